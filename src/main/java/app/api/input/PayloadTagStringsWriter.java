@@ -1,0 +1,17 @@
+package app.api.input;
+
+class PayloadTagStringsWriter implements b.b.a.a.f_2.b_2 {
+  final PageRequestMarshaller payload;
+
+  PayloadTagStringsWriter(PageRequestMarshaller payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public void a(b.b.a.a.f_2.a_2 listItemWriter) {
+    // Dereferences tagStrings.a directly, so it must be non-null when this runs.
+    for (String item : payload.request.tagStrings.a) {
+      listItemWriter.writeString(item);
+    }
+  }
+}

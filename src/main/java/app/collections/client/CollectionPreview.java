@@ -1,0 +1,52 @@
+package app.collections.client;
+
+import app.search.photo.ClientCollectionPreviewFields;
+import app.model2.Photo;
+import app.ui.PhotoSummary;
+
+import java.io.Serializable;
+
+/**
+ * Serializable summary of a locked collection: its name, an owner summary and the thumbnail photo.
+ */
+public class CollectionPreview implements Serializable {
+
+    private long id;
+    private String name;
+    private PhotoSummary location;
+    private Photo preview;
+
+    private CollectionPreview(long id, String name, PhotoSummary location, Photo preview) {
+        this.id = id;
+        this.name = name;
+        this.location = location;
+        this.preview = preview;
+    }
+
+    /**
+     * Expects the owner and the thumbnail image in the response, since both are dereferenced
+     * without checks. The id goes through intValue() before being stored.
+     */
+    static CollectionPreview fromResponse(ClientCollectionPreviewFields response) {
+        return new CollectionPreview(response.getId().intValue(), response.getName(),
+                new PhotoSummary(
+                        response.getOwner().getId(),
+                        response.getOwner().getFullName(),
+                        response.getOwner().getAvatarUrl()
+                ), Photo.fromResponse(response.getThumbnailImage().getFragments().getPhotoFields())
+        );
+    }
+
+    public PhotoSummary getLocation() {
+        return location;
+    }
+
+    public Photo getPreview() {
+        return preview;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+}

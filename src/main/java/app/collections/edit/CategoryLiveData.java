@@ -1,0 +1,20 @@
+package app.collections.edit;
+
+import androidx.lifecycle.v;
+
+import app.model2.Tag;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class CategoryLiveData extends v<List<Tag>> {
+    final CollectionEditFragment2 owner;
+
+    CategoryLiveData(CollectionEditFragment2 owner) {
+        super();
+        this.owner = owner;
+        // Starts with an empty list, so readers see an empty list rather than null before the
+        // first load.
+        b(new ArrayList<>());
+    }
+}

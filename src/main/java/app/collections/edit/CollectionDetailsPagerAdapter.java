@@ -1,0 +1,60 @@
+package app.collections.edit;
+
+import a.k.a.h_2;
+import a.k.a.n;
+import a.k.a.y;
+
+import app.collections.create.CollectionFormFragment;
+import app.album.Album;
+
+/**
+ * Pages 1, 3 and 4 are built once and reused. Pages 0 and 2 are created anew on each request.
+ */
+public class CollectionDetailsPagerAdapter extends y {
+
+  private final CollectionFormFragment photoPage;
+  private final CollectionEditFragment2 detailsPage;
+  private final CollectionEditFragment settingsPage;
+  private final int pageCount;
+
+  CollectionDetailsPagerAdapter(n fm, int tabCount, Album album) {
+    super(fm);
+    // The tab count minus one, so the delete tab gets no page. Any position from 5 on throws.
+    this.pageCount = tabCount;
+    photoPage = CollectionFormFragment.withCollection(album);
+    detailsPage = CollectionEditFragment2.newInstance(album.getAlbumId());
+    settingsPage = CollectionEditFragment.newInstance(album.getAlbumId());
+  }
+
+  @Override
+  public int a() {
+    return pageCount;
+  }
+
+  @Override
+  public h_2 c(int position) {
+    switch (position) {
+      case 0:
+        return CollectionPhotosFragment.newInstance();
+      case 1: return photoPage;
+      case 2: return SharingSettingsFragment.newInstance();
+      case 3: return detailsPage;
+      case 4: return settingsPage;
+      default:
+        throw new UnsupportedOperationException(
+            "No implementation in " +
+                "CollectionDetailsPagerAdapter for page at position " + position);
+    }
+  }
+
+  CollectionFormFragment getPhotoPage() {
+    return photoPage;
+  }
+
+  /**
+   * Only the form page is refreshed. The other pages keep their current state.
+   */
+  void setCollection(Album album) {
+    photoPage.populate(album);
+  }
+}

@@ -1,0 +1,35 @@
+package app.collections.edit;
+
+import android.content.SharedPreferences;
+
+import app.analytics.AnalyticsTracker;
+import app.data.SelectionViewModel;
+
+import b.b.a.c_2;
+
+import c.b_2;
+
+/**
+ * Fills the package-private fields of CollectionEditFragment2. store, apiService and changeEvents
+ * are all read once the view exists.
+ */
+public final class CollectionEditFragmentInjector implements b_2<CollectionEditFragment2> {
+    public static void injectStore(CollectionEditFragment2 instance, SelectionViewModel store) {
+        instance.store = store;
+    }
+
+    /**
+     * apiService carries the tag query as well as the add and remove mutations.
+     */
+    public static void injectApiService(CollectionEditFragment2 instance, c_2 apiService) {
+        instance.apiService = apiService;
+    }
+
+    public static void injectPreferences(CollectionEditFragment2 instance, SharedPreferences preferences) {
+        instance.preferences = preferences;
+    }
+
+    public static void injectChangeEvents(CollectionEditFragment2 instance, AnalyticsTracker changeEvents) {
+        instance.changeEvents = changeEvents;
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import app.data.PhotoRepository;
+
+import c.a.b_2;
+
+/**
+ * Factory for the PhotoRepository from provideLocalSource. It has no providers, so each call
+ * depends only on the module.
+ */
+public final class ModuleProviderFactory implements b_2<PhotoRepository> {
+    private final DatabaseModule module;
+
+    public ModuleProviderFactory(DatabaseModule module) {
+        this.module = module;
+    }
+
+    public static ModuleProviderFactory create(DatabaseModule module) {
+        return new ModuleProviderFactory(module);
+    }
+
+    public static PhotoRepository provideInstance(DatabaseModule module) {
+        return proxyProvide(module);
+    }
+
+    public static PhotoRepository proxyProvide(DatabaseModule module) {
+        PhotoRepository instance = module.provideLocalSource();
+        c.a.d_2.a(instance,
+                "Cannot return null from a non-@Nullable @Provides method");
+        return instance;
+    }
+
+    @Override
+    public PhotoRepository get() {
+        return provideInstance(module);
+    }
+}

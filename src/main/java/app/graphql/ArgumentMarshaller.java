@@ -1,0 +1,17 @@
+package app.graphql;
+
+class ArgumentMarshaller implements b.b.a.a.p {
+  final PrepareCollectionDownloadMutation.PrepareCollectionDownloadData data;
+
+  ArgumentMarshaller(PrepareCollectionDownloadMutation.PrepareCollectionDownloadData data) {
+    this.data = data;
+  }
+
+  /**
+   * Writes the single result field at FIELDS[0]. The index must follow that array's order.
+   */
+  @Override
+  public void a(b.b.a.a.r writer) {
+    writer.a(PrepareCollectionDownloadMutation.PrepareCollectionDownloadData.FIELDS[0], data.prepareCollectionDownload);
+  }
+}

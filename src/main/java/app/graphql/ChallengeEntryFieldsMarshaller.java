@@ -1,0 +1,20 @@
+package app.graphql;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class ChallengeEntryFieldsMarshaller implements p {
+  final TopPhotosQuery.TopPhoto entry;
+
+  ChallengeEntryFieldsMarshaller(TopPhotosQuery.TopPhoto entry) {
+    this.entry = entry;
+  }
+
+  /**
+   * __typename is written first through FIELDS[0]; the fragment marshaller then writes the rest.
+   */
+  @Override public void a(final r writer) {
+    writer.a(TopPhotosQuery.TopPhoto.FIELDS[0], entry.typename);
+    this.entry.fragments.marshaller().a(writer);
+  }
+}

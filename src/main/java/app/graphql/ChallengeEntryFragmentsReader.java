@@ -1,0 +1,20 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class ChallengeEntryFragmentsReader implements q.a_2<GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryFragments> {
+    final GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryMapper challengeEntryMapper;
+
+    ChallengeEntryFragmentsReader(GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryMapper challengeEntryMapper) {
+        this.challengeEntryMapper = challengeEntryMapper;
+    }
+
+    /**
+     * Swaps the argument order, passing the reader before conditionalType to the challenge entry
+     * fragmentsMapper.
+     */
+    @Override
+    public GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryFragments a(String conditionalType, q reader) {
+        return challengeEntryMapper.fragmentsMapper.a(reader, conditionalType);
+    }
+}

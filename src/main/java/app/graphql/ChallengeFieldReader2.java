@@ -1,0 +1,16 @@
+package app.graphql;
+
+class ChallengeFieldReader2 implements b.b.a.a.q.d_2<PhotoQuery.Photo> {
+    final LikeFieldReader likeFieldReader;
+
+    ChallengeFieldReader2(LikeFieldReader likeFieldReader2) {
+        this.likeFieldReader = likeFieldReader2;
+    }
+
+    /**
+     * Delegates to the item mapper reached through the enclosing LikeFieldReader.
+     */
+    public PhotoQuery.Photo a(b.b.a.a.q qVar) {
+        return this.likeFieldReader.mapper.itemMapper.a(qVar);
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql;
+
+class ChallengeGroupReader implements b.b.a.a.q.d_2<GetChallengeEntriesPageQuery.ChallengeGroup> {
+    final GetChallengeEntriesPageQuery.GetChallengeEntriesPageData.GetChallengeEntriesPageDataMapper fragment;
+
+    ChallengeGroupReader(GetChallengeEntriesPageQuery.GetChallengeEntriesPageData.GetChallengeEntriesPageDataMapper fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Reuses the data mapper's challengeGroupMapper, so no new mapper is built for each group
+     * read.
+     */
+    @Override
+    public GetChallengeEntriesPageQuery.ChallengeGroup a(b.b.a.a.q reader) {
+        return this.fragment.challengeGroupMapper.a(reader);
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+class ChallengeMarshaller3
+  implements ResponseFieldMarshaller
+{
+  final AddCollectionMutation.Data data;
+  
+  ChallengeMarshaller3(AddCollectionMutation.Data data)
+  {
+    this.data = data;
+  }
+  
+  @Override
+  public void marshal(ResponseWriter writer)
+  {
+    ResponseField field = AddCollectionMutation.Data.FIELDS[0];
+    AddCollectionMutation.AddCollection addCollection = this.data.addCollection;
+    // When addCollection is null, a null marshaller is passed, and the writer records the field
+    // with a null value.
+    writer.writeObject(field, addCollection != null ? addCollection.marshaller() : null);
+  }
+}

@@ -1,0 +1,20 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class CompletedChallengeFragmentsReader implements q.a_2<GetCompletedChallengesPageQuery.GetCompletedChallenge.Fragments> {
+    final GetCompletedChallengesPageQuery.GetCompletedChallenge.GetCompletedChallengeMapper completedChallengeMapper;
+
+    CompletedChallengeFragmentsReader(GetCompletedChallengesPageQuery.GetCompletedChallenge.GetCompletedChallengeMapper completedChallengeMapper) {
+        this.completedChallengeMapper = completedChallengeMapper;
+    }
+
+    /**
+     * Forwards to the completed-challenge fragmentsMapper, swapping the order to pass the reader
+     * first and conditionalType second.
+     */
+    @Override
+    public GetCompletedChallengesPageQuery.GetCompletedChallenge.Fragments a(String conditionalType, q reader) {
+        return completedChallengeMapper.fragmentsMapper.a(reader, conditionalType);
+    }
+}

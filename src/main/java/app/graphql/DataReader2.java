@@ -1,0 +1,15 @@
+package app.graphql;
+
+class DataReader2 implements b.b.a.a.q.d_2<UserTopTagsTopTagsByIndustry> {
+    final FieldReader2 fieldReader;
+
+    DataReader2(FieldReader2 fieldReader) {
+        this.fieldReader = fieldReader;
+    }
+
+    @Override
+    public UserTopTagsTopTagsByIndustry a(b.b.a.a.q reader) {
+        // Uses the mapper held by the owning reader instead of creating one per item.
+        return fieldReader.owner.topTagsByIndustryFieldMapper.a(reader);
+    }
+}

@@ -1,0 +1,17 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class DataReader3 implements q.d_2<NotificationChangeSubscription.NotificationChange> {
+   final FragmentsFieldReader5 parent;
+
+   DataReader3(FragmentsFieldReader5 parent) {
+      this.parent = parent;
+   }
+
+   @Override
+   public NotificationChangeSubscription.NotificationChange a(q reader) {
+      // Delegates each item to notificationChangeFieldMapper on the parent reader's mapper.
+      return this.parent.mapper.notificationChangeFieldMapper.a(reader);
+   }
+}

@@ -1,0 +1,13 @@
+package app.graphql;
+
+import b.b.a.a.k;
+
+/**
+ * Fixed operation name, returned the same on every call.
+ */
+final class DeleteInvitationByIdName implements k {
+    @Override
+    public String name() {
+        return "DeleteInvitationById";
+    }
+}

@@ -1,0 +1,10 @@
+package app.graphql;
+
+/**
+ * Stateless and returns the same name every time, so one shared instance is enough.
+ */
+final class DeleteUserOperationName implements b.b.a.a.k {
+  @Override public String name() {
+    return "DeleteUser";
+  }
+}

@@ -1,0 +1,17 @@
+package app.graphql;
+
+class EnterChallengeMarshaller implements b.b.a.a.p {
+
+    final EnterChallengeMutation.EnterChallenge enterChallenge;
+
+    EnterChallengeMarshaller(EnterChallengeMutation.EnterChallenge enterChallenge) {
+        this.enterChallenge = enterChallenge;
+    }
+
+    @Override
+    public void a(b.b.a.a.r writer) {
+        writer.a(EnterChallengeMutation.EnterChallenge.FIELDS[0], enterChallenge.typename);
+        // Fragment fields go into the same writer, after typename.
+        enterChallenge.fragments.marshaller().a(writer);
+    }
+}

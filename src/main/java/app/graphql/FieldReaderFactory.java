@@ -1,0 +1,19 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class FieldReaderFactory implements q.d_2<UpdateProfileMutation.ActivityResponse> {
+  final UpdateProfileMutation.Data.Mapper mapper;
+
+  FieldReaderFactory(UpdateProfileMutation.Data.Mapper mapper) {
+    this.mapper = mapper;
+  }
+
+  /**
+   * Reading is delegated to the mapper's updateProfileFieldMapper, with the reader passed through
+   * unchanged.
+   */
+  @Override public UpdateProfileMutation.ActivityResponse a(q reader) {
+    return this.mapper.updateProfileFieldMapper.a(reader);
+  }
+}

@@ -1,0 +1,18 @@
+package app.graphql;
+
+class FollowRecommendationItemReader implements b.b.a.a.q.d_2<FollowRecommendationsQuery.FollowRecommendation> {
+    final FollowRecommendationsListReader source;
+
+    FollowRecommendationItemReader(FollowRecommendationsListReader repository) {
+        source = repository;
+    }
+
+    /**
+     * Reaches the object mapper through the list reader's data mapper, so one mapper instance
+     * serves every element.
+     */
+    @Override
+    public FollowRecommendationsQuery.FollowRecommendation a(b.b.a.a.q reader) {
+        return source.mapper.followRecommendationMapper.a(reader);
+    }
+}

@@ -1,0 +1,16 @@
+package app.graphql;
+
+class FragmentAdapter3 implements b.b.a.a.q.a_2<AddAdvancedLikeMutation.AddAdvancedLike.Fragments> {
+  final AddAdvancedLikeMutation.AddAdvancedLike.AddAdvancedLikeMapper addAdvancedLikeMapper;
+
+  FragmentAdapter3(AddAdvancedLikeMutation.AddAdvancedLike.AddAdvancedLikeMapper addAdvancedLikeMapper) {
+    this.addAdvancedLikeMapper = addAdvancedLikeMapper;
+  }
+
+  @Override
+  public AddAdvancedLikeMutation.AddAdvancedLike.Fragments a(String conditionalType, b.b.a.a.q reader) {
+    // Feeds index 1 of AddAdvancedLike.RESPONSE_FIELDS. It swaps the argument order to match the
+    // fragments mapper's (reader, conditionalType) signature.
+    return addAdvancedLikeMapper.fragmentsFieldMapper.a(reader, conditionalType);
+  }
+}

@@ -1,0 +1,16 @@
+package app.graphql;
+
+class FragmentAdapter5 implements b.b.a.a.q.a_2<UpdateMainSubjectMutation.UpdateMainSubject.Fragments> {
+  final UpdateMainSubjectMutation.UpdateMainSubject.UpdateMainSubjectMapper updateMainSubjectMapper;
+
+  FragmentAdapter5(UpdateMainSubjectMutation.UpdateMainSubject.UpdateMainSubjectMapper updateMainSubjectMapper) {
+    this.updateMainSubjectMapper = updateMainSubjectMapper;
+  }
+
+  @Override
+  public UpdateMainSubjectMutation.UpdateMainSubject.Fragments a(String conditionalType, b.b.a.a.q reader) {
+    // Reorders (conditionalType, reader) into the mapper's (reader, conditionalType). The type
+    // picks the fragment.
+    return updateMainSubjectMapper.fragmentsMapper.a(reader, conditionalType);
+  }
+}

@@ -1,0 +1,18 @@
+package app.graphql;
+
+class FragmentMapper3 implements b.b.a.a.q.a_2<GetPhotosByIdsQuery.Photo.Fragments> {
+  final GetPhotosByIdsQuery.Photo.PhotoMapper photoMapper;
+
+  FragmentMapper3(GetPhotosByIdsQuery.Photo.PhotoMapper photoMapper) {
+    this.photoMapper = photoMapper;
+  }
+
+  /**
+   * Swaps the argument order: this receives (typename, reader) but fragmentsMapper takes (reader,
+   * typename).
+   */
+  @Override
+  public GetPhotosByIdsQuery.Photo.Fragments a(String typename, b.b.a.a.q reader) {
+    return photoMapper.fragmentsMapper.a(reader, typename);
+  }
+}

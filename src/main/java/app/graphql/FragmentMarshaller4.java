@@ -1,0 +1,21 @@
+package app.graphql;
+
+import app.search.photo.SimplePhotoFields;
+
+class FragmentMarshaller4 implements b.b.a.a.p {
+  final GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch.Fragments fragments;
+
+  FragmentMarshaller4(GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch.Fragments fragments) {
+    this.fragments = fragments;
+  }
+
+  /**
+   * A null simplePhotoFields writes nothing. The other fragment fields of this batch are not
+   * written here.
+   */
+  @Override
+  public void a(b.b.a.a.r writer) {
+    SimplePhotoFields $simplePhotoFields = fragments.simplePhotoFields;
+    if ($simplePhotoFields != null) $simplePhotoFields.marshaller().a(writer);
+  }
+}

@@ -1,0 +1,17 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class FragmentReader4 implements q.d_2<GetSearchPhotoTagSearchQuery.Photo> {
+   final FragmentsFieldReader3 parent;
+
+   FragmentReader4(FragmentsFieldReader3 parent) {
+      this.parent = parent;
+   }
+
+   @Override
+   public GetSearchPhotoTagSearchQuery.Photo a(q reader) {
+      // Delegates each item to photoFieldMapper on the parent reader's mapper.
+      return this.parent.mapper.photoFieldMapper.a(reader);
+   }
+}

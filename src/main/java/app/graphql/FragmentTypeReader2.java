@@ -1,0 +1,19 @@
+package app.graphql;
+
+class FragmentTypeReader2 implements b.b.a.a.q.a_2<CollectionsQuery.Collection2.CollectionFragments> {
+  final CollectionsQuery.Collection2.CollectionMapper mapper;
+
+  FragmentTypeReader2(CollectionsQuery.Collection2.CollectionMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  /**
+   * The arguments arrive as (type, reader) but the fragments mapper takes (reader, type), so the
+   * order is swapped here.
+   */
+  @Override
+  public CollectionsQuery.Collection2.CollectionFragments a(String conditionalType,
+      b.b.a.a.q reader) {
+    return mapper.fragmentsFieldMapper.a(reader, conditionalType);
+  }
+}

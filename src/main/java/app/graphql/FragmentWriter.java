@@ -1,0 +1,21 @@
+package app.graphql;
+
+import app.search.photo.TagFields;
+
+class FragmentWriter implements b.b.a.a.p {
+    final GetSharedTagsForCollectionQuery.GetSharedTagsForCollection.SharedTagFragments sharedTagFragments;
+
+    FragmentWriter(GetSharedTagsForCollectionQuery.GetSharedTagsForCollection.SharedTagFragments sharedTagFragments) {
+        this.sharedTagFragments = sharedTagFragments;
+    }
+
+    /**
+     * A null tagFields writes nothing for this fragment.
+     */
+    public void a(b.b.a.a.r writer) {
+        TagFields tagFields = this.sharedTagFragments.tagFields;
+        if (tagFields != null) {
+            tagFields.createMarshaller().a(writer);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class FragmentsReader implements q.a_2<ReplaceAdvancedLikeFragments> {
+
+    final ReplaceAdvancedLikeMapper mapper;
+
+    FragmentsReader(ReplaceAdvancedLikeMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public ReplaceAdvancedLikeFragments a(String string, q q) {
+        // Arguments arrive as (type name, reader); the fragments mapper takes them in the reverse
+        // order.
+        return mapper.fragmentsMapper.a(q, string);
+    }
+}

@@ -1,0 +1,9 @@
+package app.graphql;
+
+final class GetLastImportedPhotosPageOperation implements b.b.a.a.k {
+  @Override
+  public String name() {
+    // Fixed name; the instance holds no state and never varies.
+    return "GetLastImportedPhotosPage";
+  }
+}

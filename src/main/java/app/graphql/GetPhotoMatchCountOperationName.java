@@ -1,0 +1,9 @@
+package app.graphql;
+
+final class GetPhotoMatchCountOperationName implements b.b.a.a.k {
+  @Override
+  public String name() {
+    // Holds no state. name() always returns the same literal.
+    return "GetPhotoMatchCount";
+  }
+}

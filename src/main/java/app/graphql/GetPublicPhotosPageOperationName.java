@@ -1,0 +1,10 @@
+package app.graphql;
+
+final class GetPublicPhotosPageOperationName implements b.b.a.a.k {
+
+    @Override
+    public String name() {
+        // A constant with no state, so every instance returns the same name.
+        return "GetPublicPhotosPage";
+    }
+}

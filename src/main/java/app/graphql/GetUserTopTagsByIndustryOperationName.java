@@ -1,0 +1,12 @@
+package app.graphql;
+
+final class GetUserTopTagsByIndustryOperationName implements b.b.a.a.k {
+
+    @Override
+    public String name() {
+        // Fixed string returned as the operation name, the same for every instance.
+        return "GetUserTopTagsByIndustry";
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package app.graphql;
+
+import b.b.a.a.r;
+import java.util.List;
+
+class IdListWriter4 implements r.b_2 {
+    final RequestMarshaller owner;
+
+    IdListWriter4(RequestMarshaller owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(List items, r.a_2 listItemWriter) {
+        // Unchecked cast: any item that is not a ProvincesQuery.Province makes this loop throw
+        // ClassCastException.
+        for ( ProvincesQuery.Province item : (List<ProvincesQuery.Province>)items) {
+            listItemWriter.a(item.marshaller());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql;
+
+class InviteAccessFragmentsReader implements b.b.a.a.q.a_2<UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.Fragments> {
+    final UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.UpdateAccessForInviteByIdMapper mapper;
+
+    InviteAccessFragmentsReader(UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.UpdateAccessForInviteByIdMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    /**
+     * Swaps the arguments into the (reader, conditionalType) order used by the fragments mapper.
+     * The result comes back unchanged.
+     */
+    @Override
+    public UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.Fragments a(String conditionalType, b.b.a.a.q reader) {
+        return this.mapper.fragmentsMapper.a(reader, conditionalType);
+    }
+}

@@ -1,0 +1,13 @@
+package app.graphql;
+
+import b.b.a.a.k;
+
+/**
+ * Holds no state. Every call returns the same fixed operation name.
+ */
+final class InviteUserToCollectionName implements k {
+    @Override
+    public String name() {
+        return "InviteUserToCollection";
+    }
+}

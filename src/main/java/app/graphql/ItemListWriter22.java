@@ -1,0 +1,19 @@
+package app.graphql;
+
+import java.util.List;
+
+class ItemListWriter22 implements b.b.a.a.r.b_2 {
+    final CopyTextDataMarshaller copyTextDataMarshaller;
+
+    ItemListWriter22(CopyTextDataMarshaller copyTextDataMarshaller) {
+        this.copyTextDataMarshaller = copyTextDataMarshaller;
+    }
+
+    public void a(List $list, b.b.a.a.r.a_2 listItemWriter) {
+        // An unchecked cast: each item must be a CopyText, and each one writes itself through its
+        // own marshaller.
+        for (CopyTextsQuery.CopyText $item : (List<CopyTextsQuery.CopyText>) $list) {
+            listItemWriter.a($item.marshaller());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.graphql;
+
+import java.util.List;
+
+class ItemListWriter4 implements b.b.a.a.r.b_2 {
+
+              final ArgumentsWriter2 parent;
+
+              ItemListWriter4(ArgumentsWriter2 parent) {
+                this.parent = parent;
+              }
+
+              @Override
+              public void a(List items, b.b.a.a.r.a_2 listItemWriter) {
+                for (final Object $item : items) {
+                  // Each item must be a PhotoListQuery.Photo; any other type throws
+                  // ClassCastException at the cast.
+                  listItemWriter.a(((PhotoListQuery.Photo)$item).marshaller());
+                }
+              }
+            }

@@ -1,0 +1,17 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class ItemMapper3 implements q.d_2<UserOperation.User> {
+    final UserOperation.Data.Mapper parent;
+
+    ItemMapper3(UserOperation.Data.Mapper dataMapper) {
+        this.parent = dataMapper;
+    }
+
+    @Override
+    public UserOperation.User a(q mapper) {
+        // Reuses the parent's userMapper instead of building a new mapper.
+        return this.parent.userMapper.a(mapper);
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class ItemReader11 implements q.d_2<GetChallengeByIdQuery.ChallengeModel> {
+
+    final GetChallengeByIdDataMapper dataMapper;
+
+    ItemReader11(GetChallengeByIdDataMapper dataMapper) {
+        this.dataMapper = dataMapper;
+    }
+
+    @Override
+    public GetChallengeByIdQuery.ChallengeModel a(q reader) {
+        // Each element is read through the challengeMapper that the enclosing data mapper holds.
+        return this.dataMapper.challengeMapper.a(reader);
+    }
+}

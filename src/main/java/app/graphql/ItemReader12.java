@@ -1,0 +1,15 @@
+package app.graphql;
+
+class ItemReader12 implements b.b.a.a.q.d_2<GetTagDefaultSetQuery.Tag> {
+  final ItemReaderFactory factory;
+
+  ItemReader12(ItemReaderFactory factory) {
+    this.factory = factory;
+  }
+
+  @Override
+  public GetTagDefaultSetQuery.Tag a(b.b.a.a.q reader) {
+    // Reaches the tag mapper through factory.mapper, so all reads share it.
+    return factory.mapper.tagFieldMapper.a(reader);
+  }
+}

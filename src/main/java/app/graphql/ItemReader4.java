@@ -1,0 +1,17 @@
+package app.graphql;
+
+class ItemReader4 implements b.b.a.a.q.d_2<UpdateExifMutation.UpdateExifKeyValues> {
+  final UpdateExifMutation.Data.DataMapper parent;
+
+  ItemReader4(UpdateExifMutation.Data.DataMapper parent) {
+    this.parent = parent;
+  }
+
+  /**
+   * Uses the parent's single updateExifKeyValuesMapper for every item instead of creating a mapper
+   * per item.
+   */
+  @Override public UpdateExifMutation.UpdateExifKeyValues a(b.b.a.a.q reader) {
+    return parent.updateExifKeyValuesMapper.a(reader);
+  }
+}

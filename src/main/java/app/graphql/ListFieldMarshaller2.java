@@ -1,0 +1,15 @@
+package app.graphql;
+
+class ListFieldMarshaller2 implements b.b.a.a.p {
+  final GetCountriesAndStatesQuery.Data data;
+
+  ListFieldMarshaller2(GetCountriesAndStatesQuery.Data data) {
+    this.data = data;
+  }
+
+  @Override
+  public void a(b.b.a.a.r writer) {
+    // The countries list is written with CountriesListWriter handling each element.
+    writer.a(GetCountriesAndStatesQuery.Data.FIELDS[0], data.countries, new CountriesListWriter(this));
+  }
+}

@@ -1,0 +1,18 @@
+package app.graphql;
+
+class ListFieldMarshaller4 implements b.b.a.a.p {
+  final FaqGetForLanguageQuery.Data data;
+
+  ListFieldMarshaller4(FaqGetForLanguageQuery.Data data) {
+    this.data = data;
+  }
+
+  /**
+   * The list goes to index 0. Each element is written by FaqGetForLanguageListWriter, which
+   * receives this marshaller.
+   */
+  @Override
+  public void a(b.b.a.a.r writer) {
+    writer.a(FaqGetForLanguageQuery.Data.$responseFields[0], data.faqGetForLanguage, new FaqGetForLanguageListWriter(this));
+  }
+}

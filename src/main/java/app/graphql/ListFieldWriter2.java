@@ -1,0 +1,19 @@
+package app.graphql;
+
+import app.api.graphql.GetTagsQuery.Data;
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class ListFieldWriter2 implements p {
+   final Data data;
+
+   ListFieldWriter2(Data data) {
+     this.data = data;
+   }
+
+   @Override
+   public void a(r writer) {
+     // Each tag is written by TagsListItemWriter, which gets this writer as its owner.
+     writer.a(Data.FIELDS[0], data.tags, new TagsListItemWriter(this));
+   }
+ }

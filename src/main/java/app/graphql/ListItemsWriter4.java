@@ -1,0 +1,25 @@
+package app.graphql;
+
+import java.util.List;
+
+// Writer class for writing photo IDs from a list of PhotoIdsItem objects
+class ListItemsWriter4 implements b.b.a.a.r.b_2 {
+    /**
+     * Each element is cast to PhotoIdsItem during iteration. An element of another type throws
+     * ClassCastException there, and a null element fails on d().
+     */
+    final ListHolder holder;  // Reference to the holder containing the list of photo IDs
+
+    // Constructor to initialize the writer with a reference to the holder
+    ListItemsWriter4(ListHolder listHolder) { this.holder = listHolder; }
+
+    // Method to write the photo IDs to the output
+    public void a(List list, b.b.a.a.r.a_2 aVar) {
+        // Iterate over the list of photo IDs and write each one to the output
+        for (PhotoIdsItem photoIdsItem : (List<PhotoIdsItem>) list) {
+
+            // Write the photo ID to the output
+            aVar.a(photoIdsItem.d());
+        }
+    }
+}

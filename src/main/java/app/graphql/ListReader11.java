@@ -1,0 +1,29 @@
+package app.graphql;
+
+import app.api.graphql.GetPhotosQuery.Data.DataMapper;
+import app.api.graphql.GetPhotosQuery.Photo;
+import b.b.a.a.q;
+import b.b.a.a.q.b_2;
+import b.b.a.a.q.c_2;
+
+/**
+ * Reads each list element as a nested object through the shared photoFieldMapper of the given
+ * DataMapper.
+ */
+class ListReader11 implements c_2<Photo> {
+      final DataMapper builder;
+
+      ListReader11(DataMapper builder) {
+        this.builder = builder;
+      }
+
+      @Override
+      public Photo a(b_2 listItemReader) {
+        return listItemReader.a(new b.b.a.a.q.d_2<Photo>() {
+          @Override
+          public Photo a(q reader) {
+            return builder.photoFieldMapper.a(reader);
+          }
+        });
+      }
+    }

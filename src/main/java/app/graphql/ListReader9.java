@@ -1,0 +1,18 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class ListReader9 implements q.c_2<SetUserFinishedOnboardingMutation.FollowingTag> {
+   final SetUserFinishedOnboardingMutation.Data.DataMapper mapper;
+
+   ListReader9(SetUserFinishedOnboardingMutation.Data.DataMapper mapper) {
+      this.mapper = mapper;
+   }
+
+   @Override
+   public SetUserFinishedOnboardingMutation.FollowingTag a(q.b_2 listItemReader) {
+      // Each list item is read through a new FollowingTagReader that wraps this reader, which
+      // gives it access to the mapper.
+      return listItemReader.a(new FollowingTagReader(this));
+   }
+}

@@ -1,0 +1,21 @@
+package app.graphql;
+
+import java.util.List;
+
+class ListWriter4 implements b.b.a.a.r.b_2 {
+  final ListFieldMarshaller2 parent;
+
+  ListWriter4(ListFieldMarshaller2 parent) {
+    this.parent = parent;
+  }
+
+  /**
+   * Every element must be a CountriesQuery.Country. Any other type throws ClassCastException, and
+   * a null element throws NullPointerException.
+   */
+  @Override public void a(List items, b.b.a.a.r.a_2 listItemWriter) {
+    for (Object value : items) {
+      listItemWriter.a(((CountriesQuery.Country)value).marshaller());
+    }
+  }
+}

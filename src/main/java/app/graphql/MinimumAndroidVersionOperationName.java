@@ -1,0 +1,9 @@
+package app.graphql;
+
+final class MinimumAndroidVersionOperationName implements b.b.a.a.k {
+    @Override
+    public String name() {
+        // Fixed text that has to match the operation name the query document declares.
+        return "MinimumAndroidVersion";
+    }
+}

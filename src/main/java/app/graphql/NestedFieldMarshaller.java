@@ -1,0 +1,21 @@
+package app.graphql;
+
+import app.search.photo.SimplePhotoFields2;
+
+class NestedFieldMarshaller implements b.b.a.a.p {
+  final GetChallengeWinnersPageQuery.PastWinner.PastWinnerFragments fragments;
+
+  NestedFieldMarshaller(GetChallengeWinnersPageQuery.PastWinner.PastWinnerFragments fragments) {
+    this.fragments = fragments;
+  }
+
+  /**
+   * A null simplePhotoFields fragment writes nothing at all. Non-null fragment fields are written
+   * into this same writer.
+   */
+  @Override
+  public void a(b.b.a.a.r writer) {
+    SimplePhotoFields2 $simplePhotoFields = fragments.simplePhotoFields;
+    if ($simplePhotoFields != null) $simplePhotoFields.marshaller().a(writer);
+  }
+}

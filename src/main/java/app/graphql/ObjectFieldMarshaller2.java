@@ -1,0 +1,16 @@
+package app.graphql;
+
+class ObjectFieldMarshaller2 implements b.b.a.a.p {
+  final MinimumAndroidVersionQuery2.MinimumAndroidVersionData data;
+
+  ObjectFieldMarshaller2(MinimumAndroidVersionQuery2.MinimumAndroidVersionData data) {
+    this.data = data;
+  }
+
+  /**
+   * When system is null, index 0 is still written, with a null marshaller.
+   */
+  @Override public void a(b.b.a.a.r writer) {
+    writer.a(MinimumAndroidVersionQuery2.MinimumAndroidVersionData.$responseFields[0], data.system != null ? data.system.marshaller() : null);
+  }
+}

@@ -1,0 +1,22 @@
+package app.graphql;
+
+import app.api.graphql.GetActiveNotificationsQuery.ActiveNotificationModel;
+import b.b.a.a.q;
+import b.b.a.a.q.d_2;
+
+/**
+ * Reads through the parent's builder, so every element shares one
+ * activeNotificationModelFieldMapper.
+ */
+class ObjectFieldReader4 implements d_2<ActiveNotificationModel> {
+      final PageReader parent;
+
+      ObjectFieldReader4(PageReader parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public ActiveNotificationModel a(q reader) {
+        return parent.builder.activeNotificationModelFieldMapper.a(reader);
+      }
+    }

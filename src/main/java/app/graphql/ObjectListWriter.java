@@ -1,0 +1,20 @@
+package app.graphql;
+
+import java.util.List;
+
+class ObjectListWriter implements b.b.a.a.r.b_2 {
+    final ListFieldMarshaller4 listFieldMarshaller;
+
+    ObjectListWriter(ListFieldMarshaller4 listFieldMarshaller) {
+        this.listFieldMarshaller = listFieldMarshaller;
+    }
+
+    @Override
+    public void a(List items, b.b.a.a.r.a_2 listItemWriter) {
+        // Unchecked cast: a non-FaqItem element throws ClassCastException when the loop reaches
+        // it.
+        for (FaqItem item : (List<FaqItem>) items) {
+            listItemWriter.a(item.marshaller());
+        }
+    }
+}

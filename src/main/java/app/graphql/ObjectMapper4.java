@@ -1,0 +1,16 @@
+package app.graphql;
+
+class ObjectMapper4 implements b.b.a.a.q.d_2<GetCountriesAndStatesQuery.Country> {
+  final FragmentItemMapper fragmentItemMapper;
+
+  ObjectMapper4(FragmentItemMapper fragmentItemMapper) {
+    this.fragmentItemMapper = fragmentItemMapper;
+  }
+
+  @Override
+  public GetCountriesAndStatesQuery.Country a(b.b.a.a.q reader) {
+    // Reaches countryMapper through FragmentItemMapper's mapper, so no new mapper is created per
+    // call.
+    return fragmentItemMapper.mapper.countryMapper.a(reader);
+  }
+}

@@ -1,0 +1,21 @@
+package app.graphql;
+
+import app.search.photo.SimplePhotoFields2;
+
+class OptionalBaseFragmentMarshaller implements b.b.a.a.p {
+    final PhotoTagSearchQuery.Photo.PhotoFragments fragment;
+
+    OptionalBaseFragmentMarshaller(PhotoTagSearchQuery.Photo.PhotoFragments fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(b.b.a.a.r writer) {
+        final SimplePhotoFields2 $ = fragment.simplePhotoFields;
+        // When the photo fragment is null, nothing is written for it and the writer stays
+        // unchanged.
+        if ($ != null) {
+            $.marshaller().a(writer);
+        }
+    }
+}

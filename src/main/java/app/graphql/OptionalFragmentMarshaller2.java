@@ -1,0 +1,26 @@
+package app.graphql;
+
+import app.search.photo.AdvancedLikeOwner;
+
+// Class to handle the marshalling of a PhotoTagsEntry instance
+class OptionalFragmentMarshaller2 implements b.b.a.a.p {
+    final PhotoTagsEntry entry;  // The PhotoTagsEntry instance to be marshalled
+
+    // Constructor to initialize the PhotoTagsEntry instance
+    OptionalFragmentMarshaller2(PhotoTagsEntry photoTagsEntry) {
+        this.entry = photoTagsEntry;
+    }
+
+    // Method to marshal the PhotoTagsEntry instance
+    public void a(b.b.a.a.r rVar) {
+        // With no advancedLikeOwner nothing is written at all, unlike the marshallers that write
+        // null. When the owner is present, its own marshaller writes directly into the same
+        // writer.
+        AdvancedLikeOwner advancedLikeOwner = this.entry.advancedLikeOwner;
+        // Check if the advancedLikeOwner field of the PhotoTagsEntry instance is not null
+        if (advancedLikeOwner != null) {
+            // Marshal the AdvancedLikeOwner instance using its marshaller
+            advancedLikeOwner.marshaller().a(rVar);
+        }
+    }
+}

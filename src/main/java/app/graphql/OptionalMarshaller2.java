@@ -1,0 +1,20 @@
+package app.graphql;
+
+import app.search.photo.MainSubject;
+
+class OptionalMarshaller2 implements b.b.a.a.p {
+  final UpdateMainSubjectMutation.UpdateMainSubject.Fragments fragments;
+
+  OptionalMarshaller2(UpdateMainSubjectMutation.UpdateMainSubject.Fragments fragments) {
+    this.fragments = fragments;
+  }
+
+  @Override
+  public void a(b.b.a.a.r writer) {
+    final MainSubject $mainSubject = fragments.mainSubject;
+    // A null mainSubject produces no output; the writer is left untouched.
+    if ($mainSubject != null) {
+      $mainSubject.marshaller().a(writer);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.graphql;
+
+import app.api.input.PageRequest;
+
+class PagingVariablesWriter implements b.b.a.a.e_2 {
+    final PagingQuery.PagingParams params;
+
+    PagingVariablesWriter(PagingQuery.PagingParams params) {
+        this.params = params;
+    }
+
+    @Override
+    public void a(b.b.a.a.f_2 writer) {
+        // id is always written, and before paging.
+        writer.a("id", this.params.id);
+        // "paging" is only written when the optional input was set.
+        if (this.params.paging.b) {
+            // Paging that is set but null is written as an explicit null rather than left out.
+            writer.a("paging", this.params.paging.a != null ? ((PageRequest) this.params.paging.a).marshaller() : null);
+        }
+    }
+}

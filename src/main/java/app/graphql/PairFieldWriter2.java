@@ -1,0 +1,20 @@
+package app.graphql;
+
+import app.api.graphql.GetUserEntriesQuery.UserEntry;
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class PairFieldWriter2 implements p {
+  final UserEntry userEntry;
+
+  PairFieldWriter2(UserEntry userEntry) {
+    this.userEntry = userEntry;
+  }
+
+  @Override
+  public void a(r writer) {
+    // Writes in FIELDS order: typename at index 0, then id at index 1.
+    writer.a(UserEntry.FIELDS[0], userEntry.typename);
+    writer.a(UserEntry.FIELDS[1], userEntry.id);
+  }
+}

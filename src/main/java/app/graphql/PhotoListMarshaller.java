@@ -1,0 +1,23 @@
+package app.graphql;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class PhotoListMarshaller implements p {
+    final FollowingForUserQuery.CollectionData collectionData;
+
+    PhotoListMarshaller(FollowingForUserQuery.CollectionData collectionData) {
+        this.collectionData = collectionData;
+    }
+
+    /**
+     * Writes in FIELDS index order. The followings list is written item by item through a
+     * ChallengeListWriter.
+     */
+    @Override
+    public void a(r writer) {
+        writer.a(FollowingForUserQuery.CollectionData.FIELDS[0], collectionData.typename);
+        writer.a(FollowingForUserQuery.CollectionData.FIELDS[1], collectionData.id);
+        writer.a(FollowingForUserQuery.CollectionData.FIELDS[2], collectionData.followings, new ChallengeListWriter(this));
+    }
+}

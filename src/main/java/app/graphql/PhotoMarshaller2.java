@@ -1,0 +1,19 @@
+package app.graphql;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class PhotoMarshaller2 implements p {
+    final RecommendationFeedQuery.Photo photoValue;
+
+    PhotoMarshaller2(RecommendationFeedQuery.Photo photoValue) {
+      this.photoValue = photoValue;
+    }
+
+    @Override
+    public void a(r responseWriter) {
+      // FIELDS[0] must remain the typename descriptor, and fragments are written after it.
+      responseWriter.a(RecommendationFeedQuery.Photo.FIELDS[0], photoValue.typename);
+      photoValue.fragments.getFragments().a(responseWriter);
+    }
+  }

@@ -1,0 +1,11 @@
+package app.graphql;
+
+/**
+ * Fixed operation name; the class holds no state, so instances are interchangeable.
+ */
+final class PrepareCollectionDownloadName implements b.b.a.a.k {
+  @Override
+  public String name() {
+    return "PrepareCollectionDownload";
+  }
+}

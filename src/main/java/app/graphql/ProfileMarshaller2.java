@@ -1,0 +1,19 @@
+package app.graphql;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class ProfileMarshaller2 implements p {
+    final PhotographerLevelsQuery.PhotographerLevel profileValue;
+
+    ProfileMarshaller2(PhotographerLevelsQuery.PhotographerLevel profileValue) {
+      this.profileValue = profileValue;
+    }
+
+    @Override
+    public void a(r responseWriter) {
+      // typename goes out first under FIELDS[0], and fragment fields follow in the same writer.
+      responseWriter.a(PhotographerLevelsQuery.PhotographerLevel.FIELDS[0], profileValue.typename);
+      profileValue.fragments.getFragments().a(responseWriter);
+    }
+  }

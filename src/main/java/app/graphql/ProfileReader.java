@@ -1,0 +1,19 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class ProfileReader implements q.d_2<GetPhotoTagSearchPossibleTagsQuery.Tag> {
+
+
+    final GetPhotoTagSearchPossibleTagsQuery.PossibleTag.Mapper possibleTagMapper;
+
+    ProfileReader(GetPhotoTagSearchPossibleTagsQuery.PossibleTag.Mapper possibleTagMapper) {
+        this.possibleTagMapper = possibleTagMapper;
+    }
+
+    @Override
+    public GetPhotoTagSearchPossibleTagsQuery.Tag a(q reader) {
+        // Reads a Tag, not a profile, using the PossibleTag mapper's shared tagMapper.
+        return this.possibleTagMapper.tagMapper.a(reader);
+    }
+}

@@ -1,0 +1,14 @@
+package app.graphql;
+
+class ResultMapper2 implements b.b.a.a.q.d_2<AddTagsToCollectionsMutation.AddTagsToCollection> {
+    final AddTagsToCollectionListItemReader listItemReader;
+
+    ResultMapper2(AddTagsToCollectionListItemReader listItemReader) {
+        this.listItemReader = listItemReader;
+    }
+
+    public AddTagsToCollectionsMutation.AddTagsToCollection a(b.b.a.a.q reader) {
+        // Delegates to the addTagsToCollectionMapper reached through the list reader's DataMapper.
+        return this.listItemReader.dataMapper.addTagsToCollectionMapper.a(reader);
+    }
+}

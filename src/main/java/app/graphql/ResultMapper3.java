@@ -1,0 +1,18 @@
+package app.graphql;
+
+class ResultMapper3 implements b.b.a.a.q.d_2<SubmitChallengeEntryMutation.SubmitChallenge> {
+  final SubmitChallengeEntryMutation.Data.DataMapper dataMapper;
+
+  ResultMapper3(SubmitChallengeEntryMutation.Data.DataMapper dataMapper) {
+    this.dataMapper = dataMapper;
+  }
+
+  /**
+   * Reuses the submitChallengeMapper held by dataMapper instead of building a new mapper for each
+   * read.
+   */
+  @Override
+  public SubmitChallengeEntryMutation.SubmitChallenge a(b.b.a.a.q reader) {
+    return dataMapper.submitChallengeMapper.a(reader);
+  }
+}

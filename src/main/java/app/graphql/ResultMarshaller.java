@@ -1,0 +1,20 @@
+package app.graphql;
+
+class ResultMarshaller implements b.b.a.a.p {
+  final PhotoData.VotingChallenge votingChallenge;
+
+  ResultMarshaller(PhotoData.VotingChallenge votingChallenge) {
+    this.votingChallenge = votingChallenge;
+  }
+
+  /**
+   * Writes in $responseFields order: typename at 0, then currentGroup at 1, which is null when
+   * absent.
+   */
+  @Override public void a(b.b.a.a.r writer) {
+    writer.a(PhotoData.VotingChallenge.$responseFields[0], votingChallenge.typename);
+    writer.a(PhotoData.VotingChallenge.$responseFields[1], votingChallenge.currentGroup != null ? votingChallenge.currentGroup.marshaller() : null);
+    // The fragment's fields go into the same writer and take no field entry here.
+    votingChallenge.fragments.marshaller().a(writer);
+  }
+}

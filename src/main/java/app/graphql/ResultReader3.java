@@ -1,0 +1,17 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class ResultReader3 implements q.d_2<GetVotingChallengesPageQuery.GetVotingChallenge> {
+   final FragmentsFieldReader4 parent;
+
+   ResultReader3(FragmentsFieldReader4 parent) {
+      this.parent = parent;
+   }
+
+   @Override
+   public GetVotingChallengesPageQuery.GetVotingChallenge a(q reader) {
+      // Delegates each item to getVotingChallengeFieldMapper on the parent reader's mapper.
+      return this.parent.mapper.getVotingChallengeFieldMapper.a(reader);
+   }
+}

@@ -1,0 +1,17 @@
+package app.graphql;
+
+class SettingsMarshaller implements b.b.a.a.p {
+    final InvitedUsersQuery.InvitedUser.Fragments fragments;
+
+    SettingsMarshaller(InvitedUsersQuery.InvitedUser.Fragments fragments) {
+        this.fragments = fragments;
+    }
+
+    @Override
+    public void a(b.b.a.a.r writer) {
+        // A null userInviteFields is skipped, so no invite fields are written.
+        if (this.fragments.userInviteFields != null) {
+            this.fragments.userInviteFields.marshaller().a(writer);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql;
+
+import b.b.a.a.r;
+import java.util.List;
+
+class TagListElementWriter implements b.b.a.a.r.b_2 {
+
+    final ListFieldWriter2 listFieldWriter;
+
+    TagListElementWriter(ListFieldWriter2 listFieldWriter) {
+        this.listFieldWriter = listFieldWriter;
+    }
+
+    @Override
+    public void a(List items, r.a_2 listItemWriter) {
+        // This is an unchecked cast, so items must hold only Tag values. A null item fails when
+        // marshaller() is called.
+        for (GetTagDefaultSetQuery.Tag item : (List<GetTagDefaultSetQuery.Tag>) items) {
+            listItemWriter.a(item.marshaller());
+        }
+    }
+}

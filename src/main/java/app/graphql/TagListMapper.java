@@ -1,0 +1,17 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class TagListMapper implements q.d_2<GetUploadResultQuery.GetUploadResult> {
+    final TagListHolder tagListOwner;
+
+    TagListMapper(TagListHolder tagListOwner) {
+      this.tagListOwner = tagListOwner;
+    }
+
+    @Override
+    public GetUploadResultQuery.GetUploadResult a(q responseReader) {
+      // Resolved through tagListOwner on each call and never cached here.
+      return tagListOwner.mapper.mapper.a(responseReader);
+    }
+  }

@@ -1,0 +1,20 @@
+package app.graphql;
+
+import b.b.a.a.e_2;
+import b.b.a.a.f_2;
+
+class TagPhotoInputMarshaller implements e_2 {
+  final RemoveTagsMutation.RemoveTagsVariables parent;
+
+  TagPhotoInputMarshaller(RemoveTagsMutation.RemoveTagsVariables owner) {
+    parent = owner;
+  }
+
+  @Override
+  public void a(f_2 fieldWriter) {
+    // Field order is tagIds then photoIds, and PhotoIdsMarshaller reads ids back through this
+    // object's parent.
+    fieldWriter.a("tagIds", new IntegerListWriter3(this));
+    fieldWriter.a("photoIds", new PhotoIdsMarshaller(this));
+  }
+}

@@ -1,0 +1,19 @@
+package app.graphql;
+
+import b.b.a.a.q;
+
+class TaggingPhotoFragmentsReader implements q.a_2<GetUserPhotosForTaggingQuery.Photo.Fragments> {
+    final GetUserPhotosForTaggingQuery.Photo.PhotoMapper photoMapper;
+
+    TaggingPhotoFragmentsReader(GetUserPhotosForTaggingQuery.Photo.PhotoMapper photoMapper) {
+        this.photoMapper = photoMapper;
+    }
+
+    /**
+     * Forwards to fragmentsFieldMapper with the reader first and conditionalType second.
+     */
+    @Override
+    public GetUserPhotosForTaggingQuery.Photo.Fragments a(String conditionalType, q reader) {
+        return photoMapper.fragmentsFieldMapper.a(reader, conditionalType);
+    }
+}

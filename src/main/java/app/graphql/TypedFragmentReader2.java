@@ -1,0 +1,18 @@
+package app.graphql;
+
+class TypedFragmentReader2 implements b.b.a.a.q.a_2<InitialSearchPhotosQuery.Photo.PhotoFragments> {
+
+          final InitialSearchPhotosQuery.Photo.PhotoMapper mapper;
+
+          TypedFragmentReader2(InitialSearchPhotosQuery.Photo.PhotoMapper mapper) {
+            this.mapper = mapper;
+          }
+
+          @Override
+          public InitialSearchPhotosQuery.Photo.PhotoFragments a(java.lang.String conditionalType,
+              b.b.a.a.q reader) {
+            // Argument order flips here: this reader takes the type then the reader, while
+            // fragmentsMapper takes the reader then the type.
+            return mapper.fragmentsMapper.a(reader, conditionalType);
+          }
+        }

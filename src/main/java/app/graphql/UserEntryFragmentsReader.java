@@ -1,0 +1,18 @@
+package app.graphql;
+
+class UserEntryFragmentsReader implements b.b.a.a.q.a_2<UserEntriesQuery.UserEntry.Fragments> {
+    final UserEntriesQuery.UserEntry.UserEntryMapper mapper;
+
+    UserEntryFragmentsReader(UserEntriesQuery.UserEntry.UserEntryMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    /**
+     * Delegates to the mapper's fragmentsMapper, swapping the arguments to (reader,
+     * conditionalType).
+     */
+    @Override
+    public UserEntriesQuery.UserEntry.Fragments a(String conditionalType, b.b.a.a.q reader) {
+        return this.mapper.fragmentsMapper.a(reader, conditionalType);
+    }
+}

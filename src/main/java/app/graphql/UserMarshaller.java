@@ -1,0 +1,17 @@
+package app.graphql;
+
+class UserMarshaller implements b.b.a.a.p {
+    final AddMainSubjectToPhotoMutation.Photo.Fragments userData;
+
+    UserMarshaller(AddMainSubjectToPhotoMutation.Photo.Fragments userData) {
+        this.userData = userData;
+    }
+
+    @Override
+    public void a(b.b.a.a.r writer) {
+        // mainSubjectFields may be null. In that case nothing is written for the fragment.
+        if (this.userData.mainSubjectFields != null) {
+            this.userData.mainSubjectFields.marshaller().a(writer);
+        }
+    }
+}

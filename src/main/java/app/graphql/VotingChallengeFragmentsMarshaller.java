@@ -1,0 +1,20 @@
+package app.graphql;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+/**
+ * When votingChallengeFields is null, nothing is written for this fragment.
+ */
+class VotingChallengeFragmentsMarshaller implements p {
+    final GetVotingChallengesPageQuery.GetVotingChallenge.Fragments fragments;
+
+    VotingChallengeFragmentsMarshaller(GetVotingChallengesPageQuery.GetVotingChallenge.Fragments fragments) {
+        this.fragments = fragments;
+    }
+
+    @Override
+    public void a(r writer) {
+        if (fragments.votingChallengeFields != null) fragments.votingChallengeFields.marshaller().a(writer);
+    }
+}

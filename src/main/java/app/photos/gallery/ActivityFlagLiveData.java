@@ -1,0 +1,23 @@
+package app.photos.gallery;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Boolean flag live data, initially false.
+ */
+class ActivityFlagLiveData extends MutableLiveData<Boolean> {
+  /**
+   * Keeps a reference to the activity, so it must not outlive it.
+   */
+  final GalleryActivity activity;
+
+  /**
+   * Instantiates a new flag live data.
+   *
+   * @param activity the activity
+   */
+  ActivityFlagLiveData(GalleryActivity activity) {
+    this.activity = activity;
+    b(false);
+  }
+}

@@ -1,0 +1,28 @@
+package app.photos.gallery;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.model2.Photo;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * The type Photo list live data.
+ */
+class PhotoListLiveData extends MutableLiveData<List<Photo>> {
+  /**
+   * Holds the activity; each instance starts from its own new LinkedList.
+   */
+  final GalleryActivity activity;
+
+  /**
+   * Instantiates a new Photo list live data.
+   *
+   * @param activity the activity
+   */
+  PhotoListLiveData(GalleryActivity activity) {
+    this.activity = activity;
+    b(new LinkedList<>());
+  }
+}

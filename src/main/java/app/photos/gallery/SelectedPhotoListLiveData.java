@@ -1,0 +1,22 @@
+package app.photos.gallery;
+
+import androidx.lifecycle.v;
+
+import app.model2.Tag;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Works like SelectedPhotosLiveData2: it keeps the activity and gives b a fresh empty list.
+ */
+class SelectedPhotoListLiveData extends v<List<Tag>> {
+
+    final TagSelectedGalleryPhotosActivity activity;
+
+    SelectedPhotoListLiveData(TagSelectedGalleryPhotosActivity activity) {
+        this.activity = activity;
+
+        b(new ArrayList<>());
+    }
+}

@@ -1,0 +1,20 @@
+package app.photos.gallery;
+
+import androidx.lifecycle.v;
+
+import app.model2.Tag;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The constructor hands b a new empty list, so no two instances share a list.
+ */
+class SelectedPhotosLiveData2 extends v<List<Tag>> {
+    final TagSelectedGalleryPhotosActivity activity;
+
+    SelectedPhotosLiveData2(TagSelectedGalleryPhotosActivity activity) {
+        this.activity = activity;
+        b(new ArrayList<>());
+    }
+}

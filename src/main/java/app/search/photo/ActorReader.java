@@ -1,0 +1,18 @@
+package app.search.photo;
+
+import b.b.a.a.q;
+
+class ActorReader implements q.d_2<ChallengeFields.UserBadgeEarned> {
+  final ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper;
+
+  ActorReader(ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper) {
+    this.challengeFieldsMapper = challengeFieldsMapper;
+  }
+
+  /**
+   * Delegates directly to userBadgeEarnedMapper; no wrapping reader is created.
+   */
+  @Override public ChallengeFields.UserBadgeEarned a(q reader) {
+    return challengeFieldsMapper.userBadgeEarnedMapper.a(reader);
+  }
+}

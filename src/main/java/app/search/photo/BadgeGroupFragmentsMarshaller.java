@@ -1,0 +1,17 @@
+package app.search.photo;
+
+class BadgeGroupFragmentsMarshaller implements b.b.a.a.p {
+
+  final CoverPhotoModel.CoverPhoto coverPhoto;
+
+  BadgeGroupFragmentsMarshaller(CoverPhotoModel.CoverPhoto coverPhoto) {
+    this.coverPhoto = coverPhoto;
+  }
+
+  @Override
+  public void a(b.b.a.a.r writer) {
+    // Write typename first under FIELDS[0], then let the fragments write their own fields.
+    writer.a(CoverPhotoModel.CoverPhoto.FIELDS[0], coverPhoto.typename);
+    coverPhoto.fragments.marshaller().a(writer);
+  }
+}

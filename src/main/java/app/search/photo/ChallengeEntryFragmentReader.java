@@ -1,0 +1,17 @@
+package app.search.photo;
+
+/**
+ * Delegates to the owning ItemMapper's itemFieldsMapper, so no mapper is created per item.
+ */
+class ChallengeEntryFragmentReader implements b.b.a.a.q.d_2<CollectionFieldsRootMapper.Item> {
+    final CollectionFieldsRootMapper.ItemMapper mapper;
+
+    ChallengeEntryFragmentReader(CollectionFieldsRootMapper.ItemMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public CollectionFieldsRootMapper.Item a(b.b.a.a.q reader) {
+        return mapper.itemFieldsMapper.a(reader);
+    }
+}

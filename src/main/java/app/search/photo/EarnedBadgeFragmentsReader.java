@@ -1,0 +1,20 @@
+package app.search.photo;
+
+import b.b.a.a.q;
+
+class EarnedBadgeFragmentsReader implements q.d_2<BadgeNotificationFields.Badge> {
+
+    final BadgeNotificationFields.BadgeNotificationFieldsMapper fragmentsReader;
+
+    EarnedBadgeFragmentsReader(BadgeNotificationFields.BadgeNotificationFieldsMapper fragments) {
+        this.fragmentsReader = fragments;
+    }
+
+    @Override
+    public BadgeNotificationFields.Badge a(q responseReader) {
+        // Uses the badgeReader already held by the outer mapper instead of creating a new mapper
+        // for each item.
+        return this.fragmentsReader.badgeReader.a
+                (responseReader);
+    }
+}

@@ -1,0 +1,26 @@
+package app.search.photo;
+
+import java.util.Iterator;
+import java.util.List;
+
+class EdgeListWriter implements b.b.a.a.r.b_2 {
+    EdgeListWriter(PhotoFieldsMarshaller4 photoFieldsMarshaller4) {
+        parent = photoFieldsMarshaller4;
+    }
+
+    @Override
+    public void a(List list, b.b.a.a.r.a_2 itemWriter) {
+        Iterator iterator = list.iterator();
+        while(true) {
+            if(!iterator.hasNext()) {
+                return;
+            }
+            // Every element must be a PhotoGroupFields.Photo, or the cast throws
+            // ClassCastException. An empty list writes nothing.
+            PhotoGroupFields.Photo photo = (PhotoGroupFields.Photo)iterator.next();
+            itemWriter.a(photo.marshaller());
+        }
+    }
+
+    final PhotoFieldsMarshaller4 parent;
+}

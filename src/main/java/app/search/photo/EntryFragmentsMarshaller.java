@@ -1,0 +1,21 @@
+package app.search.photo;
+
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+class EntryFragmentsMarshaller implements ResponseFieldMarshaller {
+    final ChallengeGroupFields.Entry.EntryFragments fragment;
+
+    EntryFragmentsMarshaller(ChallengeGroupFields.Entry.EntryFragments entryFragments) {
+        this.fragment = entryFragments;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        // With no submission fields nothing is written; the entry then carries only the type name
+        // its parent wrote.
+        if (this.fragment.challengeEntrySubmissionFields != null) {
+            this.fragment.challengeEntrySubmissionFields.marshaller().marshal(writer);
+        }
+    }
+}

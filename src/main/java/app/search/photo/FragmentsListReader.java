@@ -1,0 +1,17 @@
+package app.search.photo;
+
+class FragmentsListReader implements b.b.a.a.q.a_2<BadgeSeriesProgressFields.BadgeSeries.BadgeSeriesFragments> {
+    final BadgeSeriesProgressFields.BadgeSeries.BadgeSeriesMapper badgeSeriesMapper;
+
+    FragmentsListReader(BadgeSeriesProgressFields.BadgeSeries.BadgeSeriesMapper badgeSeriesMapper) {
+      this.badgeSeriesMapper = badgeSeriesMapper;
+    }
+
+    /**
+     * The arguments are swapped on the way through: the fragments mapper takes the reader first,
+     * then the typename.
+     */
+    public BadgeSeriesProgressFields.BadgeSeries.BadgeSeriesFragments a(String typename, b.b.a.a.q reader) {
+      return this.badgeSeriesMapper.fragmentsMapper.a(reader, typename);
+    }
+  }

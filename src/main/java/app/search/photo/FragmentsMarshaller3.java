@@ -1,0 +1,16 @@
+package app.search.photo;
+
+class FragmentsMarshaller3 implements b.b.a.a.p {
+  final ChallengeFields.CurrentGroup.CurrentGroupFragments fragments;
+
+  FragmentsMarshaller3(ChallengeFields.CurrentGroup.CurrentGroupFragments fragments) {
+    this.fragments = fragments;
+  }
+
+  public void a(b.b.a.a.r writer) {
+    // With no group fragment, nothing at all is written, not even a null.
+    if (fragments.challengeGroupFields != null) {
+      fragments.challengeGroupFields.marshaller().a(writer);
+    }
+  }
+}

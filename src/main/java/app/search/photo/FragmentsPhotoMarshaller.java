@@ -1,0 +1,22 @@
+package app.search.photo;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class FragmentsPhotoMarshaller implements p {
+    final SimplePhotoFields2.Fragments fragments;
+
+    FragmentsPhotoMarshaller(SimplePhotoFields2.Fragments fragments) {
+        this.fragments = fragments;
+    }
+
+    @Override
+    public void a(r writer) {
+        SimplePhotoFields $simplePhotoFields = fragments.simplePhotoFields;
+        // Writes nothing when simplePhotoFields is null. Otherwise its fields go into the caller's
+        // writer.
+        if ($simplePhotoFields != null) {
+            $simplePhotoFields.marshaller().a(writer);
+        }
+    }
+}

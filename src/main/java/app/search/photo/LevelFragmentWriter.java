@@ -1,0 +1,19 @@
+package app.search.photo;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class LevelFragmentWriter implements p {
+  final GalleryPhotoFields.TagRecommendation.TagRecommendationFragments fragments;
+
+  LevelFragmentWriter(GalleryPhotoFields.TagRecommendation.TagRecommendationFragments fragments) {
+    this.fragments = fragments;
+  }
+
+  /**
+   * Writes nothing when tagFields is null; no wrapping field is added.
+   */
+  @Override public void a(r writer) {
+    if (fragments.tagFields != null) fragments.tagFields.createMarshaller().a(writer);
+  }
+}

@@ -1,0 +1,22 @@
+package app.search.photo;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class NestedFragmentMarshaller implements p {
+    final PhotoInfoQuery.PhotoFragments ownerFragment;
+
+    NestedFragmentMarshaller(PhotoInfoQuery.PhotoFragments ownerFragment) {
+        this.ownerFragment = ownerFragment;
+    }
+
+    @Override
+    public void a(r writer) {
+        SimplePhotoFields $simplePhotoFields = this.ownerFragment.simplePhotoFields;
+        // When simplePhotoFields is null nothing is written. Otherwise its fields share this
+        // writer rather than sitting under a key.
+        if ($simplePhotoFields != null) {
+            $simplePhotoFields.marshaller().a(writer);
+        }
+    }
+}

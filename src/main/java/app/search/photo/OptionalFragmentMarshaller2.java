@@ -1,0 +1,17 @@
+package app.search.photo;
+
+class OptionalFragmentMarshaller2 implements b.b.a.a.p {
+    OptionalFragmentMarshaller2(GalleryPhotoFields.GalleryPhotoFieldsFragments galleryPhotoFieldsFragments) {
+        mapper = galleryPhotoFieldsFragments;
+    }
+
+    @Override
+    public void a(b.b.a.a.r writer) {
+        // When photoFields is absent, nothing is written for the fragment.
+        if(mapper.photoFields != null) {
+            mapper.photoFields.marshaller().a(writer);
+        }
+    }
+
+    final GalleryPhotoFields.GalleryPhotoFieldsFragments mapper;
+}

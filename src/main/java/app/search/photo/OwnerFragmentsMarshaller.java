@@ -1,0 +1,19 @@
+package app.search.photo;
+
+import b.b.a.a.p;
+import b.b.a.a.r;
+
+class OwnerFragmentsMarshaller implements p {
+    final PhotoInfoQuery.MainSubject ownerFragments;
+
+    OwnerFragmentsMarshaller(PhotoInfoQuery.MainSubject ownerFragments) {
+        this.ownerFragments = ownerFragments;
+    }
+
+    @Override
+    public void a(r writer) {
+        writer.a(PhotoInfoQuery.MainSubject.FIELDS[0], ownerFragments.typename);
+        // Fragment fields are appended after typename in the same writer.
+        ownerFragments.fragments.marshaller().a(writer);
+    }
+}

@@ -1,0 +1,17 @@
+package app.search.photo;
+
+import b.b.a.a.q;
+
+class RequiredTagReader implements q.c_2<ChallengeFields.RequiredTag> {
+  final ChallengeFields.ChallengeFieldsMapper mapper;
+
+  RequiredTagReader(ChallengeFields.ChallengeFieldsMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override
+  public ChallengeFields.RequiredTag a(q.b_2 reader) {
+     // Each item goes to a NestedFieldReader built with this instance, so it can reach mapper.
+     return reader.a(new NestedFieldReader(this));
+  }
+}

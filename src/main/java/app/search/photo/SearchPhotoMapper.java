@@ -1,0 +1,20 @@
+package app.search.photo;
+
+import b.b.a.a.q;
+
+class SearchPhotoMapper implements q.a_2<ClientCollectionFields.CollectionFragments> {
+    final ClientCollectionFields.ClientCollectionMapper mapper;
+
+    SearchPhotoMapper(ClientCollectionFields.ClientCollectionMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    /**
+     * Swaps argument order, because the fragments mapper takes the reader first and the type
+     * second.
+     */
+    @Override
+    public ClientCollectionFields.CollectionFragments a(String conditionalType, q reader) {
+        return mapper.fragmentsMapper.a(reader, conditionalType);
+    }
+}

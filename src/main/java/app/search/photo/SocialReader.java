@@ -1,0 +1,14 @@
+package app.search.photo;
+
+class SocialReader implements b.b.a.a.q.d_2<PhotoFields.AllTag> {
+  final ItemReader3 itemReader;
+  
+  SocialReader(ItemReader3 itemReader) {
+    this.itemReader = itemReader;
+  }
+  
+  @Override
+  public PhotoFields.AllTag a(b.b.a.a.q reader) {
+    return itemReader.photoFieldsFieldMapper.allTagsMapper.a(reader);
+  }
+}

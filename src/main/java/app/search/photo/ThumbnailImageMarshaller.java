@@ -1,0 +1,19 @@
+package app.search.photo;
+
+class ThumbnailImageMarshaller implements b.b.a.a.p {
+   final ThumbnailImageContainer.ThumbnailImage thumbnailImage;
+
+   ThumbnailImageMarshaller(ThumbnailImageContainer.ThumbnailImage thumbnailImage) {
+      this.thumbnailImage = thumbnailImage;
+   }
+
+   /**
+    * __typename is written first. The fragments then write their own fields into the same writer,
+    * not into a nested object.
+    */
+   @Override
+   public void a(b.b.a.a.r writer) {
+      writer.a(ThumbnailImageContainer.ThumbnailImage.FIELDS[0], this.thumbnailImage.typename);
+      this.thumbnailImage.fragments.marshaller().a(writer);
+   }
+}

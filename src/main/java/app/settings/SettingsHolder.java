@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Has no members, so it holds no state.
+ */
+class SettingsHolder {
+}

@@ -1,0 +1,21 @@
+package app.text;
+
+import java.util.Set;
+
+class CopyTextObserver extends androidx.room.f_2.b_2 {
+
+  final CopyTextLiveData owner;
+
+  CopyTextObserver(CopyTextLiveData owner, String tableName, String... more) {
+    super(tableName, more);
+    this.owner = owner;
+  }
+
+  /**
+   * Any change to the watched table, whatever the set holds, calls back into the owning live data.
+   */
+  @Override
+  public void a(Set<String> tables) {
+    owner.c();
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.search.photo.SimplePhotoFields2;
+import app.model2.Photo;
+
+/**
+ * A photo with an owner summary made from id, username and avatar URL only.
+ */
+public class PhotoSummaryModel extends Photo {
+
+    private final PhotoSummary photoMeta;
+
+
+    PhotoSummaryModel(SimplePhotoFields2 searchPhotoFields) {
+        super(searchPhotoFields.fragments().simplePhotoFields());
+        photoMeta = new PhotoSummary(searchPhotoFields.owner().getId(), searchPhotoFields.owner().getUsername(), searchPhotoFields.owner().getAvatarUrl());
+    }
+
+    public static PhotoSummaryModel create(SimplePhotoFields2 searchPhotoFields) {
+        return new PhotoSummaryModel(searchPhotoFields);
+    }
+
+    public PhotoSummary getPhotoMeta() {
+        return photoMeta;
+    }
+}
