@@ -1,9 +1,9 @@
 package app.graphql;
 
 class BodyMarshaller implements b.b.a.a.p {
-  final GetTagDefaultSetQuery.Tag tag;
+  final TagsQuery.Tag tag;
 
-  BodyMarshaller(GetTagDefaultSetQuery.Tag tag) {
+  BodyMarshaller(TagsQuery.Tag tag) {
     this.tag = tag;
   }
 
@@ -13,8 +13,8 @@ class BodyMarshaller implements b.b.a.a.p {
    */
   @Override
   public void a(b.b.a.a.r writer) {
-    writer.a(GetTagDefaultSetQuery.Tag.FIELDS[0], tag.typename);
-    writer.a(GetTagDefaultSetQuery.Tag.FIELDS[1], tag.imageUrl);
+    writer.a(TagsQuery.Tag.FIELDS[0], tag.typename);
+    writer.a(TagsQuery.Tag.FIELDS[1], tag.imageUrl);
     tag.fragments.marshaller().a(writer);
   }
 }

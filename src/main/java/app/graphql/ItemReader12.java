@@ -1,6 +1,6 @@
 package app.graphql;
 
-class ItemReader12 implements b.b.a.a.q.d_2<GetTagDefaultSetQuery.Tag> {
+class ItemReader12 implements b.b.a.a.q.d_2<TagsQuery.Tag> {
   final ItemReaderFactory factory;
 
   ItemReader12(ItemReaderFactory factory) {
@@ -8,7 +8,7 @@ class ItemReader12 implements b.b.a.a.q.d_2<GetTagDefaultSetQuery.Tag> {
   }
 
   @Override
-  public GetTagDefaultSetQuery.Tag a(b.b.a.a.q reader) {
+  public TagsQuery.Tag a(b.b.a.a.q reader) {
     // Reaches the tag mapper through factory.mapper, so all reads share it.
     return factory.mapper.tagFieldMapper.a(reader);
   }

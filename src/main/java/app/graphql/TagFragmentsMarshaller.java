@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.TagFields;
 
 class TagFragmentsMarshaller implements b.b.a.a.p {
-  final GetTagDefaultSetQuery.Tag.Fragments fragments;
+  final TagsQuery.Tag.Fragments fragments;
 
-  TagFragmentsMarshaller(GetTagDefaultSetQuery.Tag.Fragments fragments) {
+  TagFragmentsMarshaller(TagsQuery.Tag.Fragments fragments) {
     this.fragments = fragments;
   }
 

@@ -15,7 +15,7 @@ class TagListElementWriter implements b.b.a.a.r.b_2 {
     public void a(List items, r.a_2 listItemWriter) {
         // This is an unchecked cast, so items must hold only Tag values. A null item fails when
         // marshaller() is called.
-        for (GetTagDefaultSetQuery.Tag item : (List<GetTagDefaultSetQuery.Tag>) items) {
+        for (TagsQuery.Tag item : (List<TagsQuery.Tag>) items) {
             listItemWriter.a(item.marshaller());
         }
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class TypesInputWriter implements b.b.a.a.e_2 {
-    final GetTagDefaultSetQuery.Variables input;
+    final TagsQuery.Variables input;
 
-    TypesInputWriter(GetTagDefaultSetQuery.Variables input) {
+    TypesInputWriter(TagsQuery.Variables input) {
         this.input = input;
     }
 

@@ -21,29 +21,29 @@ public final class AccountInput implements b.b.a.a.g_2 {
 
   final b.b.a.a.d_2<PermissionsInput> permissions;
 
-  final b.b.a.a.d_2<String> userImage;
-
   final b.b.a.a.d_2<String> profileName;
 
-  final b.b.a.a.d_2<String> customDomain;
-
-  final b.b.a.a.d_2<Boolean> slug;
+  final b.b.a.a.d_2<String> slug;
 
   final b.b.a.a.d_2<String> bio;
 
-  final b.b.a.a.d_2<String> heroImageId;
-
   final b.b.a.a.d_2<Boolean> hideTopTags;
 
-  final b.b.a.a.d_2<Boolean> zip;
+  final b.b.a.a.d_2<String> streetAddress1;
+
+  final b.b.a.a.d_2<String> zip;
 
   final b.b.a.a.d_2<Boolean> raiseTermsAccepted;
 
-  final b.b.a.a.d_2<String> canonTermsAccepted;
+  final b.b.a.a.d_2<Boolean> canonTermsAccepted;
 
-  final b.b.a.a.d_2<Boolean> marketplaceBio;
+  final b.b.a.a.d_2<Boolean> marketplaceConsumer;
+
+  final b.b.a.a.d_2<String> marketplaceBio;
 
   final b.b.a.a.d_2<Boolean> marketplaceTravel;
+
+  final b.b.a.a.d_2<Boolean> marketplaceTermsAccepted;
 
   /**
    * The cached hash is transient, so a deserialized copy starts uncomputed and recomputes on first
@@ -57,7 +57,7 @@ public final class AccountInput implements b.b.a.a.g_2 {
    * Many adjacent parameters share the type b.b.a.a.d_2<String>, so a swapped argument still
    * compiles; build() must pass them in this exact order.
    */
-  AccountInput(String email, String password, String firstName, String lastName, b.b.a.a.d_2<String> city, b.b.a.a.d_2<String> state, b.b.a.a.d_2<String> country, b.b.a.a.d_2<PermissionsInput> permissions, b.b.a.a.d_2<String> userImage, b.b.a.a.d_2<String> profileName, b.b.a.a.d_2<String> customDomain, b.b.a.a.d_2<Boolean> slug, b.b.a.a.d_2<String> bio, b.b.a.a.d_2<String> heroImageId, b.b.a.a.d_2<Boolean> hideTopTags, b.b.a.a.d_2<Boolean> zip, b.b.a.a.d_2<Boolean> raiseTermsAccepted, b.b.a.a.d_2<String> canonTermsAccepted, b.b.a.a.d_2<Boolean> marketplaceBio, b.b.a.a.d_2<Boolean> marketplaceTravel) {
+  AccountInput(String email, String password, String firstName, String lastName, b.b.a.a.d_2<String> city, b.b.a.a.d_2<String> state, b.b.a.a.d_2<String> country, b.b.a.a.d_2<PermissionsInput> permissions, b.b.a.a.d_2<String> profileName, b.b.a.a.d_2<String> slug, b.b.a.a.d_2<String> bio, b.b.a.a.d_2<Boolean> hideTopTags, b.b.a.a.d_2<String> streetAddress1, b.b.a.a.d_2<String> zip, b.b.a.a.d_2<Boolean> raiseTermsAccepted, b.b.a.a.d_2<Boolean> canonTermsAccepted, b.b.a.a.d_2<Boolean> marketplaceConsumer, b.b.a.a.d_2<String> marketplaceBio, b.b.a.a.d_2<Boolean> marketplaceTravel, b.b.a.a.d_2<Boolean> marketplaceTermsAccepted) {
     this.email = email;
     this.password = password;
     this.firstName = firstName;
@@ -66,18 +66,18 @@ public final class AccountInput implements b.b.a.a.g_2 {
     this.state = state;
     this.country = country;
     this.permissions = permissions;
-    this.userImage = userImage;
     this.profileName = profileName;
-    this.customDomain = customDomain;
     this.slug = slug;
     this.bio = bio;
-    this.heroImageId = heroImageId;
     this.hideTopTags = hideTopTags;
+    this.streetAddress1 = streetAddress1;
     this.zip = zip;
     this.raiseTermsAccepted = raiseTermsAccepted;
     this.canonTermsAccepted = canonTermsAccepted;
+    this.marketplaceConsumer = marketplaceConsumer;
     this.marketplaceBio = marketplaceBio;
     this.marketplaceTravel = marketplaceTravel;
+    this.marketplaceTermsAccepted = marketplaceTermsAccepted;
   }
 
   @Override
@@ -101,18 +101,18 @@ public final class AccountInput implements b.b.a.a.g_2 {
        && this.state.equals(that.state)
        && this.country.equals(that.country)
        && this.permissions.equals(that.permissions)
-       && this.userImage.equals(that.userImage)
        && this.profileName.equals(that.profileName)
-       && this.customDomain.equals(that.customDomain)
        && this.slug.equals(that.slug)
        && this.bio.equals(that.bio)
-       && this.heroImageId.equals(that.heroImageId)
        && this.hideTopTags.equals(that.hideTopTags)
+       && this.streetAddress1.equals(that.streetAddress1)
        && this.zip.equals(that.zip)
        && this.raiseTermsAccepted.equals(that.raiseTermsAccepted)
        && this.canonTermsAccepted.equals(that.canonTermsAccepted)
+       && this.marketplaceConsumer.equals(that.marketplaceConsumer)
        && this.marketplaceBio.equals(that.marketplaceBio)
-       && this.marketplaceTravel.equals(that.marketplaceTravel);
+       && this.marketplaceTravel.equals(that.marketplaceTravel)
+       && this.marketplaceTermsAccepted.equals(that.marketplaceTermsAccepted);
     }
     return false;
   }
@@ -142,19 +142,15 @@ public final class AccountInput implements b.b.a.a.g_2 {
       h *= 1000003;
       h ^= permissions.hashCode();
       h *= 1000003;
-      h ^= userImage.hashCode();
-      h *= 1000003;
       h ^= profileName.hashCode();
-      h *= 1000003;
-      h ^= customDomain.hashCode();
       h *= 1000003;
       h ^= slug.hashCode();
       h *= 1000003;
       h ^= bio.hashCode();
       h *= 1000003;
-      h ^= heroImageId.hashCode();
-      h *= 1000003;
       h ^= hideTopTags.hashCode();
+      h *= 1000003;
+      h ^= streetAddress1.hashCode();
       h *= 1000003;
       h ^= zip.hashCode();
       h *= 1000003;
@@ -162,9 +158,13 @@ public final class AccountInput implements b.b.a.a.g_2 {
       h *= 1000003;
       h ^= canonTermsAccepted.hashCode();
       h *= 1000003;
+      h ^= marketplaceConsumer.hashCode();
+      h *= 1000003;
       h ^= marketplaceBio.hashCode();
       h *= 1000003;
       h ^= marketplaceTravel.hashCode();
+      h *= 1000003;
+      h ^= marketplaceTermsAccepted.hashCode();
       // The value is stored before the flag and both are volatile, so a thread that sees the flag
       // set also sees the value. Swapping these lines could return 0.
       hashCodeCache = h;
@@ -191,22 +191,22 @@ public final class AccountInput implements b.b.a.a.g_2 {
     private b.b.a.a.d_2<String> country = b.b.a.a.d_2.a();
     private b.b.a.a.d_2<PermissionsInput> permissions = b.b.a.a.d_2.a();
     /**
-     * userImage, profileName, customDomain, slug, raiseTermsAccepted, canonTermsAccepted,
-     * marketplaceBio and marketplaceTravel have no setter, so build() always passes these initial
+     * profileName, slug, bio, hideTopTags, marketplaceConsumer, marketplaceBio,
+     * marketplaceTravel and marketplaceTermsAccepted have no setter, so build() always passes these initial
      * values.
      */
-    private b.b.a.a.d_2<String> userImage = b.b.a.a.d_2.a();
     private b.b.a.a.d_2<String> profileName = b.b.a.a.d_2.a();
-    private b.b.a.a.d_2<String> customDomain = b.b.a.a.d_2.a();
-    private b.b.a.a.d_2<Boolean> slug = b.b.a.a.d_2.a();
+    private b.b.a.a.d_2<String> slug = b.b.a.a.d_2.a();
     private b.b.a.a.d_2<String> bio = b.b.a.a.d_2.a();
-    private b.b.a.a.d_2<String> heroImageId = b.b.a.a.d_2.a();
     private b.b.a.a.d_2<Boolean> hideTopTags = b.b.a.a.d_2.a();
-    private b.b.a.a.d_2<Boolean> zip = b.b.a.a.d_2.a();
+    private b.b.a.a.d_2<String> streetAddress1 = b.b.a.a.d_2.a();
+    private b.b.a.a.d_2<String> zip = b.b.a.a.d_2.a();
     private b.b.a.a.d_2<Boolean> raiseTermsAccepted = b.b.a.a.d_2.a();
-    private b.b.a.a.d_2<String> canonTermsAccepted = b.b.a.a.d_2.a();
-    private b.b.a.a.d_2<Boolean> marketplaceBio = b.b.a.a.d_2.a();
+    private b.b.a.a.d_2<Boolean> canonTermsAccepted = b.b.a.a.d_2.a();
+    private b.b.a.a.d_2<Boolean> marketplaceConsumer = b.b.a.a.d_2.a();
+    private b.b.a.a.d_2<String> marketplaceBio = b.b.a.a.d_2.a();
     private b.b.a.a.d_2<Boolean> marketplaceTravel = b.b.a.a.d_2.a();
+    private b.b.a.a.d_2<Boolean> marketplaceTermsAccepted = b.b.a.a.d_2.a();
 
     AccountInputBuilder() {
     }
@@ -246,13 +246,13 @@ public final class AccountInput implements b.b.a.a.g_2 {
       return this;
     }
 
-    public AccountInput.AccountInputBuilder setBio(String bio) {
-      this.bio = b.b.a.a.d_2.a(bio);
+    public AccountInput.AccountInputBuilder setStreetAddress1(String streetAddress1) {
+      this.streetAddress1 = b.b.a.a.d_2.a(streetAddress1);
       return this;
     }
 
-    public AccountInput.AccountInputBuilder setHeroImageId(String heroImageId) {
-      this.heroImageId = b.b.a.a.d_2.a(heroImageId);
+    public AccountInput.AccountInputBuilder setZip(String zip) {
+      this.zip = b.b.a.a.d_2.a(zip);
       return this;
     }
 
@@ -261,13 +261,13 @@ public final class AccountInput implements b.b.a.a.g_2 {
       return this;
     }
 
-    public AccountInput.AccountInputBuilder setHideTopTags(Boolean hideTopTags) {
-      this.hideTopTags = b.b.a.a.d_2.a(hideTopTags);
+    public AccountInput.AccountInputBuilder setRaiseTermsAccepted(Boolean raiseTermsAccepted) {
+      this.raiseTermsAccepted = b.b.a.a.d_2.a(raiseTermsAccepted);
       return this;
     }
 
-    public AccountInput.AccountInputBuilder setZip(Boolean zip) {
-      this.zip = b.b.a.a.d_2.a(zip);
+    public AccountInput.AccountInputBuilder setCanonTermsAccepted(Boolean canonTermsAccepted) {
+      this.canonTermsAccepted = b.b.a.a.d_2.a(canonTermsAccepted);
       return this;
     }
 
@@ -278,7 +278,7 @@ public final class AccountInput implements b.b.a.a.g_2 {
       b.b.a.a.b.h_2.a(this.password, "password == null");
       b.b.a.a.b.h_2.a(this.firstName, "firstName == null");
       b.b.a.a.b.h_2.a(this.lastName, "lastName == null");
-      return new AccountInput(email, password, firstName, lastName, city, state, country, permissions, userImage, profileName, customDomain, slug, bio, heroImageId, hideTopTags, zip, raiseTermsAccepted, canonTermsAccepted, marketplaceBio, marketplaceTravel);
+      return new AccountInput(email, password, firstName, lastName, city, state, country, permissions, profileName, slug, bio, hideTopTags, streetAddress1, zip, raiseTermsAccepted, canonTermsAccepted, marketplaceConsumer, marketplaceBio, marketplaceTravel, marketplaceTermsAccepted);
       }
     }
 }

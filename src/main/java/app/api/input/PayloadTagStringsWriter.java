@@ -9,8 +9,8 @@ class PayloadTagStringsWriter implements b.b.a.a.f_2.b_2 {
 
   @Override
   public void a(b.b.a.a.f_2.a_2 listItemWriter) {
-    // Dereferences tagStrings.a directly, so it must be non-null when this runs.
-    for (String item : payload.request.tagStrings.a) {
+    // Dereferences orderBy.a directly, so it must be non-null when this runs.
+    for (String item : payload.request.orderBy.a) {
       listItemWriter.writeString(item);
     }
   }

@@ -25,44 +25,44 @@ class SignUpInputMarshaller implements b.b.a.a.e_2 {
       writer.a("country", (String) input.country.a);
     }
     if (input.permissions.b) {
-      // permissions is sent as its raw string, or as null when the value is null.
-      writer.a("permissions", input.permissions.a != null ? input.permissions.a.getRawValue() : null);
-    }
-    if (input.userImage.b) {
-      writer.a("profileName", (String) input.userImage.a);
+      // permissions is sent as a nested object, or as null when the value is null.
+      writer.a("permissions", input.permissions.a != null ? input.permissions.a.a() : null);
     }
     if (input.profileName.b) {
-      writer.a("slug", (String) input.profileName.a);
-    }
-    if (input.customDomain.b) {
-      writer.a("bio", (String) input.customDomain.a);
+      writer.a("profileName", (String) input.profileName.a);
     }
     if (input.slug.b) {
-      writer.a("hideTopTags", (Boolean)input.slug.a);
+      writer.a("slug", (String) input.slug.a);
     }
     if (input.bio.b) {
-      writer.a("streetAddress1", (String) input.bio.a);
-    }
-    if (input.heroImageId.b) {
-      writer.a("zip", (String) input.heroImageId.a);
+      writer.a("bio", (String) input.bio.a);
     }
     if (input.hideTopTags.b) {
-      writer.a("raiseTermsAccepted", (Boolean)input.hideTopTags.a);
+      writer.a("hideTopTags", (Boolean)input.hideTopTags.a);
+    }
+    if (input.streetAddress1.b) {
+      writer.a("streetAddress1", (String) input.streetAddress1.a);
     }
     if (input.zip.b) {
-      writer.a("canonTermsAccepted", (Boolean)input.zip.a);
+      writer.a("zip", (String) input.zip.a);
     }
     if (input.raiseTermsAccepted.b) {
-      writer.a("marketplaceConsumer", (Boolean)input.raiseTermsAccepted.a);
+      writer.a("raiseTermsAccepted", (Boolean)input.raiseTermsAccepted.a);
     }
     if (input.canonTermsAccepted.b) {
-      writer.a("marketplaceBio", (String) input.canonTermsAccepted.a);
+      writer.a("canonTermsAccepted", (Boolean)input.canonTermsAccepted.a);
+    }
+    if (input.marketplaceConsumer.b) {
+      writer.a("marketplaceConsumer", (Boolean)input.marketplaceConsumer.a);
     }
     if (input.marketplaceBio.b) {
-      writer.a("marketplaceTravel", (Boolean)input.marketplaceBio.a);
+      writer.a("marketplaceBio", (String) input.marketplaceBio.a);
     }
     if (input.marketplaceTravel.b) {
-      writer.a("marketplaceTermsAccepted", (Boolean)input.marketplaceTravel.a);
+      writer.a("marketplaceTravel", (Boolean)input.marketplaceTravel.a);
+    }
+    if (input.marketplaceTermsAccepted.b) {
+      writer.a("marketplaceTermsAccepted", (Boolean)input.marketplaceTermsAccepted.a);
     }
   }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
  * Query for the default tag set. a(Data) returns the parsed Data unchanged, so the parsed type and
  * the result type are the same.
  */
-public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQuery.Data, GetTagDefaultSetQuery.Data, GetTagDefaultSetQuery.Variables> {
+public final class TagsQuery implements b.b.a.a.l<TagsQuery.Data, TagsQuery.Data, TagsQuery.Variables> {
     public static final k operationName = new GetTagDefaultSetName();
 
     private final Variables variables;
@@ -29,7 +29,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
      * Variables stores the types value only when its b flag is set, so an unset value never
      * reaches the variable map.
      */
-    public GetTagDefaultSetQuery(d_2<List<TagType>> types) {
+    public TagsQuery(d_2<List<TagType>> types) {
         b.b.a.a.b.h_2.a(types, "types == null");
         this.variables = new Variables(types);
     }
@@ -98,8 +98,8 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
             return this;
         }
 
-        public GetTagDefaultSetQuery build() {
-            return new GetTagDefaultSetQuery(types);
+        public TagsQuery build() {
+            return new TagsQuery(types);
         }
     }
 
@@ -141,7 +141,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
                 n.d("tags", "tags", buildArguments(), true, Collections.emptyList())
         };
 
-        final List<app.graphql.GetTagDefaultSetQuery.Tag> tags;
+        final List<app.graphql.TagsQuery.Tag> tags;
 
         /**
          * These caches are volatile, so a value stored by one thread is seen by others. Two
@@ -151,7 +151,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
         private transient volatile int memoizedHashCode;
         private transient volatile boolean memoizedHashCodeComputed;
 
-        public Data(List<app.graphql.GetTagDefaultSetQuery.Tag> tags) {
+        public Data(List<app.graphql.TagsQuery.Tag> tags) {
             this.tags = tags;
         }
 
@@ -160,7 +160,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
             return new ListFieldWriter2(this);
         }
 
-        public List<app.graphql.GetTagDefaultSetQuery.Tag> getTags() {
+        public List<app.graphql.TagsQuery.Tag> getTags() {
             return this.tags;
         }
 
@@ -183,7 +183,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
             if (o == this) {
                 return true;
             }
-            if (o instanceof app.graphql.GetTagDefaultSetQuery.Data) {
+            if (o instanceof app.graphql.TagsQuery.Data) {
                 Data that = (Data) o;
                 // A null tags list equals only another null tags list.
                 return ((this.tags == null) ? (that.tags == null) : this.tags.equals(that.tags));
@@ -217,14 +217,14 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
             return memoizedToString;
         }
 
-        public static final class DataMapper implements o<GetTagDefaultSetQuery.Data> {
-            final GetTagDefaultSetQuery.Tag.TagMapper tagMapper = new GetTagDefaultSetQuery.Tag.TagMapper();
+        public static final class DataMapper implements o<TagsQuery.Data> {
+            final TagsQuery.Tag.TagMapper tagMapper = new TagsQuery.Tag.TagMapper();
 
             @Override
-            public GetTagDefaultSetQuery.Data a(q reader) {
+            public TagsQuery.Data a(q reader) {
                 // Each list element is read through ItemReaderFactory, which is handed this mapper
                 // and its tagMapper.
-                List<app.graphql.GetTagDefaultSetQuery.Tag> tags = reader.a(FIELDS[0], new ItemReaderFactory(this));
+                List<app.graphql.TagsQuery.Tag> tags = reader.a(FIELDS[0], new ItemReaderFactory(this));
                 return new Data(tags);
             }
         }
@@ -280,7 +280,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
             if (o == this) {
                 return true;
             }
-            if (o instanceof app.graphql.GetTagDefaultSetQuery.Tag) {
+            if (o instanceof app.graphql.TagsQuery.Tag) {
                 Tag that = (Tag) o;
                 return (this.typename.equals(that.typename))
                         && ((this.imageUrl == null) ? (that.imageUrl == null) : this.imageUrl.equals(that.imageUrl))
@@ -319,17 +319,17 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
             return memoizedToString;
         }
 
-        public static final class TagMapper implements o<GetTagDefaultSetQuery.Tag> {
-            final GetTagDefaultSetQuery.Tag.Fragments.FragmentsMapper fragmentsFieldMapper = new GetTagDefaultSetQuery.Tag.Fragments.FragmentsMapper();
+        public static final class TagMapper implements o<TagsQuery.Tag> {
+            final TagsQuery.Tag.Fragments.FragmentsMapper fragmentsFieldMapper = new TagsQuery.Tag.Fragments.FragmentsMapper();
 
             @Override
-            public GetTagDefaultSetQuery.Tag a(q reader) {
+            public TagsQuery.Tag a(q reader) {
                 final String __typename = reader.d(FIELDS[0]);
                 final String imageUrl = reader.d(FIELDS[1]);
                 // FIELDS[2] is read through TagFragmentsReader to build the Fragments. The
                 // __typename read first goes into the Tag itself.
-                final GetTagDefaultSetQuery.Tag.Fragments fragments = reader.a(FIELDS[2], new TagFragmentsReader(this));
-                return new GetTagDefaultSetQuery.Tag(__typename, imageUrl, fragments);
+                final TagsQuery.Tag.Fragments fragments = reader.a(FIELDS[2], new TagFragmentsReader(this));
+                return new TagsQuery.Tag(__typename, imageUrl, fragments);
             }
         }
 
@@ -348,7 +348,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
             }
 
             public p marshaller() {
-                return new CollectionMarshaller3(this);
+                return new TagFragmentsMarshaller(this);
             }
 
             public TagFields getTagFields() {
@@ -360,7 +360,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
                 if (o == this) {
                     return true;
                 }
-                if (o instanceof app.graphql.GetTagDefaultSetQuery.Tag.Fragments) {
+                if (o instanceof app.graphql.TagsQuery.Tag.Fragments) {
                     Fragments that = (Fragments) o;
                     return (this.tagFields.equals(that.tagFields));
                 }
@@ -393,11 +393,11 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
              * Unlike the other mappers, this one also takes the concrete type name as
              * conditionalType.
              */
-            public static final class FragmentsMapper implements b.b.a.a.b_2<GetTagDefaultSetQuery.Tag.Fragments> {
+            public static final class FragmentsMapper implements b.b.a.a.b_2<TagsQuery.Tag.Fragments> {
                 final TagFields.TagFieldsMapper tagFieldsFieldMapper = new TagFields.TagFieldsMapper();
 
                 @Override
-                public GetTagDefaultSetQuery.Tag.Fragments a(q reader, String conditionalType) {
+                public TagsQuery.Tag.Fragments a(q reader, String conditionalType) {
                     TagFields tagFields = null;
 
                     // tagFields is filled only when conditionalType is in
@@ -407,7 +407,7 @@ public final class GetTagDefaultSetQuery implements b.b.a.a.l<GetTagDefaultSetQu
                         tagFields = tagFieldsFieldMapper.a(reader);
                     }
                     b.b.a.a.b.h_2.a(tagFields, "tagFields == null");
-                    return new GetTagDefaultSetQuery.Tag.Fragments(tagFields);
+                    return new TagsQuery.Tag.Fragments(tagFields);
                 }
             }
         }

@@ -1,0 +1,7 @@
+package com.apollographql.apollo.api;
+
+// Stand-in for the Apollo Android GraphQL client library (com.apollographql.apollo.api), written
+// from the calls in this project; the obfuscated names in b.b.a.a extend these types.
+public interface FragmentResponseFieldMapper<T> {
+  T map(ResponseReader reader, String conditionalType);
+}
