@@ -1,7 +1,7 @@
 package b.b.a;
 
 import com.apollographql.apollo.ApolloCall;
-import com.apollographql.apollo.api.CustomTypeAdapter;
+import com.apollographql.apollo.response.CustomTypeAdapter;
 import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;

@@ -1,7 +1,7 @@
 package com.apollographql.apollo.internal;
 
 import b.b.a.a.f_2;
-import com.apollographql.apollo.api.CustomTypeAdapter;
+import com.apollographql.apollo.response.CustomTypeAdapter;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.ScalarType;
 import java.io.IOException;

@@ -1,7 +1,7 @@
-package com.apollographql.apollo.api;
+package com.apollographql.apollo.response;
 
-// Stand-in for the Apollo Android GraphQL client library (com.apollographql.apollo.api), written
-// from the calls in this project; the obfuscated names in b.b.a.a extend these types.
+// Stand-in for the Apollo Android GraphQL client library (com.apollographql.apollo.response), written
+// from the calls in this project.
 public abstract class CustomTypeValue<T> {
   public final T value;
 
