@@ -63,4 +63,19 @@ public class m<T> extends Observable<T> implements q<T> {
   public Disposable a(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
     return subscribe(onNext, onError);
   }
+
+  /** flatMap. */
+  public <R> m<R> a(d.a.d.f_2<? super T, ? extends q<? extends R>> mapper) {
+    return new m<R>(flatMap(mapper));
+  }
+
+  /** filter. */
+  public m<T> a(d.a.d.h_2<? super T> predicate) {
+    return new m<T>(filter(predicate));
+  }
+
+  /** doOnTerminate. */
+  public m<T> a(Action onTerminate) {
+    return new m<T>(doOnTerminate(onTerminate));
+  }
 }

@@ -65,8 +65,8 @@ public class NetworkModule {
         DateAdapter dateAdapter = new DateAdapter();
         return ApolloClient.builder()
                 .okHttpClient(okHttpClient)
-                .serverUrl("https://api.photoshare.example/graphql")
-                .subscriptionTransportFactory(new WebSocketSubscriptionTransport.Factory("wss://stream.photoshare.example/subscriptions", okHttpClient))
+                .serverUrl(System.getProperty("api.graphql.url", "https://api.photoshare.example/graphql"))
+                .subscriptionTransportFactory(new WebSocketSubscriptionTransport.Factory(System.getProperty("api.subscriptions.url", "wss://stream.photoshare.example/subscriptions"), okHttpClient))
                 .addCustomTypeAdapter(CustomScalars.GRAPHQLDATETIME, dateAdapter)
                 .build();
     }

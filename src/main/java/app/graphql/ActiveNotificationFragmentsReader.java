@@ -6,7 +6,7 @@ import b.b.a.a.q;
  * Passes conditionalType through unchanged to the enclosing mapper's fragmentsMapper. The
  * parameter order flips from (type, reader) to (reader, type).
  */
-class ActiveNotificationFragmentsReader implements q.a_2<GetMyActivityDataQuery.ActiveNotificationModel.ActiveNotificationFragments> {
+class ActiveNotificationFragmentsReader implements q.a_2<GetMyActivityDataQuery.ActiveNotificationModel.Fragments> {
     final GetMyActivityDataQuery.ActiveNotificationModel.ActiveNotificationModelMapper activeNotificationModelMapper;
 
     ActiveNotificationFragmentsReader(GetMyActivityDataQuery.ActiveNotificationModel.ActiveNotificationModelMapper activeNotificationModelMapper) {
@@ -14,7 +14,7 @@ class ActiveNotificationFragmentsReader implements q.a_2<GetMyActivityDataQuery.
     }
 
     @Override
-    public GetMyActivityDataQuery.ActiveNotificationModel.ActiveNotificationFragments a(String conditionalType, q reader) {
+    public GetMyActivityDataQuery.ActiveNotificationModel.Fragments a(String conditionalType, q reader) {
         return activeNotificationModelMapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

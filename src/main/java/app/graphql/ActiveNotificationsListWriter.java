@@ -7,9 +7,9 @@ import java.util.List;
  * ClassCastException.
  */
 class ActiveNotificationsListWriter implements b.b.a.a.r.b_2 {
-    final ActiveNotificationsMarshaller activeNotificationsMarshaller;
+    final ItemListWriter5 activeNotificationsMarshaller;
 
-    ActiveNotificationsListWriter(ActiveNotificationsMarshaller activeNotificationsMarshaller) {
+    ActiveNotificationsListWriter(ItemListWriter5 activeNotificationsMarshaller) {
         this.activeNotificationsMarshaller = activeNotificationsMarshaller;
     }
 

@@ -5,19 +5,19 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class ActivityFieldWriter implements p {
-    final ExifOperation.PossibleExif parent;
+    final GetPhotoTagSearchPossibleTagsQuery.PossibleExif parent;
 
-    ActivityFieldWriter(ExifOperation.PossibleExif possibleExif) {
+    ActivityFieldWriter(GetPhotoTagSearchPossibleTagsQuery.PossibleExif possibleExif) {
         this.parent = possibleExif;
     }
 
     @Override
     public void a(r listWriter) {
         // Writes follow FIELDS order: typename, value, then exif.
-        listWriter.a(ExifOperation.PossibleExif.FIELDS[0], this.parent.typename);
-        listWriter.a(ExifOperation.PossibleExif.FIELDS[1], this.parent.value);
-        n n = ExifOperation.PossibleExif.FIELDS[2];
-        ExifOperation.Exif exif = this.parent.exif;
+        listWriter.a(GetPhotoTagSearchPossibleTagsQuery.PossibleExif.FIELDS[0], this.parent.typename);
+        listWriter.a(GetPhotoTagSearchPossibleTagsQuery.PossibleExif.FIELDS[1], this.parent.count);
+        n n = GetPhotoTagSearchPossibleTagsQuery.PossibleExif.FIELDS[2];
+        GetPhotoTagSearchPossibleTagsQuery.Exif exif = this.parent.exif;
         // A null exif is written as an explicit null rather than skipped.
         listWriter.a(n, exif != null ? exif.marshaller() : null);
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ActivityMarshaller implements b.b.a.a.p {
-    final ProfileActivityQuery.ActivityResponse activity;
+    final FollowRecommendationsQuery.Following activity;
 
-    ActivityMarshaller(ProfileActivityQuery.ActivityResponse activity) {
+    ActivityMarshaller(FollowRecommendationsQuery.Following activity) {
         this.activity = activity;
     }
 
@@ -11,7 +11,7 @@ class ActivityMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // Values pair with FIELDS by index: typename with FIELDS[0], id with FIELDS[1]. Keep both
         // lists in the same order.
-        writer.a(ProfileActivityQuery.ActivityResponse.FIELDS[0], this.activity.typename);
-        writer.a(ProfileActivityQuery.ActivityResponse.FIELDS[1], this.activity.id);
+        writer.a(FollowRecommendationsQuery.Following.fields[0], this.activity.__typename);
+        writer.a(FollowRecommendationsQuery.Following.fields[1], this.activity.id);
     }
 }

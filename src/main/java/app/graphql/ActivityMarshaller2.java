@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 class ActivityMarshaller2
   implements ResponseFieldMarshaller
 {
-  final UserProfileQuery.User.Fragments fragments;
+  final UserProfileByIdQuery.User.Fragments fragments;
   
-  ActivityMarshaller2(UserProfileQuery.User.Fragments fragments)
+  ActivityMarshaller2(UserProfileByIdQuery.User.Fragments fragments)
   {
     this.fragments = fragments;
   }

@@ -14,7 +14,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
   /**
    * One shared instance serves every mutation of this type, since it holds no per-request state.
    */
-  public static final b.b.a.a.k OPERATION_NAME = new AddAdvancedLikeOperation();
+  public static final b.b.a.a.k OPERATION_NAME = new AddAdvancedLikeName();
 
   private final AddAdvancedLikeMutation.Variables variables;
 
@@ -139,7 +139,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new AddAdvancedLikeInputWriter(this);
+      return new PhotoTypeMarshaller(this);
     }
   }
 
@@ -276,7 +276,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
     }
 
     public b.b.a.a.p marshaller() {
-      return new AddAdvancedLikeMarshaller(this);
+      return new FieldWriter9(this);
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
       }
 
       public b.b.a.a.p marshaller() {
-        return new AddAdvancedLikeFragmentsMarshaller(this);
+        return new FieldWriter11(this);
       }
 
       @Override

@@ -12,6 +12,6 @@ class AddAdvancedLikeReader implements b.b.a.a.q.d_2<AddAdvancedLikeMutation.Add
 
         @Override
         public AddAdvancedLikeMutation.AddAdvancedLike a(b.b.a.a.q reader) {
-            return this.dataMapper.addAdvancedLikeMapper.a(reader);
+            return this.dataMapper.addAdvancedLikeFieldMapper.a(reader);
         }
     }

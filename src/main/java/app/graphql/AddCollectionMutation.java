@@ -146,7 +146,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
 
         @Override
         public e_2 a() {
-            return new AddCollectionVariablesMarshaller(this);
+            return new UserProfileInputMarshaller(this);
         }
 
         @Override
@@ -281,7 +281,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
 
         @Override
         public p a() {
-            return new AddCollectionDataMarshaller(this);
+            return new ChallengeMarshaller3(this);
         }
 
         public String toString() {
@@ -332,7 +332,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
             public AddCollectionMutation.Data a(q reader) {
                 // The nested object is read through AddCollectionFieldMapper, which receives this
                 // DataMapper in order to reach addCollectionFieldMapper.
-                return new AddCollectionMutation.Data((AddCollectionMutation.AddCollection)reader.a(AddCollectionMutation.Data.FIELDS[0], new AddCollectionFieldMapper(this)));
+                return new AddCollectionMutation.Data((AddCollectionMutation.AddCollection)reader.a(AddCollectionMutation.Data.FIELDS[0], new EntryMapper(this)));
             }
         }
     }
@@ -358,7 +358,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
         }
 
         public p marshaller() {
-            return new AddCollectionMarshaller(this);
+            return new ResultFieldMarshaller(this);
         }
 
         public String toString() {
@@ -413,7 +413,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
                 String __typename = reader.d(AddCollectionMutation.AddCollection.FIELDS[0]);
                 // Fragments are read through AddCollectionFragmentsReader, which is handed this
                 // mapper in order to reach fragmentsFieldMapper.
-                AddCollectionMutation.AddCollection.Fragments fragments = (AddCollectionMutation.AddCollection.Fragments)reader.a(AddCollectionMutation.AddCollection.FIELDS[1], new AddCollectionFragmentsReader(this));
+                AddCollectionMutation.AddCollection.Fragments fragments = (AddCollectionMutation.AddCollection.Fragments)reader.a(AddCollectionMutation.AddCollection.FIELDS[1], new ChallengeFactory(this));
                 return new AddCollectionMutation.AddCollection(__typename, fragments);
             }
         }
@@ -437,7 +437,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
             }
 
             public p marshaller() {
-                return new AddCollectionFragmentsMarshaller(this);
+                return new OptionalFragmentWriter2(this);
             }
 
             public String toString() {
@@ -473,7 +473,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
                 return this.$hashCode;
             }
 
-            public static final class FragmentsMapper implements b_2<AddCollectionMutation.AddCollection.Fragments> {
+            public static final class FragmentsMapper implements b.b.a.a.b_2<AddCollectionMutation.AddCollection.Fragments> {
                 final CollectionFields.CollectionFieldsMapper collectionFieldsFieldMapper = new CollectionFields.CollectionFieldsMapper();
 
                 public FragmentsMapper() {

@@ -17,7 +17,7 @@ class AddCollectionMutationMarshaller implements p {
 
     @Override
     public void a(r writer) {
-        n field = BadgeNotificationSubscription.Data.FIELDS[0];
+        n field = BadgeNotificationSubscription.Data.$responseFields[0];
         BadgeNotificationSubscription.BadgeNotification badgeNotification = this.data.badgeNotification;
         writer.a(field, badgeNotification != null ? badgeNotification.marshaller() : null);
     }

@@ -170,7 +170,7 @@ public final class AddMainSubjectToPhotoMutation implements b.b.a.a.h_2 {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new AddMainSubjectToPhotoVariablesMarshaller(this);
+      return new PhotoMainSubjectMarshaller(this);
     }
 
     /**
@@ -269,7 +269,7 @@ public final class AddMainSubjectToPhotoMutation implements b.b.a.a.h_2 {
       @Override
       public AddMainSubjectToPhoto a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final AddMainSubjectToPhotoFragments fragments = reader.a(FIELDS[1], new AddMainSubjectToPhotoFragmentsReader(this));
+        final AddMainSubjectToPhotoFragments fragments = reader.a(FIELDS[1], new AddMainSubjectFragmentReader(this));
         return new AddMainSubjectToPhoto(__typename, fragments);
       }
     }
@@ -287,7 +287,7 @@ public final class AddMainSubjectToPhotoMutation implements b.b.a.a.h_2 {
       }
 
       public b.b.a.a.p marshaller() {
-        return new AddMainSubjectToPhotoFragmentsMarshaller(this);
+        return new UserMarshaller(this);
       }
 
       @Override
@@ -380,7 +380,7 @@ public final class AddMainSubjectToPhotoMutation implements b.b.a.a.h_2 {
     
     @Override
     public b.b.a.a.p a() {
-      return new AddMainSubjectToPhotoDataMarshaller(this);
+      return new AddMainSubjectDataWriter(this);
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class AddMainSubjectToPhotoMutation implements b.b.a.a.h_2 {
 
       @Override
       public AddMainSubjectToPhotoData a(b.b.a.a.q reader) {
-        final AddMainSubjectToPhoto addMainSubjectToPhoto = reader.a(FIELDS[0], new AddMainSubjectToPhotoReader(this));
+        final AddMainSubjectToPhoto addMainSubjectToPhoto = reader.a(FIELDS[0], new CollectionItemMapper(this));
         return new AddMainSubjectToPhotoData(addMainSubjectToPhoto);
       }
     }

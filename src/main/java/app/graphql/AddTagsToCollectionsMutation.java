@@ -31,7 +31,7 @@ public final class AddTagsToCollectionsMutation implements b.b.a.a.h_2<AddTagsTo
             public Data a(b.b.a.a.q responseReader) {
                 // Entries are read by AddTagsToCollectionsListReader, which is given this mapper.
                 // A null list stays null, and equals and hashCode handle that case.
-                List list = responseReader.a(Data.fields[0], new AddTagsToCollectionsListReader(this));
+                List list = responseReader.a(Data.fields[0], new AddTagsToCollectionListReader(this));
                 return new Data(list);
             }
         }
@@ -210,10 +210,10 @@ public final class AddTagsToCollectionsMutation implements b.b.a.a.h_2<AddTagsTo
             final PhotoTagFields photoTagFields;
 
             public static final class Mapper implements b.b.a.a.b_2<Fragments> {
-                final PhotoTagFields.Mapper photoTagFieldsMapper;
+                final PhotoTagFields.PhotoTagFieldsMapper photoTagFieldsMapper;
 
                 public Mapper() {
-                    this.photoTagFieldsMapper = new PhotoTagFields.Mapper();
+                    this.photoTagFieldsMapper = new PhotoTagFields.PhotoTagFieldsMapper();
                 }
 
                 public Fragments a(b.b.a.a.q reader, String conditionalType) {

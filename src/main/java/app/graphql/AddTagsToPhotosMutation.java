@@ -179,7 +179,7 @@ public final class AddTagsToPhotosMutation implements b.b.a.a.h_2 {
 
     @Override
     public b.b.a.a.p a() {
-      return new AddTagsToPhotosDataMarshaller(this);
+      return new ArgumentsWriter(this);
     }
 
     public List<AddTagsToPhotoItem> getAddTagsToPhotos() {
@@ -232,7 +232,7 @@ public final class AddTagsToPhotosMutation implements b.b.a.a.h_2 {
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        List addTagsToPhotos = reader.a(FIELDS[0], new AddTagsToPhotoListReader(this));
+        List addTagsToPhotos = reader.a(FIELDS[0], new ResponseFieldMapper2(this));
         return new Data(addTagsToPhotos);
       }
     }
@@ -320,7 +320,7 @@ public final class AddTagsToPhotosMutation implements b.b.a.a.h_2 {
       public AddTagsToPhotoItem a(b.b.a.a.q reader) {
         // Reads in FIELDS order: index 0 for typename, then index 1 for fragments.
         final String typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new AddTagsToPhotoFragmentsReader(this));
+        final Fragments fragments = reader.a(FIELDS[1], new FragmentReader2(this));
         return new AddTagsToPhotoItem(typename, fragments);
       }
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class AdvancedMarshaller implements b.b.a.a.p {
-    final GetUserPhotosForTaggingQuery.UserProfileRequest.Fragments advanced;
+    final GetUserPhotosForTaggingQuery.HiddenPhoto.HiddenPhotoFragments advanced;
 
-    AdvancedMarshaller(GetUserPhotosForTaggingQuery.UserProfileRequest.Fragments advanced) {
+    AdvancedMarshaller(GetUserPhotosForTaggingQuery.HiddenPhoto.HiddenPhotoFragments advanced) {
         this.advanced = advanced;
     }
 
@@ -11,7 +11,7 @@ class AdvancedMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // Writes only the simplePhotoFields fragment, and nothing at all when it is null.
         if (this.advanced.simplePhotoFields != null) {
-            this.advanced.simplePhotoFields.marshaller().a(writer);
+            this.advanced.simplePhotoFields.marshaller().marshal(writer);
         }
     }
 }

@@ -5,9 +5,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class AllTagFragmentsMarshaller implements p    {
-    final SharedTagsForPhotosQuery.AllTag.Fragments fragments;
+    final SharedTagsForPhotosQuery.AllTag.AllTagFragments fragments;
 
-    AllTagFragmentsMarshaller(SharedTagsForPhotosQuery.AllTag.Fragments fragments) {
+    AllTagFragmentsMarshaller(SharedTagsForPhotosQuery.AllTag.AllTagFragments fragments) {
       this.fragments = fragments;
     }
 
@@ -15,7 +15,7 @@ class AllTagFragmentsMarshaller implements p    {
     public void a(r writer) {
       final TagFields $tagFields = fragments.tagFields;
       if ($tagFields != null) {
-        $tagFields.createMarshaller().a(writer);
+        $tagFields.marshaller().a(writer);
       }
     }
   }

@@ -10,7 +10,7 @@ class AllTagMarshaller implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     // Typename is written before the fragment fields, into the same writer.
-    writer.a(TagsForCollectionsQuery.AllTag.fields[0], allTag.typename);
+    writer.a(TagsForCollectionsQuery.AllTag.FIELDS[0], allTag.typename);
     allTag.fragments.marshaller().a(writer);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ArgumentMarshaller implements b.b.a.a.p {
-  final PrepareCollectionDownloadMutation.PrepareCollectionDownloadData data;
+  final PrepareCollectionDownloadMutation.Data data;
 
-  ArgumentMarshaller(PrepareCollectionDownloadMutation.PrepareCollectionDownloadData data) {
+  ArgumentMarshaller(PrepareCollectionDownloadMutation.Data data) {
     this.data = data;
   }
 
@@ -12,6 +12,6 @@ class ArgumentMarshaller implements b.b.a.a.p {
    */
   @Override
   public void a(b.b.a.a.r writer) {
-    writer.a(PrepareCollectionDownloadMutation.PrepareCollectionDownloadData.FIELDS[0], data.prepareCollectionDownload);
+    writer.a(PrepareCollectionDownloadMutation.Data.FIELDS[0], data.prepareCollectionDownload);
   }
 }

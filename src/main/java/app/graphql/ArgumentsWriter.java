@@ -14,6 +14,6 @@ class ArgumentsWriter implements p {
     }
 
     public void a(r writer) {
-        writer.a(AddTagsToPhotosMutation.Data.FIELDS[0], this.data.addTagsToPhotos, new AddTagsToPhotosListWriter(this));
+        writer.a(AddTagsToPhotosMutation.Data.FIELDS[0], this.data.addTagsToPhotos, new ListMarshaller(this));
     }
 }

@@ -12,6 +12,6 @@ class ArrayFieldReader implements b.b.a.a.q.a_2<PhotosByIdsQuery.AllTag.Fragment
       b.b.a.a.q reader) {
     // Delegates to AllTagMapper's fragmentsMapper, passing the reader first and the conditional
     // type second.
-    return allTagMapper.fragmentsMapper.map(reader, conditionalType);
+    return allTagMapper.fragmentsFieldMapper.map(reader, conditionalType);
   }
 }

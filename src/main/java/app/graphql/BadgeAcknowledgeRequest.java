@@ -29,7 +29,7 @@ public final class BadgeAcknowledgeRequest implements b.b.a.a.h_2<BadgeAcknowled
       + "  markBadgeNotificationsViewed(badgeNotificationIds: $ids)\n"
       + "}";
 
-  public static final k OPERATION_NAME = new BadgeAcknowledgeOperationName();
+  public static final k OPERATION_NAME = new MarkBadgeNotificationsViewedName();
 
   private final BadgeAcknowledgeRequest.Variables variables;
 

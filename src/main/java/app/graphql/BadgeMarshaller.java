@@ -1,9 +1,9 @@
 package app.graphql;
 
 class BadgeMarshaller implements b.b.a.a.p {
-  final UserOnboardingMutation.Data badge;
+  final SetUserFinishedOnboardingMutation.Data badge;
 
-  BadgeMarshaller(UserOnboardingMutation.Data badge) {
+  BadgeMarshaller(SetUserFinishedOnboardingMutation.Data badge) {
     this.badge = badge;
   }
 
@@ -11,8 +11,8 @@ class BadgeMarshaller implements b.b.a.a.p {
   public void a(b.b.a.a.r writer) {
     // The two object fields become null when they are absent. The list at index 2 is written
     // element by element through FavoriteTagListItemMarshaller.
-    writer.a(UserOnboardingMutation.Data.FIELDS[0], badge.userSetLevel != null ? badge.userSetLevel.marshaller() : null);
-    writer.a(UserOnboardingMutation.Data.FIELDS[1], badge.userFinishedOnboarding != null ? badge.userFinishedOnboarding.marshaller() : null);
-    writer.a(UserOnboardingMutation.Data.FIELDS[2], badge.userSetFavoriteTags, new FavoriteTagListItemMarshaller(this));
+    writer.a(SetUserFinishedOnboardingMutation.Data.FIELDS[0], badge.userSetLevel != null ? badge.userSetLevel.marshaller() : null);
+    writer.a(SetUserFinishedOnboardingMutation.Data.FIELDS[1], badge.userFinishedOnboarding != null ? badge.userFinishedOnboarding.marshaller() : null);
+    writer.a(SetUserFinishedOnboardingMutation.Data.FIELDS[2], badge.userSetFavoriteTags, new FavoriteTagListItemMarshaller(this));
   }
 }

@@ -151,7 +151,7 @@ public final class BadgeNotificationSubscription implements b.b.a.a.t<BadgeNotif
 
     @Override
     public b.b.a.a.p a() {
-      return new BadgeNotificationDataMarshaller(this);
+      return new AddCollectionMutationMarshaller(this);
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class BadgeNotificationSubscription implements b.b.a.a.t<BadgeNotif
       @Override
       public Data a(b.b.a.a.q reader) {
         // Index 0 is the only entry built in the static block.
-        final BadgeNotification badgeNotification = reader.a($responseFields[0], new BadgeNotificationReader(this));
+        final BadgeNotification badgeNotification = reader.a($responseFields[0], new BadgeNotificationDataReader(this));
         return new Data(badgeNotification);
       }
     }
@@ -238,7 +238,7 @@ public final class BadgeNotificationSubscription implements b.b.a.a.t<BadgeNotif
     }
 
     public b.b.a.a.p marshaller() {
-      return new BadgeNotificationMarshaller(this);
+      return new UserAccountMarshaller(this);
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class BadgeNotificationSubscription implements b.b.a.a.t<BadgeNotif
       public BadgeNotification a(b.b.a.a.q reader) {
         // Each read must use the $responseFields index of the field being read.
         final String __typename = reader.d($responseFields[0]);
-        final Fragments fragments = reader.a($responseFields[1], new BadgeNotificationFragmentsReader(this));
+        final Fragments fragments = reader.a($responseFields[1], new TypedFragmentReader3(this));
         return new BadgeNotification(__typename, fragments);
       }
     }
@@ -352,7 +352,7 @@ public final class BadgeNotificationSubscription implements b.b.a.a.t<BadgeNotif
       }
 
       public static final class FragmentsMapAdapter implements b.b.a.a.b_2<Fragments> {
-        final BadgeNotificationFields.BadgeNotificationFieldsMapAdapter badgeNotificationFieldsFieldAdapter = new BadgeNotificationFields.BadgeNotificationFieldsMapAdapter();
+        final BadgeNotificationFields.Mapper badgeNotificationFieldsFieldAdapter = new BadgeNotificationFields.Mapper();
 
         @Override
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
@@ -391,7 +391,7 @@ public final class BadgeNotificationSubscription implements b.b.a.a.t<BadgeNotif
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new BadgeNotificationVariablesMarshaller(this);
+      return new UserIdMarshaller(this);
     }
   }
 }

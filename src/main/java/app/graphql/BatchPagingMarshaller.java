@@ -1,30 +1,28 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 class BatchPagingMarshaller
-  implements InputFieldMarshaller
+  implements b.b.a.a.e_2
 {
-  final BatchQuery.Variables variables;
+  final GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageVariables variables;
   
-  BatchPagingMarshaller(BatchQuery.Variables variables)
+  BatchPagingMarshaller(GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageVariables variables)
   {
     this.variables = variables;
   }
   
   // Only inputs that were explicitly set are written.
   @Override
-  public void marshal(InputFieldWriter writer)
+  public void a(b.b.a.a.f_2 writer)
     throws IOException
   {
-    if (this.variables.batchId.defined) {
-      writer.writeString("batchId", this.variables.batchId.value);
+    if (this.variables.batchId.b) {
+      writer.writeString("batchId", this.variables.batchId.a);
     }
-    if (this.variables.paging.defined) {
+    if (this.variables.paging.b) {
       // An input set explicitly to null is sent as null, which differs from leaving the key out.
-      writer.writeObject("paging", this.variables.paging.value != null ? this.variables.paging.value.marshaller() : null);
+      writer.writeObject("paging", this.variables.paging.a != null ? this.variables.paging.a.a() : null);
     }
   }
 }

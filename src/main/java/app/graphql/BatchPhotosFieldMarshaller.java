@@ -13,8 +13,8 @@ class BatchPhotosFieldMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        // Indexes 0 and 1 must stay aligned with typename and provinceShort in RESPONSE_FIELDS.
-        writer.a(GetCountriesAndStatesQuery.Province.RESPONSE_FIELDS[0], data.typename);
-        writer.a(GetCountriesAndStatesQuery.Province.RESPONSE_FIELDS[1], data.provinceShort);
+        // Indexes 0 and 1 must stay aligned with typename and provinceShort in FIELDS.
+        writer.a(GetCountriesAndStatesQuery.Province.FIELDS[0], data.typename);
+        writer.a(GetCountriesAndStatesQuery.Province.FIELDS[1], data.provinceShort);
     }
 }

@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class ChallengeEntryFragmentsReader implements q.a_2<GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryFragments> {
-    final GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryMapper challengeEntryMapper;
+class ChallengeEntryFragmentsReader implements q.a_2<GetChallengeEntriesPageQuery.ChallengeEntry.ChallengeEntryFragments> {
+    final GetChallengeEntriesPageQuery.ChallengeEntry.ChallengeEntryMapper challengeEntryMapper;
 
-    ChallengeEntryFragmentsReader(GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryMapper challengeEntryMapper) {
+    ChallengeEntryFragmentsReader(GetChallengeEntriesPageQuery.ChallengeEntry.ChallengeEntryMapper challengeEntryMapper) {
         this.challengeEntryMapper = challengeEntryMapper;
     }
 
@@ -14,7 +14,7 @@ class ChallengeEntryFragmentsReader implements q.a_2<GetChallengeEntriesPageQuer
      * fragmentsMapper.
      */
     @Override
-    public GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryFragments a(String conditionalType, q reader) {
+    public GetChallengeEntriesPageQuery.ChallengeEntry.ChallengeEntryFragments a(String conditionalType, q reader) {
         return challengeEntryMapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

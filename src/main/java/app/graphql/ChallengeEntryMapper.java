@@ -19,6 +19,6 @@ class ChallengeEntryMapper
   @Override
   public GetVotingChallengesPageQuery.UserEntry read(ResponseReader reader)
   {
-    return this.currentGroupMapper.userEntryMapper.map(reader);
+    return this.currentGroupMapper.userEntryFieldMapper.map(reader);
   }
 }

@@ -9,7 +9,7 @@ class ChallengeEntryReader implements b.b.a.a.q.d_2<GetChallengeWinnersPageQuery
 
   @Override
   public GetChallengeWinnersPageQuery.Challenge a(b.b.a.a.q reader) {
-    // Delegates to the mapper's challengeFieldMapper, so every read reuses that one instance.
-    return this.mapper.challengeFieldMapper.a(reader);
+    // Delegates to the mapper's challengeMapper, so every read reuses that one instance.
+    return this.mapper.challengeMapper.a(reader);
   }
 }

@@ -10,6 +10,6 @@ class ChallengeFactory implements b.b.a.a.q.a_2<AddCollectionMutation.AddCollect
   @Override
   public AddCollectionMutation.AddCollection.Fragments a(String conditionalType, b.b.a.a.q reader) {
     // The arguments come as (type, reader) and are passed on as (reader, type), so keep the swap.
-    return factory.fragmentsMapper.a(reader, conditionalType);
+    return factory.fragmentsFieldMapper.a(reader, conditionalType);
   }
 }

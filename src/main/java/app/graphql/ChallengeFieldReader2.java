@@ -1,6 +1,6 @@
 package app.graphql;
 
-class ChallengeFieldReader2 implements b.b.a.a.q.d_2<PhotoQuery.Photo> {
+class ChallengeFieldReader2 implements b.b.a.a.q.d_2<PhotoTagSearchQuery.Photo> {
     final LikeFieldReader likeFieldReader;
 
     ChallengeFieldReader2(LikeFieldReader likeFieldReader2) {
@@ -10,7 +10,7 @@ class ChallengeFieldReader2 implements b.b.a.a.q.d_2<PhotoQuery.Photo> {
     /**
      * Delegates to the item mapper reached through the enclosing LikeFieldReader.
      */
-    public PhotoQuery.Photo a(b.b.a.a.q qVar) {
-        return this.likeFieldReader.mapper.itemMapper.a(qVar);
+    public PhotoTagSearchQuery.Photo a(b.b.a.a.q qVar) {
+        return this.likeFieldReader.mapper.photoMapper.a(qVar);
     }
 }

@@ -12,6 +12,6 @@ class ChallengeFieldsMarshaller implements p {
     @Override
     public void a(r writer) {
         writer.a(GetPhotoTagSearchPossibleTagsQuery.Exif.FIELDS[0], data.typename);
-        writer.a(GetPhotoTagSearchPossibleTagsQuery.Exif.FIELDS[1], data.fragments);
+        writer.a(GetPhotoTagSearchPossibleTagsQuery.Exif.FIELDS[1], data.value);
     }
 }

@@ -7,9 +7,9 @@ import b.b.a.a.q;
  * conditionalType.
  */
 class ChallengeFragmentFieldReader implements q.a_2<PhotoTagSearchQuery.Photo.Fragments> {
-  final PhotoTagSearchQuery.Photo.Mapper photoMapper;
+  final PhotoTagSearchQuery.Photo.PhotoMapper photoMapper;
 
-  ChallengeFragmentFieldReader(PhotoTagSearchQuery.Photo.Mapper photoMapper) {
+  ChallengeFragmentFieldReader(PhotoTagSearchQuery.Photo.PhotoMapper photoMapper) {
     this.photoMapper = photoMapper;
   }
 

@@ -9,9 +9,9 @@ import com.apollographql.apollo.api.ResponseReader;
 class ChallengeFragmentsMapper
   implements ResponseReader.ConditionalTypeReader<UpdateProfileMutation.UpdateProfile.Fragments>
 {
-  final UpdateProfileMutation.UpdateProfile.UpdateProfileMapper updateProfileMapper;
+  final UpdateProfileMutation.UpdateProfile.Mapper updateProfileMapper;
   
-  ChallengeFragmentsMapper(UpdateProfileMutation.UpdateProfile.UpdateProfileMapper updateProfileMapper)
+  ChallengeFragmentsMapper(UpdateProfileMutation.UpdateProfile.Mapper updateProfileMapper)
   {
     this.updateProfileMapper = updateProfileMapper;
   }
@@ -19,6 +19,6 @@ class ChallengeFragmentsMapper
   @Override
   public UpdateProfileMutation.UpdateProfile.Fragments read(String conditionalType, ResponseReader reader)
   {
-    return this.updateProfileMapper.fragmentsMapper.map(reader, conditionalType);
+    return this.updateProfileMapper.fragmentsFieldMapper.map(reader, conditionalType);
   }
 }

@@ -6,7 +6,7 @@ import b.b.a.a.q;
  * Passes conditionalType through unchanged. Note that the argument order flips from (type, reader)
  * to (reader, type).
  */
-class ChallengeFragmentsReader implements q.a_2<GetChallengeByIdQuery.ChallengeModel.ChallengeFragments> {
+class ChallengeFragmentsReader implements q.a_2<GetChallengeByIdQuery.ChallengeModel.Fragments> {
     final GetChallengeByIdQuery.ChallengeModel.ChallengeModelMapper challengeModelMapper;
 
     ChallengeFragmentsReader(GetChallengeByIdQuery.ChallengeModel.ChallengeModelMapper challengeModelMapper) {
@@ -14,7 +14,7 @@ class ChallengeFragmentsReader implements q.a_2<GetChallengeByIdQuery.ChallengeM
     }
 
     @Override
-    public GetChallengeByIdQuery.ChallengeModel.ChallengeFragments a(String conditionalType, q reader) {
+    public GetChallengeByIdQuery.ChallengeModel.Fragments a(String conditionalType, q reader) {
         return challengeModelMapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

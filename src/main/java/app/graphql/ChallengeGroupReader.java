@@ -1,6 +1,6 @@
 package app.graphql;
 
-class ChallengeGroupReader implements b.b.a.a.q.d_2<GetChallengeEntriesPageQuery.ChallengeGroup> {
+class ChallengeGroupReader implements b.b.a.a.q.d_2<GetChallengeEntriesPageQuery.ItemsResponse> {
     final GetChallengeEntriesPageQuery.GetChallengeEntriesPageData.GetChallengeEntriesPageDataMapper fragment;
 
     ChallengeGroupReader(GetChallengeEntriesPageQuery.GetChallengeEntriesPageData.GetChallengeEntriesPageDataMapper fragment) {
@@ -12,7 +12,7 @@ class ChallengeGroupReader implements b.b.a.a.q.d_2<GetChallengeEntriesPageQuery
      * read.
      */
     @Override
-    public GetChallengeEntriesPageQuery.ChallengeGroup a(b.b.a.a.q reader) {
+    public GetChallengeEntriesPageQuery.ItemsResponse a(b.b.a.a.q reader) {
         return this.fragment.challengeGroupMapper.a(reader);
     }
 }

@@ -7,9 +7,9 @@ import b.b.a.a.f_2;
  * Writes only challengeId, under the same key as the query variable.
  */
 class ChallengeIdInputWriter implements e_2 {
-  final GetChallengeByIdQuery.GetChallengeByIdVariables input;
+  final GetChallengeByIdQuery.Variables input;
 
-  ChallengeIdInputWriter(GetChallengeByIdQuery.GetChallengeByIdVariables input) {
+  ChallengeIdInputWriter(GetChallengeByIdQuery.Variables input) {
     this.input = input;
   }
 

@@ -1,21 +1,19 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 class ChallengeIdMarshaller
-  implements InputFieldMarshaller
+  implements b.b.a.a.e_2
 {
-  final ChallengeQuery.Variables variables;
+  final GetChallengeBadgeQuery.GetChallengeBadgeVariables variables;
   
-  ChallengeIdMarshaller(ChallengeQuery.Variables variables)
+  ChallengeIdMarshaller(GetChallengeBadgeQuery.GetChallengeBadgeVariables variables)
   {
     this.variables = variables;
   }
   
   @Override
-  public void marshal(InputFieldWriter writer)
+  public void a(b.b.a.a.f_2 writer)
     throws IOException
   {
     // challengeId is a primitive int, so it is always written, boxed for the writer.

@@ -16,6 +16,6 @@ class ChallengeListMapper
   public GetSearchPhotosByIdsQuery.Photo read(ResponseReader.ListItemReader listItemReader)
   {
     // Each list element is read as an object by a new per-item reader that holds this mapper.
-    return listItemReader.readObject(new SearchPhotoItemMapper(this));
+    return listItemReader.readObject(new ItemReaderCallback(this));
   }
 }

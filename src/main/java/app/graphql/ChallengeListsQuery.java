@@ -206,7 +206,7 @@ public final class ChallengeListsQuery implements l {
             private transient volatile boolean hashCodeMemoized;
             private transient volatile String toString;
 
-            public static final class PendingChallengeFragmentsMapper implements b_2<PendingChallengeFragments> {
+            public static final class PendingChallengeFragmentsMapper implements b.b.a.a.b_2<PendingChallengeFragments> {
                 final CollectionFieldsRootMapper.Mapper challengePreviewFieldsMapper = new CollectionFieldsRootMapper.Mapper();
 
                 public PendingChallengeFragments a(q reader, String conditionalType) {
@@ -233,7 +233,7 @@ public final class ChallengeListsQuery implements l {
             }
 
             public p marshaller() {
-                return new PendingChallengeFragmentsMarshaller(this);
+                return new FieldMarshaller(this);
             }
 
             @Override
@@ -283,7 +283,7 @@ public final class ChallengeListsQuery implements l {
             public PendingChallenge a(q reader) {
                 // Reads go by index: [0] is the plain __typename string and [1] is the fragment
                 // entry. Reordering RESPONSE_FIELDS changes what each read receives.
-                return new PendingChallenge(reader.d(PendingChallenge.RESPONSE_FIELDS[0]), reader.a(PendingChallenge.RESPONSE_FIELDS[1], new PendingChallengeFragmentsReader(this)));
+                return new PendingChallenge(reader.d(PendingChallenge.RESPONSE_FIELDS[0]), reader.a(PendingChallenge.RESPONSE_FIELDS[1], new FragmentAdapter4(this)));
             }
         }
 
@@ -303,7 +303,7 @@ public final class ChallengeListsQuery implements l {
         }
 
         public p marshaller() {
-            return new PendingChallengeMarshaller(this);
+            return new RequestFieldWriter(this);
         }
 
         @Override
@@ -405,11 +405,11 @@ public final class ChallengeListsQuery implements l {
             public Data a(q reader) {
                 // Reads follow RESPONSE_FIELDS order [0] to [4]. Each index must line up with the
                 // field built for it in the static block.
-                List recommendedChallenges = reader.a(Data.RESPONSE_FIELDS[0], new RecommendedChallengesReader(this));
-                List votingChallenges = reader.a(Data.RESPONSE_FIELDS[1], new VotingChallengesReader(this));
-                List pendingChallenges = reader.a(Data.RESPONSE_FIELDS[2], new PendingChallengesReader(this));
-                List completedChallenges = reader.a(Data.RESPONSE_FIELDS[3], new CompletedChallengesReader(this));
-                User user = reader.a(Data.RESPONSE_FIELDS[4], new UserReader(this));
+                List recommendedChallenges = reader.a(Data.RESPONSE_FIELDS[0], new ResultReader(this));
+                List votingChallenges = reader.a(Data.RESPONSE_FIELDS[1], new app.graphql.DataMapper(this));
+                List pendingChallenges = reader.a(Data.RESPONSE_FIELDS[2], new ListReader2(this));
+                List completedChallenges = reader.a(Data.RESPONSE_FIELDS[3], new ItemMapper2(this));
+                User user = reader.a(Data.RESPONSE_FIELDS[4], new ObjectMapper2(this));
                 return new Data(recommendedChallenges, votingChallenges, pendingChallenges, completedChallenges, user);
             }
         }
@@ -448,7 +448,7 @@ public final class ChallengeListsQuery implements l {
 
         @Override
         public p a() {
-            return new DataMarshaller(this);
+            return new PhotoMarshaller(this);
         }
 
         @Override
@@ -518,7 +518,7 @@ public final class ChallengeListsQuery implements l {
             private transient volatile boolean hashCodeMemoized;
             private transient volatile String toString;
 
-            public static final class CompletedChallengeFragmentsMapper implements b_2<CompletedChallengeFragments> {
+            public static final class CompletedChallengeFragmentsMapper implements b.b.a.a.b_2<CompletedChallengeFragments> {
                 final CollectionFieldsRootMapper.Mapper challengePreviewFieldsMapper = new CollectionFieldsRootMapper.Mapper();
 
                 public CompletedChallengeFragments a(q reader, String conditionalType) {
@@ -543,7 +543,7 @@ public final class ChallengeListsQuery implements l {
             }
 
             public p marshaller() {
-                return new CompletedChallengeFragmentsMarshaller(this);
+                return new FieldWriter2(this);
             }
 
             @Override
@@ -589,7 +589,7 @@ public final class ChallengeListsQuery implements l {
             public CompletedChallenge a(q reader) {
                 // [0] is the typename and [1] is the Challenge fragment. The order must match
                 // RESPONSE_FIELDS.
-                return new CompletedChallenge(reader.d(CompletedChallenge.RESPONSE_FIELDS[0]), reader.a(CompletedChallenge.RESPONSE_FIELDS[1], new CompletedChallengeFragmentsReader(this)));
+                return new CompletedChallenge(reader.d(CompletedChallenge.RESPONSE_FIELDS[0]), reader.a(CompletedChallenge.RESPONSE_FIELDS[1], new PhotoFieldMapper(this)));
             }
         }
 
@@ -608,7 +608,7 @@ public final class ChallengeListsQuery implements l {
         }
 
         public p marshaller() {
-            return new CompletedChallengeMarshaller(this);
+            return new ModelMarshaller(this);
         }
 
         @Override
@@ -659,7 +659,7 @@ public final class ChallengeListsQuery implements l {
             private transient volatile boolean hashCodeMemoized;
             private transient volatile String toString;
 
-            public static final class RecommendedChallengeFragmentsMapper implements b_2<RecommendedChallengeFragments> {
+            public static final class RecommendedChallengeFragmentsMapper implements b.b.a.a.b_2<RecommendedChallengeFragments> {
                 final CollectionFieldsRootMapper.Mapper challengePreviewFieldsMapper = new CollectionFieldsRootMapper.Mapper();
 
                 public RecommendedChallengeFragments a(q reader, String conditionalType) {
@@ -684,7 +684,7 @@ public final class ChallengeListsQuery implements l {
             }
 
             public p marshaller() {
-                return new RecommendedChallengeFragmentsMarshaller(this);
+                return new PhotoRecommendedChallengeFragmentsWriter(this);
             }
 
             @Override
@@ -730,7 +730,7 @@ public final class ChallengeListsQuery implements l {
             public RecommendedChallenge a(q reader) {
                 // [0] is the typename and [1] is the Challenge fragment. The order must match
                 // RESPONSE_FIELDS.
-                return new RecommendedChallenge(reader.d(RecommendedChallenge.RESPONSE_FIELDS[0]), reader.a(RecommendedChallenge.RESPONSE_FIELDS[1], new RecommendedChallengeFragmentsReader(this)));
+                return new RecommendedChallenge(reader.d(RecommendedChallenge.RESPONSE_FIELDS[0]), reader.a(RecommendedChallenge.RESPONSE_FIELDS[1], new FragmentReaderFactory(this)));
             }
         }
 
@@ -749,7 +749,7 @@ public final class ChallengeListsQuery implements l {
         }
 
         public p marshaller() {
-            return new RecommendedChallengeMarshaller(this);
+            return new UserBadgeEarnedFieldMarshaller(this);
         }
 
         @Override
@@ -814,7 +814,7 @@ public final class ChallengeListsQuery implements l {
         }
 
         public p marshaller() {
-            return new UserMarshaller(this);
+            return new ChallengeGroupMarshaller(this);
         }
 
         @Override
@@ -882,7 +882,7 @@ public final class ChallengeListsQuery implements l {
         }
 
         public p marshaller() {
-            return new UserEntryMarshaller(this);
+            return new PairFieldWriter2(this);
         }
 
         @Override
@@ -940,7 +940,7 @@ public final class ChallengeListsQuery implements l {
             public CurrentGroup a(q reader) {
                 // Only __typename is required. id and userEntry may be null, and a null userEntry
                 // is never passed to its mapper's result.
-                return new CurrentGroup(reader.d(CurrentGroup.RESPONSE_FIELDS[0]), reader.a(CurrentGroup.RESPONSE_FIELDS[1]), reader.a(CurrentGroup.RESPONSE_FIELDS[2], new UserEntryReader(this)));
+                return new CurrentGroup(reader.d(CurrentGroup.RESPONSE_FIELDS[0]), reader.a(CurrentGroup.RESPONSE_FIELDS[1]), reader.a(CurrentGroup.RESPONSE_FIELDS[2], new ChallengeListsUserEntryReader(this)));
             }
         }
 
@@ -960,7 +960,7 @@ public final class ChallengeListsQuery implements l {
         }
 
         public p marshaller() {
-            return new CurrentGroupMarshaller(this);
+            return new MutationDataMarshaller(this);
         }
 
         @Override
@@ -1018,7 +1018,7 @@ public final class ChallengeListsQuery implements l {
             private transient volatile boolean hashCodeMemoized;
             private transient volatile String toString;
 
-            public static final class VotingChallengeFragmentsMapper implements b_2<VotingChallengeFragments> {
+            public static final class VotingChallengeFragmentsMapper implements b.b.a.a.b_2<VotingChallengeFragments> {
                 final CollectionFieldsRootMapper.Mapper challengePreviewFieldsMapper = new CollectionFieldsRootMapper.Mapper();
 
                 public VotingChallengeFragments a(q reader, String conditionalType) {
@@ -1043,7 +1043,7 @@ public final class ChallengeListsQuery implements l {
             }
 
             public p marshaller() {
-                return new VotingChallengeFragmentsMarshaller(this);
+                return new ResultFragmentMarshaller(this);
             }
 
             @Override
@@ -1091,7 +1091,7 @@ public final class ChallengeListsQuery implements l {
                 // Reads [0] typename, [1] currentGroup through its own mapper, and [2] the
                 // Challenge fragment, in array order. currentGroup may come back null; fragments
                 // may not.
-                return new VotingChallenge(reader.d(VotingChallenge.RESPONSE_FIELDS[0]), reader.a(VotingChallenge.RESPONSE_FIELDS[1], new CurrentGroupReader(this)), reader.a(VotingChallenge.RESPONSE_FIELDS[2], new VotingChallengeFragmentsReader(this)));
+                return new VotingChallenge(reader.d(VotingChallenge.RESPONSE_FIELDS[0]), reader.a(VotingChallenge.RESPONSE_FIELDS[1], new ObjectFieldReader3(this)), reader.a(VotingChallenge.RESPONSE_FIELDS[2], new FragmentFieldMapper2(this)));
             }
         }
 
@@ -1116,7 +1116,7 @@ public final class ChallengeListsQuery implements l {
         }
 
         public p marshaller() {
-            return new VotingChallengeMarshaller(this);
+            return new ResultMarshaller(this);
         }
 
         @Override

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 class ChallengeMarshaller3
-  implements ResponseFieldMarshaller
+  implements b.b.a.a.p
 {
   final AddCollectionMutation.Data data;
   
@@ -15,7 +15,7 @@ class ChallengeMarshaller3
   }
   
   @Override
-  public void marshal(ResponseWriter writer)
+  public void a(b.b.a.a.r writer)
   {
     ResponseField field = AddCollectionMutation.Data.FIELDS[0];
     AddCollectionMutation.AddCollection addCollection = this.data.addCollection;

@@ -1,16 +1,16 @@
 package app.graphql;
 
-class ChallengeReader implements b.b.a.a.q.d_2<BadgeNotificationQuery.BadgeNotification> {
-  final BadgeNotificationQuery.Data.DataMapper reader;
+class ChallengeReader implements b.b.a.a.q.d_2<BadgeNotificationSubscription.BadgeNotification> {
+  final BadgeNotificationSubscription.Data.DataMapAdapter reader;
 
-  ChallengeReader(BadgeNotificationQuery.Data.DataMapper reader) {
+  ChallengeReader(BadgeNotificationSubscription.Data.DataMapAdapter reader) {
     this.reader = reader;
   }
 
   @Override
-  public BadgeNotificationQuery.BadgeNotification a(b.b.a.a.q recordReader) {
-    // Delegates to the badgeNotificationMapper on the data mapper instead of creating a new mapper
+  public BadgeNotificationSubscription.BadgeNotification a(b.b.a.a.q recordReader) {
+    // Delegates to the badgeNotificationMapper on the data map adapter instead of creating a new mapper
     // each time.
-    return reader.badgeNotificationMapper.a(recordReader);
+    return reader.badgeNotificationFieldAdapter.a(recordReader);
   }
 }

@@ -11,6 +11,6 @@ class ChallengeResultReader implements q.d_2<UserAccountInfoQuery.Province> {
     @Override
     public UserAccountInfoQuery.Province a(q unmapperObject) {
         // Delegates each element to the owner's provinceMapper instead of building a new mapper.
-        return owner.mapper.provinceMapper.a(unmapperObject);
+        return owner.owner.provinceFieldMapper.a(unmapperObject);
     }
 }

@@ -5,36 +5,36 @@ import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 class ChallengesPagingMarshaller
-  implements InputFieldMarshaller
+  implements b.b.a.a.e_2
 {
-  final ChallengesPageQuery.Variables variables;
+  final ChallengeListsQuery.Variables variables;
   
-  ChallengesPagingMarshaller(ChallengesPageQuery.Variables variables)
+  ChallengesPagingMarshaller(ChallengeListsQuery.Variables variables)
   {
     this.variables = variables;
   }
   
   // Each paging input is written only when it was explicitly set.
   @Override
-  public void marshal(InputFieldWriter writer)
+  public void a(b.b.a.a.f_2 writer)
     throws IOException
   {
     // userId is required and is always written, even if null. Only the four paging inputs are
     // optional.
     writer.writeString("userId", this.variables.userId);
-    if (this.variables.recommendedChallengesPaging.defined) {
+    if (this.variables.recommendedChallengesPaging.b) {
       // If set to null, null is sent explicitly. If never set, the key is left out of the
       // variables altogether.
-      writer.writeObject("recommendedChallengesPaging", this.variables.recommendedChallengesPaging.value != null ? this.variables.recommendedChallengesPaging.value.marshaller() : null);
+      writer.writeObject("recommendedChallengesPaging", this.variables.recommendedChallengesPaging.a != null ? this.variables.recommendedChallengesPaging.a.marshaller() : null);
     }
-    if (this.variables.votingChallengesPaging.defined) {
-      writer.writeObject("votingChallengesPaging", this.variables.votingChallengesPaging.value != null ? this.variables.votingChallengesPaging.value.marshaller() : null);
+    if (this.variables.votingChallengesPaging.b) {
+      writer.writeObject("votingChallengesPaging", this.variables.votingChallengesPaging.a != null ? this.variables.votingChallengesPaging.a.marshaller() : null);
     }
-    if (this.variables.pendingChallengesPaging.defined) {
-      writer.writeObject("pendingChallengesPaging", this.variables.pendingChallengesPaging.value != null ? this.variables.pendingChallengesPaging.value.marshaller() : null);
+    if (this.variables.pendingChallengesPaging.b) {
+      writer.writeObject("pendingChallengesPaging", this.variables.pendingChallengesPaging.a != null ? this.variables.pendingChallengesPaging.a.marshaller() : null);
     }
-    if (this.variables.completedChallengesPaging.defined) {
-      writer.writeObject("completedChallengesPaging", this.variables.completedChallengesPaging.value != null ? this.variables.completedChallengesPaging.value.marshaller() : null);
+    if (this.variables.completedChallengesPaging.b) {
+      writer.writeObject("completedChallengesPaging", this.variables.completedChallengesPaging.a != null ? this.variables.completedChallengesPaging.a.marshaller() : null);
     }
   }
 }

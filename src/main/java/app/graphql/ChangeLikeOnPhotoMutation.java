@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.search.photo.AdvancedLikeFields;
-import app.api.graphql.type.LikeType;
+import app.api.input.PhotoCategory;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ public final class ChangeLikeOnPhotoMutation implements b.b.a.a.h_2<ChangeLikeOn
      * likeId is a primitive int, so only type goes through the check. Both become the variables
      * that c() names $likeId and $type.
      */
-    public ChangeLikeOnPhotoMutation(int i, LikeType likeType) {
+    public ChangeLikeOnPhotoMutation(int i, PhotoCategory likeType) {
         b.b.a.a.b.h_2.a(likeType, "type == null");
         this.variables = new ChangeLikeOnPhotoVariables(i, likeType);
     }
@@ -70,9 +70,9 @@ public final class ChangeLikeOnPhotoMutation implements b.b.a.a.h_2<ChangeLikeOn
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
         final int likeId;
-        final LikeType type;
+        final PhotoCategory type;
 
-        ChangeLikeOnPhotoVariables(int i, LikeType type2) {
+        ChangeLikeOnPhotoVariables(int i, PhotoCategory type2) {
             this.likeId = i;
             this.type = type2;
             // Keys must match $likeId and $type in c(). The int is boxed to go into the map.
@@ -113,7 +113,7 @@ public final class ChangeLikeOnPhotoMutation implements b.b.a.a.h_2<ChangeLikeOn
 
         @Override
         public b.b.a.a.p a() {
-            return new ProfileDataMarshaller(this);
+            return new ChangeLikeOnPhotoDataMarshaller(this);
         }
 
         public ReplaceAdvancedLike getReplaceAdvancedLike() {
@@ -324,7 +324,7 @@ public final class ChangeLikeOnPhotoMutation implements b.b.a.a.h_2<ChangeLikeOn
          * in build().
          */
         private int likeId;
-        private LikeType type;
+        private PhotoCategory type;
 
         ChangeLikeOnPhotoMutationBuilder() {
         }
@@ -334,7 +334,7 @@ public final class ChangeLikeOnPhotoMutation implements b.b.a.a.h_2<ChangeLikeOn
             return this;
         }
 
-        public ChangeLikeOnPhotoMutationBuilder setType(LikeType likeType) {
+        public ChangeLikeOnPhotoMutationBuilder setType(PhotoCategory likeType) {
             this.type = likeType;
             return this;
         }

@@ -73,7 +73,7 @@ public final class CheckSlugQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new CheckSlugVariablesMarshaller(this);
+      return new SlugInputWriter(this);
     }
 
     @Override

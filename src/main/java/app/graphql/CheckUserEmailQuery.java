@@ -119,7 +119,7 @@ public final class CheckUserEmailQuery implements l {
 
         @Override
         public e_2 a() {
-            return new CheckUserEmailVariablesMarshaller(this);
+            return new EmailInputWriter(this);
         }
 
         @Override

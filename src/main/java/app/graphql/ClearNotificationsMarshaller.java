@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ClearNotificationsMarshaller implements b.b.a.a.p {
-    final AddTagsToCollectionMutation.AddTagsToCollection addTagsToCollection;
+    final AddTagsToCollectionsMutation.AddTagsToCollection addTagsToCollection;
 
-    ClearNotificationsMarshaller(AddTagsToCollectionMutation.AddTagsToCollection addTagsToCollection2) {
+    ClearNotificationsMarshaller(AddTagsToCollectionsMutation.AddTagsToCollection addTagsToCollection2) {
         this.addTagsToCollection = addTagsToCollection2;
     }
 
@@ -11,7 +11,7 @@ class ClearNotificationsMarshaller implements b.b.a.a.p {
      * Writes the type name before the fragment fields.
      */
     public void a(b.b.a.a.r rVar) {
-        rVar.a(AddTagsToCollectionMutation.AddTagsToCollection.FIELDS[0], this.addTagsToCollection.typename);
+        rVar.a(AddTagsToCollectionsMutation.AddTagsToCollection.fields[0], this.addTagsToCollection.typename);
         this.addTagsToCollection.fragments.marshaller().a(rVar);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Mutation that clears notifications by id. Its result is one nullable Integer.
  */
 public final class ClearNotificationsMutation implements b.b.a.a.h_2 {
-  public static final b.b.a.a.k OPERATION_NAME = new ClearNotificationsOperation();
+  public static final b.b.a.a.k OPERATION_NAME = new ClearNotificationsName();
 
   private final ClearNotificationsMutation.Variables variables;
 
@@ -79,7 +79,7 @@ public final class ClearNotificationsMutation implements b.b.a.a.h_2 {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new ClearNotificationsVariablesMarshaller(this);
+      return new IdsVariablesMarshaller(this);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ClearNotificationsMutation implements b.b.a.a.h_2 {
 
     @Override
     public b.b.a.a.p a() {
-      return new ClearNotificationsDataMarshaller(this);
+      return new TagsDataMarshaller(this);
     }
 
     public Integer getClearNotifications() {

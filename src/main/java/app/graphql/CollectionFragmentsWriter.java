@@ -1,9 +1,9 @@
 package app.graphql;
 
 class CollectionFragmentsWriter implements b.b.a.a.p {
-    final GetCollectionByIdQuery.Collection2.Fragments fragment;
+    final GetCollectionByIdQuery.Collection.Fragments fragment;
 
-    CollectionFragmentsWriter(GetCollectionByIdQuery.Collection2.Fragments fragment) {
+    CollectionFragmentsWriter(GetCollectionByIdQuery.Collection.Fragments fragment) {
         this.fragment = fragment;
     }
 

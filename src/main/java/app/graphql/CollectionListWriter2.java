@@ -3,17 +3,17 @@ package app.graphql;
 import java.util.List;
 
 class CollectionListWriter2 implements b.b.a.a.r.b_2 {
-    final PhotographerLevelDataMarshaller photographerLevelDataMarshaller;
+    final PhotographerLevelsDataMarshaller photographerLevelDataMarshaller;
 
-    CollectionListWriter2(PhotographerLevelDataMarshaller photographerLevelDataMarshaller) {
+    CollectionListWriter2(PhotographerLevelsDataMarshaller photographerLevelDataMarshaller) {
         this.photographerLevelDataMarshaller = photographerLevelDataMarshaller;
     }
 
     public void a(List $list, b.b.a.a.r.a_2 listItemWriter) {
         // An unchecked cast: items must be PhotographerLevel. Each one writes itself through its
         // own marshaller, in list order.
-        for (GetPhotographerLevelsQuery.PhotographerLevel $item : (List<GetPhotographerLevelsQuery.PhotographerLevel>) $list) {
-            listItemWriter.a($item.marshaller());
+        for (PhotographerLevelsQuery.PhotographerLevel $item : (List<PhotographerLevelsQuery.PhotographerLevel>) $list) {
+            listItemWriter.writeObject($item.marshaller());
         }
     }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import b.b.a.a.q;
 
 class CollectionMapper implements q.d_2<CreateAccountMutation.CreateUser> {
-    final CreateAccountMutation.CreateAccountData.CreateAccountDataMapper collectionSource;
+    final CreateAccountMutation.Data.Mapper collectionSource;
 
-    CollectionMapper(CreateAccountMutation.CreateAccountData.CreateAccountDataMapper collectionSource) {
+    CollectionMapper(CreateAccountMutation.Data.Mapper collectionSource) {
       this.collectionSource = collectionSource;
     }
 
@@ -13,6 +13,6 @@ class CollectionMapper implements q.d_2<CreateAccountMutation.CreateUser> {
     public CreateAccountMutation.CreateUser a(q responseReader) {
       // Each call delegates to the source's current mapper, so reassigning that field changes what
       // this returns.
-      return collectionSource.mapper.a(responseReader);
+      return collectionSource.createMutationFieldMapper.a(responseReader);
     }
   }

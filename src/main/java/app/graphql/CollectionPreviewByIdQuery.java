@@ -412,8 +412,8 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
         return $toString;
       }
 
-      public static final class Mapper implements b_2<CollectionPreviewByIdQuery.Preview.Fragments> {
-        final ClientCollectionPreviewFields.Mapper clientCollectionPreviewFieldsMapper = new ClientCollectionPreviewFields.Mapper();
+      public static final class Mapper implements b.b.a.a.b_2<CollectionPreviewByIdQuery.Preview.Fragments> {
+        final ClientCollectionPreviewFields.ClientCollectionPreviewFieldsMapper clientCollectionPreviewFieldsMapper = new ClientCollectionPreviewFields.ClientCollectionPreviewFieldsMapper();
 
         /**
          * conditionalType is the __typename just read. A type outside
@@ -707,7 +707,7 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
       @Override
       public CollectionPreviewByIdQuery.Collection a(q responseReader) {
         final String typename = responseReader.d(fields[0]);
-        final CollectionPreviewByIdQuery.Collection.Fragments fragments = responseReader.a(fields[1], new CollectionFragmentsReader(this));
+        final CollectionPreviewByIdQuery.Collection.Fragments fragments = responseReader.a(fields[1], new CollectionPreviewCollectionFragmentsReader(this));
         return new CollectionPreviewByIdQuery.Collection(typename, fragments);
       }
     }
@@ -769,8 +769,8 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
         return $toString;
       }
 
-      public static final class Mapper implements b_2<CollectionPreviewByIdQuery.Collection.Fragments> {
-        final ClientCollection.Mapper clientCollectionMapper = new ClientCollection.Mapper();
+      public static final class Mapper implements b.b.a.a.b_2<CollectionPreviewByIdQuery.Collection.Fragments> {
+        final ClientCollection.ClientCollectionMapper clientCollectionMapper = new ClientCollection.ClientCollectionMapper();
 
         /**
          * A __typename outside ClientCollection.POSSIBLE_TYPES leaves clientCollection null before

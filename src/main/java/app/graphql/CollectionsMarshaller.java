@@ -1,9 +1,9 @@
 package app.graphql;
 
 class CollectionsMarshaller implements b.b.a.a.p {
-    final CollectionsQuery.CollectionsResponse collections;
+    final CompletedChallengesPageQuery.Data collections;
 
-    CollectionsMarshaller(CollectionsQuery.CollectionsResponse collections) {
+    CollectionsMarshaller(CompletedChallengesPageQuery.Data collections) {
         this.collections = collections;
     }
 
@@ -11,6 +11,6 @@ class CollectionsMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // completedChallenges pairs with FIELDS[0], and a CollectionsFieldMapper bound to this
         // marshaller handles its elements.
-        writer.a(CollectionsQuery.CollectionsResponse.FIELDS[0], this.collections.completedChallenges, new CollectionsFieldMapper(this));
+        writer.a(CompletedChallengesPageQuery.Data.FIELDS[0], this.collections.completedChallenges, new CollectionsFieldMapper(this));
     }
 }

@@ -108,7 +108,7 @@ public final class CollectionsQuery implements b.b.a.a.l<CollectionsQuery.Collec
             }
 
             public b.b.a.a.p marshaller() {
-                return new CollectionFragmentsMarshaller(this);
+                return new CollectionsFragmentsWriter(this);
             }
 
             public CollectionPreviewFields getCollectionPreviewFields() {

@@ -3,9 +3,9 @@ package app.graphql;
 import b.b.a.a.q;
 
 class CommentFieldMapper implements q.d_2<ChangeLikeOnPhotoMutation.ReplaceAdvancedLike> {
-    final ChangeLikeOnPhotoMutation.Data.Mapper parent;
+    final ChangeLikeOnPhotoMutation.ChangeLikeOnPhotoData.ChangeLikeOnPhotoDataMapper parent;
 
-    CommentFieldMapper(ChangeLikeOnPhotoMutation.Data.Mapper changeLikeOnPhotoDataMapper) {
+    CommentFieldMapper(ChangeLikeOnPhotoMutation.ChangeLikeOnPhotoData.ChangeLikeOnPhotoDataMapper changeLikeOnPhotoDataMapper) {
         this.parent = changeLikeOnPhotoDataMapper;
     }
 

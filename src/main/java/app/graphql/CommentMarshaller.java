@@ -14,6 +14,6 @@ class CommentMarshaller implements p {
     public void a(r responseWriter) {
       responseWriter.a(SharedTagsForPhotosQuery.AllTag.FIELDS[0], commentValue.typename);
       // Fragment fields are written after typename, into the same responseWriter.
-      commentValue.fragments.getFragments().a(responseWriter);
+      commentValue.fragments.marshaller().a(responseWriter);
     }
   }

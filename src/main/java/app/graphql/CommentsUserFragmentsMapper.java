@@ -7,17 +7,17 @@ import com.apollographql.apollo.api.ResponseReader;
  * resolved type to the user mapper.
  */
 class CommentsUserFragmentsMapper
-  implements ResponseReader.ConditionalTypeReader<GetCommentsForPhotoQuery.User.Fragments>
+  implements ResponseReader.ConditionalTypeReader<GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentFragments>
 {
-  final GetCommentsForPhotoQuery.User.UserMapper userMapper;
+  final GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentMapper userMapper;
   
-  CommentsUserFragmentsMapper(GetCommentsForPhotoQuery.User.UserMapper userMapper)
+  CommentsUserFragmentsMapper(GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentMapper userMapper)
   {
     this.userMapper = userMapper;
   }
   
   @Override
-  public GetCommentsForPhotoQuery.User.Fragments read(String conditionalType, ResponseReader reader)
+  public GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentFragments read(String conditionalType, ResponseReader reader)
   {
     return this.userMapper.fragmentsMapper.map(reader, conditionalType);
   }

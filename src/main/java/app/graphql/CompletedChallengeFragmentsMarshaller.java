@@ -9,15 +9,15 @@ import b.b.a.a.r;
  * writer.
  */
 class CompletedChallengeFragmentsMarshaller implements p {
-    final GetCompletedChallengesPageQuery.GetCompletedChallenge.Fragments fragments;
+    final CompletedChallengesPageQuery.GetCompletedChallenge.Fragments fragments;
 
-    CompletedChallengeFragmentsMarshaller(GetCompletedChallengesPageQuery.GetCompletedChallenge.Fragments fragments) {
+    CompletedChallengeFragmentsMarshaller(CompletedChallengesPageQuery.GetCompletedChallenge.Fragments fragments) {
         this.fragments = fragments;
     }
 
     @Override
     public void a(r writer) {
-        final CollectionFieldsRootMapper $collectionFields = fragments.collectionFields;
+        final CollectionFieldsRootMapper $collectionFields = fragments.challengePreviewFields;
         if ($collectionFields != null) {
             $collectionFields.marshaller().a(writer);
         }

@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class CompletedChallengeFragmentsReader implements q.a_2<GetCompletedChallengesPageQuery.GetCompletedChallenge.Fragments> {
-    final GetCompletedChallengesPageQuery.GetCompletedChallenge.GetCompletedChallengeMapper completedChallengeMapper;
+class CompletedChallengeFragmentsReader implements q.a_2<CompletedChallengesPageQuery.GetCompletedChallenge.Fragments> {
+    final CompletedChallengesPageQuery.GetCompletedChallenge.GetCompletedChallengeMapper completedChallengeMapper;
 
-    CompletedChallengeFragmentsReader(GetCompletedChallengesPageQuery.GetCompletedChallenge.GetCompletedChallengeMapper completedChallengeMapper) {
+    CompletedChallengeFragmentsReader(CompletedChallengesPageQuery.GetCompletedChallenge.GetCompletedChallengeMapper completedChallengeMapper) {
         this.completedChallengeMapper = completedChallengeMapper;
     }
 
@@ -14,7 +14,7 @@ class CompletedChallengeFragmentsReader implements q.a_2<GetCompletedChallengesP
      * first and conditionalType second.
      */
     @Override
-    public GetCompletedChallengesPageQuery.GetCompletedChallenge.Fragments a(String conditionalType, q reader) {
+    public CompletedChallengesPageQuery.GetCompletedChallenge.Fragments a(String conditionalType, q reader) {
         return completedChallengeMapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

@@ -13,6 +13,6 @@ class CompletedChallengesListReader implements b.b.a.a.q.c_2<CompletedChallenges
      */
     @Override
     public CompletedChallengesPageQuery.GetCompletedChallenge a(b.b.a.a.q.b_2 listItemReader) {
-        return listItemReader.a(new CompletedChallengeItemReader(this));
+        return listItemReader.a(new DelegatingReader(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.graphql.fragment.ChallengePreviewFields;
+import app.search.photo.CollectionFieldsRootMapper;
 import app.api.input.PageRequest;
 import java.util.Arrays;
 import java.util.Collections;
@@ -181,7 +181,7 @@ public final class CompletedChallengesPageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new CompletedChallengesDataMarshaller(this);
+      return new CollectionsMarshaller(this);
     }
 
     public List<GetCompletedChallenge> completedChallenges() {
@@ -259,7 +259,7 @@ public final class CompletedChallengesPageQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p marshaller() {
-      return new CompletedChallengeMarshaller(this);
+      return new CollectionMarshaller2(this);
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class CompletedChallengesPageQuery implements b.b.a.a.l {
     }
 
     public static class Fragments {
-      final ChallengePreviewFields challengePreviewFields;
+      final CollectionFieldsRootMapper challengePreviewFields;
 
       private transient volatile String memoizedToString;
 
@@ -327,11 +327,11 @@ public final class CompletedChallengesPageQuery implements b.b.a.a.l {
 
       private transient volatile boolean memoizedHashCodeComputed;
 
-      public Fragments(ChallengePreviewFields challengePreviewFields) {
-        this.challengePreviewFields = (ChallengePreviewFields) b.b.a.a.b.h_2.a(challengePreviewFields, "challengePreviewFields == null");
+      public Fragments(CollectionFieldsRootMapper challengePreviewFields) {
+        this.challengePreviewFields = (CollectionFieldsRootMapper) b.b.a.a.b.h_2.a(challengePreviewFields, "challengePreviewFields == null");
       }
 
-      public ChallengePreviewFields challengePreviewFields() {
+      public CollectionFieldsRootMapper challengePreviewFields() {
         return this.challengePreviewFields;
       }
 
@@ -374,12 +374,12 @@ public final class CompletedChallengesPageQuery implements b.b.a.a.l {
       }
 
       public static final class FragmentsMapper implements b.b.a.a.b_2<Fragments> {
-        final ChallengePreviewFields.Mapper fieldsMapper = new ChallengePreviewFields.Mapper();
+        final CollectionFieldsRootMapper.Mapper fieldsMapper = new CollectionFieldsRootMapper.Mapper();
 
         // The fragment is only read when the type condition matches one of its possible types.
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
-          ChallengePreviewFields challengePreviewFields = null;
-          if (ChallengePreviewFields.POSSIBLE_TYPES.contains(conditionalType)) {
+          CollectionFieldsRootMapper challengePreviewFields = null;
+          if (CollectionFieldsRootMapper.POSSIBLE_TYPES.contains(conditionalType)) {
             challengePreviewFields = fieldsMapper.a(reader);
           }
           // A type name outside POSSIBLE_TYPES leaves the fragment null when it reaches this

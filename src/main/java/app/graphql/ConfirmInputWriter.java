@@ -16,7 +16,7 @@ class ConfirmInputWriter implements b.b.a.a.e_2 {
     }
     writer.a("isPrivate", Boolean.valueOf(variables.isPrivate));
     if (variables.confirm.b) {
-      writer.a("confirm", variables.confirm.a != null ? variables.confirm.a.marshaller() : null);
+      writer.a("confirm", variables.confirm.a != null ? variables.confirm.a.a() : null);
     }
   }
 }

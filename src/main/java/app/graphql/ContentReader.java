@@ -2,18 +2,18 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class ContentReader implements q.d_2<GetSimilarContentQuery.Content> {
+class ContentReader implements q.d_2<PhotoTagSearchQuery.Photo> {
 
-    final ContentListReader listReader;
+    final PhotoTagSearchListReader listReader;
 
-    ContentReader(ContentListReader listReader) {
+    ContentReader(PhotoTagSearchListReader listReader) {
         this.listReader = listReader;
     }
 
     @Override
-    public GetSimilarContentQuery.Content a(q reader) {
-        // Reaches contentMapper through the list reader's mapper, so one mapper instance is
+    public PhotoTagSearchQuery.Photo a(q reader) {
+        // Reaches photoMapper through the list reader's mapper, so one mapper instance is
         // shared.
-        return this.listReader.mapper.contentMapper.a(reader);
+        return this.listReader.mapper.photoMapper.a(reader);
     }
 }

@@ -112,7 +112,7 @@ public final class CopyAndHtmlTextQuery implements Query<CopyAndHtmlTextQuery.Co
 
     @Override
     public InputFieldMarshaller marshaller() {
-      return new CopyAndHtmlTextVariablesMarshaller(this);
+      return new LanguageVariablesMarshaller(this);
     }
   }
 
@@ -236,7 +236,7 @@ public final class CopyAndHtmlTextQuery implements Query<CopyAndHtmlTextQuery.Co
 
       @Override
       public CopyAndHtmlTextData map(ResponseReader reader) {
-        final List<CopyText> copyText = reader.readList(FIELDS[0], new CopyTextListReader(this));
+        final List<CopyText> copyText = reader.readList(FIELDS[0], new CollectionPreviewMapper(this));
         final List<HtmlText> htmlText = reader.readList(FIELDS[1], new HtmlTextListReader(this));
         return new CopyAndHtmlTextData(copyText, htmlText);
       }
@@ -362,7 +362,7 @@ public final class CopyAndHtmlTextQuery implements Query<CopyAndHtmlTextQuery.Co
         final String typename = reader.readString(FIELDS[0]);
         final String key = reader.readString(FIELDS[1]);
         final String title = reader.readString(FIELDS[2]);
-        final List<String> body = reader.readList(FIELDS[3], new CopyTextBodyReader(this));
+        final List<String> body = reader.readList(FIELDS[3], new StringReader(this));
         return new CopyText(typename, key, title, body);
       }
     }
@@ -413,7 +413,7 @@ public final class CopyAndHtmlTextQuery implements Query<CopyAndHtmlTextQuery.Co
     }
 
     public ResponseFieldMarshaller marshaller() {
-      return new HtmlTextMarshaller(this);
+      return new FieldSetWriter(this);
     }
 
     @Nullable

@@ -1,16 +1,16 @@
 package app.graphql;
 
 class CoreMarshaller2 implements b.b.a.a.p {
-  final LoggedInUserQuery.User user;
+  final GetProfileUserAndFollowingById.User user;
 
-  CoreMarshaller2(LoggedInUserQuery.User user) {
+  CoreMarshaller2(GetProfileUserAndFollowingById.User user) {
     this.user = user;
   }
 
   @Override
   public void a(b.b.a.a.r writer) {
     // The typename is written before the fragment fields share the writer.
-    writer.a(LoggedInUserQuery.User.RESPONSE_FIELDS[0], user.typename);
+    writer.a(GetProfileUserAndFollowingById.User.RESPONSE_FIELDS[0], user.typename);
     user.fragments.marshaller().a(writer);
   }
 }

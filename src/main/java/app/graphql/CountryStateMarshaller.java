@@ -8,12 +8,12 @@ class CountryStateMarshaller implements b.b.a.a.p {
   }
 
   /**
-   * Order: typename, then the state list through StateListWriter, then the photo fragments.
-   * photoFragments is used without a null check.
+   * Order: typename, then the likes list through LikeListWriter, then the photo fragments.
+   * fragments is used without a null check.
    */
   @Override public void a(b.b.a.a.r writer) {
     writer.a(InitialSearchPhotosQuery.Photo.FIELDS[0], holder.typename);
-    writer.a(InitialSearchPhotosQuery.Photo.FIELDS[1], holder.state, new StateListWriter(this));
-    holder.photoFragments.marshaller().a(writer);
+    writer.a(InitialSearchPhotosQuery.Photo.FIELDS[1], holder.likes, new LikeListWriter(this));
+    holder.fragments.marshaller().a(writer);
   }
 }

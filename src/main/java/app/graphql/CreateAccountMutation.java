@@ -92,7 +92,7 @@ public final class CreateAccountMutation implements b.b.a.a.h_2<CreateAccountMut
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new CreateAccountVariablesMarshaller(this);
+      return new UserInputWriter(this);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class CreateAccountMutation implements b.b.a.a.h_2<CreateAccountMut
       public CreateAccountMutation.Data a(b.b.a.a.q reader) {
         // FIELDS[0] is createUser. The nested object is read through CreateUserObjectReader, which
         // is given this mapper.
-        return new CreateAccountMutation.Data(reader.a(FIELDS[0], new CreateUserObjectReader(this)));
+        return new CreateAccountMutation.Data(reader.a(FIELDS[0], new CollectionMapper(this)));
       }
     }
   }

@@ -15,8 +15,8 @@ class DataFieldsMarshaller implements b.b.a.a.p {
    * UserTopTagsTagInfo.
    */
   @Override public void a(b.b.a.a.r writer) {
-    writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsTagInfo.FIELDS[0], data.typename);
-    writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsTagInfo.FIELDS[1], data.id);
-    writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsTagInfo.FIELDS[2], data.name);
+    writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsTagInfo.fields[0], data.typename);
+    writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsTagInfo.fields[1], data.id);
+    writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsTagInfo.fields[2], data.name);
   }
 }

@@ -1,17 +1,17 @@
 package app.graphql;
 
 /**
- * Each read delegates to a new VotingChallengeReader built around this instance.
+ * Each read delegates to a new VotingChallengeObjectReader built around this instance.
  */
-class DataMapper implements b.b.a.a.q.c_2<PhotoData.VotingChallenge> {
-  final PhotoData.PhotoDataItem.DataMapper builder;
+class DataMapper implements b.b.a.a.q.c_2<ChallengeListsQuery.VotingChallenge> {
+  final ChallengeListsQuery.Data.DataMapper builder;
 
-  DataMapper(PhotoData.PhotoDataItem.DataMapper builder) {
+  DataMapper(ChallengeListsQuery.Data.DataMapper builder) {
     this.builder = builder;
   }
 
   @Override
-  public PhotoData.VotingChallenge a(b.b.a.a.q.b_2 reader) {
-    return reader.a(new VotingChallengeReader(this));
+  public ChallengeListsQuery.VotingChallenge a(b.b.a.a.q.b_2 reader) {
+    return reader.a(new VotingChallengeObjectReader(this));
   }
 }

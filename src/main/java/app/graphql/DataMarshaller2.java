@@ -1,19 +1,16 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+class DataMarshaller2 implements b.b.a.a.p {
+  final GetCollectionByToken.Data data;
 
-class DataMarshaller2 implements ResponseFieldMarshaller {
-  final GetCollectionFromTokenQuery.Data data;
-
-  DataMarshaller2(GetCollectionFromTokenQuery.Data data) {
+  DataMarshaller2(GetCollectionByToken.Data data) {
     this.data = data;
   }
 
   @Override
-  public void marshal(ResponseWriter writer) {
+  public void a(b.b.a.a.r writer) {
     // When collectionFromToken is null, a null object is written instead of calling marshaller()
     // on it.
-    writer.writeObject(GetCollectionFromTokenQuery.Data.FIELDS[0], data.collectionFromToken != null ? data.collectionFromToken.marshaller() : null);
+    writer.writeObject(GetCollectionByToken.Data.FIELDS[0], data.collectionFromToken != null ? data.collectionFromToken.marshaller() : null);
   }
 }

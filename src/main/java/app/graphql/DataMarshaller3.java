@@ -3,17 +3,17 @@ package app.graphql;
 // Marshaller class for marshalling data in a specific format
 class DataMarshaller3 implements b.b.a.a.p {
     // Input object containing the data to be marshalled
-    final PhotoMutationInput input;
+    final GetPrivatePhotosPageQuery.User input;
 
     // Constructor to initialize the marshaller with input data
-    DataMarshaller3(PhotoMutationInput photoMutationInput) { this.input = photoMutationInput; }
+    DataMarshaller3(GetPrivatePhotosPageQuery.User user) { this.input = user; }
 
     // Method to perform the marshalling operation
     public void a(b.b.a.a.r rVar) {
         // Marshal the typename field
-        rVar.a(PhotoMutationInput.fields[0], this.input.typename);
+        rVar.a(GetPrivatePhotosPageQuery.User.FIELDS[0], this.input.typename);
 
         // Marshal the hiddenPhotos list
-        rVar.a(PhotoMutationInput.fields[1], this.input.hiddenPhotos, new HiddenPhotosListWriter(this));
+        rVar.a(GetPrivatePhotosPageQuery.User.FIELDS[1], this.input.hiddenPhotos, new HiddenPhotosListWriter(this));
     }
 }

@@ -1,17 +1,17 @@
 package app.graphql;
 
 class DataMarshaller4 implements b.b.a.a.p {
-  final ItemQuery.Item data;
+  final CollectionPreviewByIdQuery.GetCollectionPreview data;
 
-  DataMarshaller4(ItemQuery.Item data) {
+  DataMarshaller4(CollectionPreviewByIdQuery.GetCollectionPreview data) {
     this.data = data;
   }
 
   @Override
   public void a(b.b.a.a.r writer) {
-    writer.a(ItemQuery.Item.FIELDS[0], data.value);
+    writer.a(CollectionPreviewByIdQuery.GetCollectionPreview.fields[0], data.typename);
     // Absent nested objects are written as null. marshaller() is called only on non-null values.
-    writer.a(ItemQuery.Item.FIELDS[1], data.nested != null ? data.nested.marshaller() : null);
-    writer.a(ItemQuery.Item.FIELDS[2], data.extra != null ? data.extra.marshaller() : null);
+    writer.a(CollectionPreviewByIdQuery.GetCollectionPreview.fields[1], data.preview != null ? data.preview.marshaller() : null);
+    writer.a(CollectionPreviewByIdQuery.GetCollectionPreview.fields[2], data.collection != null ? data.collection.marshaller() : null);
   }
 }

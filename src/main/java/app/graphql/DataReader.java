@@ -1,16 +1,16 @@
 package app.graphql;
 
-class DataReader implements b.b.a.a.q.d_2<NestedItemsQuery.Child> {
+class DataReader implements b.b.a.a.q.d_2<CollectionPreviewByIdQuery.Collection> {
 
-          final NestedItemsQuery.Item.ItemMapper parent;
+          final CollectionPreviewByIdQuery.GetCollectionPreview.Mapper parent;
 
-          DataReader(NestedItemsQuery.Item.ItemMapper parent) {
+          DataReader(CollectionPreviewByIdQuery.GetCollectionPreview.Mapper parent) {
             this.parent = parent;
           }
 
           @Override
-          public NestedItemsQuery.Child a(b.b.a.a.q reader) {
+          public CollectionPreviewByIdQuery.Collection a(b.b.a.a.q reader) {
             // Reuses the parent's childMapper for every entry rather than creating one.
-            return parent.childMapper.a(reader);
+            return parent.collectionMapper.a(reader);
           }
         }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-class DataReader2 implements b.b.a.a.q.d_2<UserTopTagsTopTagsByIndustry> {
+class DataReader2 implements b.b.a.a.q.d_2<GetUserTopTagsByIndustryQuery.UserTopTagsTopTagsByIndustry> {
     final FieldReader2 fieldReader;
 
     DataReader2(FieldReader2 fieldReader) {
@@ -8,7 +8,7 @@ class DataReader2 implements b.b.a.a.q.d_2<UserTopTagsTopTagsByIndustry> {
     }
 
     @Override
-    public UserTopTagsTopTagsByIndustry a(b.b.a.a.q reader) {
+    public GetUserTopTagsByIndustryQuery.UserTopTagsTopTagsByIndustry a(b.b.a.a.q reader) {
         // Uses the mapper held by the owning reader instead of creating one per item.
         return fieldReader.owner.topTagsByIndustryFieldMapper.a(reader);
     }

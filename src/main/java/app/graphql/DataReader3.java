@@ -12,6 +12,6 @@ class DataReader3 implements q.d_2<NotificationChangeSubscription.NotificationCh
    @Override
    public NotificationChangeSubscription.NotificationChange a(q reader) {
       // Delegates each item to notificationChangeFieldMapper on the parent reader's mapper.
-      return this.parent.mapper.notificationChangeFieldMapper.a(reader);
+      return this.parent.mapper.notificationChangeMapper.a(reader);
    }
 }

@@ -8,11 +8,11 @@ class DelegatingReader implements b.b.a.a.q.d_2<CompletedChallengesPageQuery.Get
     }
 
     /**
-     * Reuses the getCompletedChallengeMapper held by the delegate's mapper, so no mapper is
+     * Reuses the completedChallengeMapper held by the delegate's mapper, so no mapper is
      * created per item.
      */
     @Override
     public CompletedChallengesPageQuery.GetCompletedChallenge a(b.b.a.a.q reader) {
-      return delegate.mapper.getCompletedChallengeMapper.a(reader);
+      return delegate.mapper.completedChallengeMapper.a(reader);
     }
   }

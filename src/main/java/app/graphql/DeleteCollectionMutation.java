@@ -8,7 +8,7 @@ import java.util.Map;
  * Mutation with a single Int! variable. The response is one Boolean that may be null.
  */
 public final class DeleteCollectionMutation implements b.b.a.a.h_2 {
-  public static final b.b.a.a.k OPERATION_NAME = new DeleteCollectionOperationName();
+  public static final b.b.a.a.k OPERATION_NAME = new DeleteCollectionOperation();
   private final DeleteCollectionMutation.Variables variables;
   /**
    * An int cannot be null, so unlike the other operations nothing is checked here.
@@ -73,7 +73,7 @@ public final class DeleteCollectionMutation implements b.b.a.a.h_2 {
       return Collections.unmodifiableMap(valueMap);
     }
     @Override public b.b.a.a.e_2 a() {
-      return new DeleteCollectionVariablesMarshaller(this);
+      return new IdFieldsMarshaller(this);
     }
   }
   public static class Data implements b.b.a.a.i_2.a_2 {

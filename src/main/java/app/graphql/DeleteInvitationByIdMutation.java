@@ -17,7 +17,7 @@ import java.util.Map;
  * A top-level GraphQL operation.
  */
 public final class DeleteInvitationByIdMutation implements h_2<DeleteInvitationByIdMutation.Data, DeleteInvitationByIdMutation.Data, DeleteInvitationByIdMutation.Variables> {
-  public static final k OPERATION_NAME = new DeleteInvitationByIdOperationName();
+  public static final k OPERATION_NAME = new DeleteInvitationByIdName();
 
   private final Variables variables;
 
@@ -101,7 +101,7 @@ public final class DeleteInvitationByIdMutation implements h_2<DeleteInvitationB
 
     @Override
     public e_2 a() {
-      return new DeleteInvitationByIdVariablesWriter(this);
+      return new IdFieldWriter(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
  * variables map and in the FIELDS argument, and all three must stay the same.
  */
 public final class DeletePhotosMutation implements b.b.a.a.h_2 {
-    public static final b.b.a.a.k OPERATION_NAME = new DeletePhotosOperationName();
+    public static final b.b.a.a.k OPERATION_NAME = new DeletePhotosOperation();
     private final DeletePhotosMutation.DeletePhotosVariables variables;
 
     public static DeletePhotosMutation.DeletePhotosBuilder builder() {
@@ -138,7 +138,7 @@ public final class DeletePhotosMutation implements b.b.a.a.h_2 {
 
         @Override
         public b.b.a.a.p a() {
-            return new DeletePhotosDataMarshaller(this);
+            return new DeletePhotosDataWriter(this);
         }
 
         @Override

@@ -195,7 +195,7 @@ public final class EnterChallengeMutation
       {
         // Null when the response holds null for enterChallenge, which the field declaration
         // allows.
-        EnterChallengeMutation.EnterChallenge enterChallenge = reader.readObject(EnterChallengeMutation.Data.fields[0], new EnterChallengeReader(this));
+        EnterChallengeMutation.EnterChallenge enterChallenge = reader.readObject(EnterChallengeMutation.Data.fields[0], new ChildObjectMapper(this));
         return new EnterChallengeMutation.Data(enterChallenge);
       }
     }
@@ -301,7 +301,7 @@ public final class EnterChallengeMutation
       
       public ResponseFieldMarshaller marshaller()
       {
-        return new EnterChallengeFragmentsMarshaller(this);
+        return new NullableFragmentWriter2(this);
       }
       
       @Override
@@ -381,7 +381,7 @@ public final class EnterChallengeMutation
     @Override
     public InputFieldMarshaller marshaller()
     {
-      return new EnterChallengeVariablesMarshaller(this);
+      return new EnterChallengeVariablesWriter(this);
     }
     
     @Override

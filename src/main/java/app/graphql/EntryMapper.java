@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo.api.ResponseReader;
 
 class EntryMapper
-  implements ResponseReader.ObjectReader<AddCollectionMutation.AddCollection>
+  implements b.b.a.a.q.d_2<AddCollectionMutation.AddCollection>
 {
   final AddCollectionMutation.Data.DataMapper dataMapper;
   
@@ -13,9 +13,9 @@ class EntryMapper
   }
   
   @Override
-  public AddCollectionMutation.AddCollection read(ResponseReader reader)
+  public AddCollectionMutation.AddCollection a(b.b.a.a.q reader)
   {
     // Reuses the data mapper's addCollectionMapper rather than creating its own.
-    return this.dataMapper.addCollectionMapper.map(reader);
+    return this.dataMapper.addCollectionFieldMapper.map(reader);
   }
 }

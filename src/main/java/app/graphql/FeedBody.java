@@ -5,7 +5,7 @@ import b.b.a.a.r;
 import java.util.List;
 
 /**
- * Writes each CollectionsQuery.Collection2 through its own marshaller, in list order.
+ * Writes each CollectionsQuery.Collection through its own marshaller, in list order.
  */
 class FeedBody implements r.b_2 {
     final ListFieldWriter field;
@@ -15,9 +15,9 @@ class FeedBody implements r.b_2 {
 
     @Override
     public void a(List list, r.a_2 listItemWriter) {
-        // The unchecked cast assumes every element is a CollectionsQuery.Collection2; any other
+        // The unchecked cast assumes every element is a CollectionsQuery.Collection; any other
         // element type throws ClassCastException.
-        for (CollectionsQuery.Collection2 element : (List<CollectionsQuery.Collection2>) list) {
+        for (CollectionsQuery.Collection element : (List<CollectionsQuery.Collection>) list) {
             listItemWriter.a(element.marshaller());
         }
     }

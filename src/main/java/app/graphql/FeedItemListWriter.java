@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class FeedItemListWriter implements b.b.a.a.r.b_2 {
-    final RecommendationDataMarshaller recommendationDataMarshaller;
+    final RecommendationFeedDataMarshaller recommendationDataMarshaller;
 
-    FeedItemListWriter(RecommendationDataMarshaller recommendationDataMarshaller) {
+    FeedItemListWriter(RecommendationFeedDataMarshaller recommendationDataMarshaller) {
         this.recommendationDataMarshaller = recommendationDataMarshaller;
     }
 

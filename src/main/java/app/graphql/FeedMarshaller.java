@@ -9,7 +9,7 @@ class FeedMarshaller implements b.b.a.a.p {
 
   @Override
   public void a(b.b.a.a.r writer) {
-    writer.a(GetProfileUserAndFollowingById.Following.FIELDS[0], following.typename);
+    writer.a(GetProfileUserAndFollowingById.Following.RESPONSE_FIELDS[0], following.typename);
     // Fragment fields go to the same writer right after __typename, in the same object.
     following.fragments.marshaller().a(writer);
   }

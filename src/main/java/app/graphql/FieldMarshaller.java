@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.CollectionFieldsRootMapper;
 
 class FieldMarshaller implements b.b.a.a.p {
-  final PendingChallengesQuery.PendingChallenge.Fragments fragments;
+  final ChallengeListsQuery.PendingChallenge.PendingChallengeFragments fragments;
 
-  FieldMarshaller(PendingChallengesQuery.PendingChallenge.Fragments fragments) {
+  FieldMarshaller(ChallengeListsQuery.PendingChallenge.PendingChallengeFragments fragments) {
     this.fragments = fragments;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class FieldReader implements b.b.a.a.q.a_2<GetAllPhotosPageQuery.Photo.Fragments> {
-  final GetAllPhotosPageQuery.Photo.FragmentsMapper mapper;
+  final GetAllPhotosPageQuery.Photo.PhotoMapper mapper;
 
-  FieldReader(GetAllPhotosPageQuery.Photo.FragmentsMapper mapper) {
+  FieldReader(GetAllPhotosPageQuery.Photo.PhotoMapper mapper) {
     this.mapper = mapper;
   }
 
@@ -12,6 +12,6 @@ class FieldReader implements b.b.a.a.q.a_2<GetAllPhotosPageQuery.Photo.Fragments
       b.b.a.a.q reader) {
     // Passes the reader first and conditionalType second, the reverse of this method's parameter
     // order.
-    return mapper.fragmentsMapper.map(reader, conditionalType);
+    return mapper.fragmentsFieldMapper.a(reader, conditionalType);
   }
 }

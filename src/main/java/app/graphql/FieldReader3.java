@@ -1,9 +1,9 @@
 package app.graphql;
 
 class FieldReader3 implements b.b.a.a.q.d_2<GetChallengeBadgeQuery.Challenge> {
-  final GetChallengeBadgeQuery.GetChallengeBadgeData.Mapper mapper;
+  final GetChallengeBadgeQuery.GetChallengeBadgeData.GetChallengeBadgeDataMapper mapper;
 
-  FieldReader3(GetChallengeBadgeQuery.GetChallengeBadgeData.Mapper mapper) {
+  FieldReader3(GetChallengeBadgeQuery.GetChallengeBadgeData.GetChallengeBadgeDataMapper mapper) {
     this.mapper = mapper;
   }
 
@@ -13,6 +13,6 @@ class FieldReader3 implements b.b.a.a.q.d_2<GetChallengeBadgeQuery.Challenge> {
    */
   @Override
   public GetChallengeBadgeQuery.Challenge a(b.b.a.a.q reader) {
-    return mapper.challengeFieldMapper.a(reader);
+    return mapper.challengeMapper.a(reader);
   }
 }

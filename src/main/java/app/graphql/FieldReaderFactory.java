@@ -2,7 +2,7 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class FieldReaderFactory implements q.d_2<UpdateProfileMutation.ActivityResponse> {
+class FieldReaderFactory implements q.d_2<UpdateProfileMutation.UpdateProfile> {
   final UpdateProfileMutation.Data.Mapper mapper;
 
   FieldReaderFactory(UpdateProfileMutation.Data.Mapper mapper) {
@@ -13,7 +13,7 @@ class FieldReaderFactory implements q.d_2<UpdateProfileMutation.ActivityResponse
    * Reading is delegated to the mapper's updateProfileFieldMapper, with the reader passed through
    * unchanged.
    */
-  @Override public UpdateProfileMutation.ActivityResponse a(q reader) {
+  @Override public UpdateProfileMutation.UpdateProfile a(q reader) {
     return this.mapper.updateProfileFieldMapper.a(reader);
   }
 }

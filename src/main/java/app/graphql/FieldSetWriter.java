@@ -10,9 +10,9 @@ class FieldSetWriter implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     // Writes go in FIELDS index order 0 to 3. The data fields must line up with those indices.
-    writer.a(CopyAndHtmlTextQuery.HtmlText.FIELDS[0], data.typename);
-    writer.a(CopyAndHtmlTextQuery.HtmlText.FIELDS[1], data.key);
-    writer.a(CopyAndHtmlTextQuery.HtmlText.FIELDS[2], data.title);
-    writer.a(CopyAndHtmlTextQuery.HtmlText.FIELDS[3], data.html);
+    writer.writeString(CopyAndHtmlTextQuery.HtmlText.FIELDS[0], data.typename);
+    writer.writeString(CopyAndHtmlTextQuery.HtmlText.FIELDS[1], data.key);
+    writer.writeString(CopyAndHtmlTextQuery.HtmlText.FIELDS[2], data.title);
+    writer.writeString(CopyAndHtmlTextQuery.HtmlText.FIELDS[3], data.html);
   }
 }

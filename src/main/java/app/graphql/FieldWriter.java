@@ -13,6 +13,6 @@ class FieldWriter implements b.b.a.a.p {
     @Override
     public void a(b.b.a.a.r writer) {
         // FIELDS[0] is the only entry used, and it must describe tagsByName.
-        writer.a(GetTagsByNameQuery.Data.FIELDS[0], this.owner.tagsByName, new ChallengeListWriterL(this));
+        writer.a(GetTagsByNameQuery.Data.FIELDS[0], this.owner.tagsByName, new TagsByNameListWriter(this));
     }
 }

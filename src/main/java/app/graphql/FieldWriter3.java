@@ -8,14 +8,14 @@ import b.b.a.a.r;
  * writer.
  */
 class FieldWriter3 implements p {
-    final PhotoOwnerQuery.Owner data;
+    final CollectionPreviewByIdQuery.Preview data;
 
-    FieldWriter3(PhotoOwnerQuery.Owner data) {
+    FieldWriter3(CollectionPreviewByIdQuery.Preview data) {
         this.data = data;
     }
 
     public void a(r writer) {
-        writer.a(PhotoOwnerQuery.Owner.FIELDS[0], this.data.typename);
+        writer.a(CollectionPreviewByIdQuery.Preview.fields[0], this.data.typename);
         this.data.fragments.marshaller().a(writer);
     }
 }

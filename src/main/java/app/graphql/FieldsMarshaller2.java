@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class FieldsMarshaller2 implements p {
-  final ActiveNotificationQuery.ActiveNotificationModel source;
+  final GetMyActivityDataQuery.ActiveNotificationModel source;
 
-  FieldsMarshaller2(ActiveNotificationQuery.ActiveNotificationModel source) {
+  FieldsMarshaller2(GetMyActivityDataQuery.ActiveNotificationModel source) {
     this.source = source;
   }
 
@@ -14,7 +14,7 @@ class FieldsMarshaller2 implements p {
   public void a(r writer) {
     // Writes __typename first, then lets the fragments write their own fields into the same
     // writer.
-    writer.a(ActiveNotificationQuery.ActiveNotificationModel.FIELDS[0], this.source.typename);
+    writer.a(GetMyActivityDataQuery.ActiveNotificationModel.FIELDS[0], this.source.typename);
     this.source.fragments.marshaller().a(writer);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class FollowRecommendationItemReader implements b.b.a.a.q.d_2<FollowRecommendationsQuery.FollowRecommendation> {
-    final FollowRecommendationsListReader source;
+    final PendingItemMapper source;
 
-    FollowRecommendationItemReader(FollowRecommendationsListReader repository) {
+    FollowRecommendationItemReader(PendingItemMapper repository) {
         source = repository;
     }
 
@@ -13,6 +13,6 @@ class FollowRecommendationItemReader implements b.b.a.a.q.d_2<FollowRecommendati
      */
     @Override
     public FollowRecommendationsQuery.FollowRecommendation a(b.b.a.a.q reader) {
-        return source.mapper.followRecommendationMapper.a(reader);
+        return source.fragmentsMapper.followRecommendationFieldMapper.a(reader);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
  * the same type, so the method at the bottom of this list returns its input unchanged.
  */
 public final class FollowRecommendationsQuery implements l<FollowRecommendationsQuery.Data, FollowRecommendationsQuery.Data, FollowRecommendationsQuery.Variables> {
-  public static final k operationName = new FollowRecommendationsOperationName();
+  public static final k operationName = new GetFollowRecommendationsName()::name;
 
   private final Variables variables;
 
@@ -162,7 +162,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
 
     @Override
     public e_2 a() {
-      return new FollowRecommendationsVariablesMarshaller(this);
+      return new IdWriter(this);
     }
   }
 
@@ -207,7 +207,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
 
     @Override
     public p a() {
-      return new FollowRecommendationsDataMarshaller(this);
+      return new ChallengeDataMarshaller(this);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
       @Override
       public Data a(q reader) {
         // fields[0] is the "user" entry built in the static block.
-        final User user = reader.a(fields[0], new FollowRecommendationsUserReader(this));
+        final User user = reader.a(fields[0], new ItemReader(this));
         return new Data(user);
       }
     }
@@ -296,7 +296,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
     }
 
     public p marshaller() {
-      return new FollowRecommendationsUserMarshaller(this);
+      return new MultiFieldMarshaller(this);
     }
 
     @Override
@@ -355,8 +355,8 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
         // Reads must use the same indexes as the fields array: 0 __typename, 1
         // followRecommendations, 2 following.
         final String __typename = reader.d(fields[0]);
-        final List<FollowRecommendation> followRecommendations = reader.a(fields[1], new FollowRecommendationsListReader(this));
-        final List<Following> following = reader.a(fields[2], new FollowRecommendationsFollowingListReader(this));
+        final List<FollowRecommendation> followRecommendations = reader.a(fields[1], new PendingItemMapper(this));
+        final List<Following> following = reader.a(fields[2], new FragmentReader(this));
         return new User(__typename, followRecommendations, following);
       }
     }
@@ -491,7 +491,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
         final String firstName = reader.d(fields[2]);
         final String lastName = reader.d(fields[3]);
         final String userImage = reader.d(fields[4]);
-        final List<TopPhoto> topPhotos = reader.a(fields[5], new FollowRecommendationTopPhotosListReader(this));
+        final List<TopPhoto> topPhotos = reader.a(fields[5], new ListReader10(this));
         return new FollowRecommendation(__typename, id, firstName, lastName, userImage, topPhotos);
       }
     }
@@ -528,7 +528,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
     }
 
     public p marshaller() {
-      return new FollowRecommendationTopPhotoMarshaller(this);
+      return new ProfileMarshaller(this);
     }
 
     @Override
@@ -577,7 +577,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
         final String __typename = reader.d(fields[0]);
         // Index 1 is the fragment entry. Its reader receives this mapper so it can reach
         // fragmentsFieldMapper.
-        final Fragments fragments = reader.a(fields[1], new FollowRecommendationTopPhotoFragmentsReader(this));
+        final Fragments fragments = reader.a(fields[1], new TopPhotoFragmentsReader(this));
         return new TopPhoto(__typename, fragments);
       }
     }
@@ -601,7 +601,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
       }
 
       public p marshaller() {
-        return new FollowRecommendationTopPhotoFragmentsMarshaller(this);
+        return new ProfileFragmentMarshaller(this);
       }
 
       @Override
@@ -638,8 +638,8 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
         return $hashCode;
       }
 
-      public static final class Mapper implements b_2<Fragments> {
-        final SimplePhotoFields.Mapper simplePhotoFieldsFieldMapper = new SimplePhotoFields.Mapper();
+      public static final class Mapper implements b.b.a.a.b_2<Fragments> {
+        final SimplePhotoFields.SimplePhotoFieldsMapper simplePhotoFieldsFieldMapper = new SimplePhotoFields.SimplePhotoFieldsMapper();
 
         public Fragments a(q reader, String conditionalType) {
           SimplePhotoFields simplePhotoFields = null;
@@ -647,7 +647,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
           // SimplePhotoFields.POSSIBLE_TYPES. Any other type leaves it null, and that null goes
           // into the check on the next line.
           if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            simplePhotoFields = simplePhotoFieldsFieldMapper.a(reader);
+            simplePhotoFields = simplePhotoFieldsFieldMapper.map(reader);
           }
           h_2.a(simplePhotoFields, "simplePhotoFields == null");
           return new Fragments(simplePhotoFields);
@@ -684,7 +684,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
     }
 
     public p marshaller() {
-      return new FollowRecommendationsFollowingMarshaller(this);
+      return new ActivityMarshaller(this);
     }
 
     @Override

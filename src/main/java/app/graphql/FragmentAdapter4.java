@@ -1,14 +1,14 @@
 package app.graphql;
 
-class FragmentAdapter4 implements b.b.a.a.q.a_2<PendingChallengesQuery.PendingChallenge.Fragments> {
-  final PendingChallengesQuery.PendingChallenge.PendingChallengeMapper pendingChallengeMapper;
+class FragmentAdapter4 implements b.b.a.a.q.a_2<ChallengeListsQuery.PendingChallenge.PendingChallengeFragments> {
+  final ChallengeListsQuery.PendingChallenge.PendingChallengeMapper pendingChallengeMapper;
 
-  FragmentAdapter4(PendingChallengesQuery.PendingChallenge.PendingChallengeMapper pendingChallengeMapper) {
+  FragmentAdapter4(ChallengeListsQuery.PendingChallenge.PendingChallengeMapper pendingChallengeMapper) {
     this.pendingChallengeMapper = pendingChallengeMapper;
   }
 
   @Override
-  public PendingChallengesQuery.PendingChallenge.Fragments a(String conditionalType, b.b.a.a.q reader) {
+  public ChallengeListsQuery.PendingChallenge.PendingChallengeFragments a(String conditionalType, b.b.a.a.q reader) {
     // Swaps the callback's (conditionalType, reader) order into the mapper's (reader,
     // conditionalType) order. The type selects the fragment.
     return pendingChallengeMapper.fragmentsMapper.a(reader, conditionalType);

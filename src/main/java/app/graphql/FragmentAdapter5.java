@@ -1,9 +1,9 @@
 package app.graphql;
 
 class FragmentAdapter5 implements b.b.a.a.q.a_2<UpdateMainSubjectMutation.UpdateMainSubject.Fragments> {
-  final UpdateMainSubjectMutation.UpdateMainSubject.UpdateMainSubjectMapper updateMainSubjectMapper;
+  final UpdateMainSubjectMutation.UpdateMainSubject.Mapper updateMainSubjectMapper;
 
-  FragmentAdapter5(UpdateMainSubjectMutation.UpdateMainSubject.UpdateMainSubjectMapper updateMainSubjectMapper) {
+  FragmentAdapter5(UpdateMainSubjectMutation.UpdateMainSubject.Mapper updateMainSubjectMapper) {
     this.updateMainSubjectMapper = updateMainSubjectMapper;
   }
 

@@ -1,15 +1,15 @@
 package app.graphql;
 
-class FragmentFieldMapper implements b.b.a.a.q.a_2<GetHiddenPhotosQuery.HiddenPhoto.Fragments> {
-    final GetHiddenPhotosQuery.HiddenPhoto.HiddenPhotoMapper hiddenPhotoMapper;
+class FragmentFieldMapper implements b.b.a.a.q.a_2<GetPrivatePhotosPageQuery.HiddenPhoto.Fragments> {
+    final GetPrivatePhotosPageQuery.HiddenPhoto.HiddenPhotoMapper hiddenPhotoMapper;
 
-    FragmentFieldMapper(GetHiddenPhotosQuery.HiddenPhoto.HiddenPhotoMapper hiddenPhotoMapper) {
+    FragmentFieldMapper(GetPrivatePhotosPageQuery.HiddenPhoto.HiddenPhotoMapper hiddenPhotoMapper) {
         this.hiddenPhotoMapper = hiddenPhotoMapper;
     }
 
-    public GetHiddenPhotosQuery.HiddenPhoto.Fragments a(String conditionalType, b.b.a.a.q reader) {
+    public GetPrivatePhotosPageQuery.HiddenPhoto.Fragments a(String conditionalType, b.b.a.a.q reader) {
         // The argument order flips here, since the fragments mapper takes the reader first and the
         // type second.
-        return this.hiddenPhotoMapper.fragmentsMapper.a(reader, conditionalType);
+        return this.hiddenPhotoMapper.fragmentsFieldMapper.a(reader, conditionalType);
     }
 }

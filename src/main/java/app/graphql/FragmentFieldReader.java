@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class FragmentFieldReader implements q.a_2<GetCollectionByIdQuery.Collection2.Fragments> {
-    final GetCollectionByIdQuery.Collection2.CollectionMapper collectionMapper;
+class FragmentFieldReader implements q.a_2<GetCollectionByIdQuery.Collection.Fragments> {
+    final GetCollectionByIdQuery.Collection.CollectionMapper collectionMapper;
 
-    FragmentFieldReader(GetCollectionByIdQuery.Collection2.CollectionMapper collectionMapper) {
+    FragmentFieldReader(GetCollectionByIdQuery.Collection.CollectionMapper collectionMapper) {
         this.collectionMapper = collectionMapper;
     }
 
@@ -14,7 +14,7 @@ class FragmentFieldReader implements q.a_2<GetCollectionByIdQuery.Collection2.Fr
      * conditionalType) on to the fragments mapper.
      */
     @Override
-    public GetCollectionByIdQuery.Collection2.Fragments a(String conditionalType, q reader) {
+    public GetCollectionByIdQuery.Collection.Fragments a(String conditionalType, q reader) {
         return collectionMapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

@@ -4,9 +4,9 @@ package app.graphql;
  * Delegates list items to followingMapper, reached two owners up the chain.
  */
 class FragmentMapper2 implements b.b.a.a.q.d_2<FollowingForUserQuery.Following> {
-    final FollowingListReader owner;
+    final FollowingForUserFollowingListReader owner;
 
-    FragmentMapper2(FollowingListReader followingListReader) {
+    FragmentMapper2(FollowingForUserFollowingListReader followingListReader) {
         this.owner = followingListReader;
     }
 

@@ -4,16 +4,16 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class FragmentMarshaller2 implements p {
-  final FragmentDataQuery.Data parent;
+  final CollectionPreviewByIdQuery.Collection parent;
 
-  FragmentMarshaller2(FragmentDataQuery.Data owner) {
+  FragmentMarshaller2(CollectionPreviewByIdQuery.Collection owner) {
     parent = owner;
   }
 
   @Override
   public void a(r writer) {
     // The typename is written first, and the fragment fields follow into the same writer.
-    writer.a(FragmentDataQuery.Data.FIELDS[0], parent.typename);
+    writer.a(CollectionPreviewByIdQuery.Collection.fields[0], parent.typename);
     parent.fragments.marshaller().a(writer);
   }
 }

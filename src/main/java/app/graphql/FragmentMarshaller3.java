@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.SimplePhotoFields;
 
 class FragmentMarshaller3 implements b.b.a.a.p {
-  final GetSimplePhotosQuery.Photo.Fragments fragment;
+  final GetSimplePhotoTagSearchQuery2.Photo.Fragments fragment;
 
-  FragmentMarshaller3(GetSimplePhotosQuery.Photo.Fragments fragment) {
+  FragmentMarshaller3(GetSimplePhotoTagSearchQuery2.Photo.Fragments fragment) {
     this.fragment = fragment;
   }
 
@@ -15,7 +15,7 @@ class FragmentMarshaller3 implements b.b.a.a.p {
     // object.
     if (fragment.simplePhotoFields != null) {
       final SimplePhotoFields $simplePhotoFields = fragment.simplePhotoFields;
-      $simplePhotoFields.marshaller().a(writer);
+      $simplePhotoFields.marshaller().marshal(writer);
     }
   }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.SimplePhotoFields;
 
 class FragmentMarshaller4 implements b.b.a.a.p {
-  final GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch.Fragments fragments;
+  final GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch.GetPhotosByRecentBatchFragments fragments;
 
-  FragmentMarshaller4(GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch.Fragments fragments) {
+  FragmentMarshaller4(GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch.GetPhotosByRecentBatchFragments fragments) {
     this.fragments = fragments;
   }
 
@@ -16,6 +16,6 @@ class FragmentMarshaller4 implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     SimplePhotoFields $simplePhotoFields = fragments.simplePhotoFields;
-    if ($simplePhotoFields != null) $simplePhotoFields.marshaller().a(writer);
+    if ($simplePhotoFields != null) $simplePhotoFields.marshaller().marshal(writer);
   }
 }

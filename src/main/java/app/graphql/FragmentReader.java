@@ -2,9 +2,9 @@ package app.graphql;
 
 /**
  * Bridges the owner's user mapper to list-item reading: each list element is handed on to a new
- * AllFollowingReader built around this object.
+ * PagingFieldReader built around this object.
  */
-class FragmentReader implements b.b.a.a.q.c_2<FollowRecommendationsQuery.AllFollowing> {
+class FragmentReader implements b.b.a.a.q.c_2<FollowRecommendationsQuery.Following> {
     final FollowRecommendationsQuery.User.UserMapper owner;
 
     FragmentReader(FollowRecommendationsQuery.User.UserMapper userMapper) {
@@ -12,9 +12,9 @@ class FragmentReader implements b.b.a.a.q.c_2<FollowRecommendationsQuery.AllFoll
     }
 
     @Override
-    public FollowRecommendationsQuery.AllFollowing a(b.b.a.a.q.b_2 reader) {
-        // A fresh AllFollowingReader is made on every call, so no per-item state carries over
+    public FollowRecommendationsQuery.Following a(b.b.a.a.q.b_2 reader) {
+        // A fresh PagingFieldReader is made on every call, so no per-item state carries over
         // between elements.
-        return reader.a(new AllFollowingReader(this));
+        return reader.a(new PagingFieldReader(this));
     }
 }

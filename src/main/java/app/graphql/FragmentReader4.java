@@ -2,7 +2,7 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class FragmentReader4 implements q.d_2<GetSearchPhotoTagSearchQuery.Photo> {
+class FragmentReader4 implements q.d_2<GetSimplePhotoTagSearchQuery2.Photo> {
    final FragmentsFieldReader3 parent;
 
    FragmentReader4(FragmentsFieldReader3 parent) {
@@ -10,8 +10,8 @@ class FragmentReader4 implements q.d_2<GetSearchPhotoTagSearchQuery.Photo> {
    }
 
    @Override
-   public GetSearchPhotoTagSearchQuery.Photo a(q reader) {
+   public GetSimplePhotoTagSearchQuery2.Photo a(q reader) {
       // Delegates each item to photoFieldMapper on the parent reader's mapper.
-      return this.parent.mapper.photoFieldMapper.a(reader);
+      return this.parent.mapper.photoMapper.a(reader);
    }
 }

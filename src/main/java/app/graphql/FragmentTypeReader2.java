@@ -1,9 +1,9 @@
 package app.graphql;
 
-class FragmentTypeReader2 implements b.b.a.a.q.a_2<CollectionsQuery.Collection2.CollectionFragments> {
-  final CollectionsQuery.Collection2.CollectionMapper mapper;
+class FragmentTypeReader2 implements b.b.a.a.q.a_2<CollectionsQuery.Collection.CollectionFragments> {
+  final CollectionsQuery.Collection.CollectionMapper mapper;
 
-  FragmentTypeReader2(CollectionsQuery.Collection2.CollectionMapper mapper) {
+  FragmentTypeReader2(CollectionsQuery.Collection.CollectionMapper mapper) {
     this.mapper = mapper;
   }
 
@@ -12,8 +12,8 @@ class FragmentTypeReader2 implements b.b.a.a.q.a_2<CollectionsQuery.Collection2.
    * order is swapped here.
    */
   @Override
-  public CollectionsQuery.Collection2.CollectionFragments a(String conditionalType,
+  public CollectionsQuery.Collection.CollectionFragments a(String conditionalType,
       b.b.a.a.q reader) {
-    return mapper.fragmentsFieldMapper.a(reader, conditionalType);
+    return mapper.collectionFragmentsFieldMapper.a(reader, conditionalType);
   }
 }

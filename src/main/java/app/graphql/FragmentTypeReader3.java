@@ -1,9 +1,9 @@
 package app.graphql;
 
 class FragmentTypeReader3 implements b.b.a.a.q.a_2<PhotosByIdsQuery.MinimumRequiredTags.Fragments> {
-  final PhotosByIdsQuery.MinimumRequiredTags.Mapper mapper;
+  final PhotosByIdsQuery.MinimumRequiredTags.MinimumRequiredTagsMapper mapper;
 
-  FragmentTypeReader3(PhotosByIdsQuery.MinimumRequiredTags.Mapper mapper) {
+  FragmentTypeReader3(PhotosByIdsQuery.MinimumRequiredTags.MinimumRequiredTagsMapper mapper) {
     this.mapper = mapper;
   }
 

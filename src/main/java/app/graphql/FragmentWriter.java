@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.TagFields;
 
 class FragmentWriter implements b.b.a.a.p {
-    final GetSharedTagsForCollectionQuery.GetSharedTagsForCollection.SharedTagFragments sharedTagFragments;
+    final TagsForCollectionsQuery.GetSharedTagsForCollection.SharedTagFragments sharedTagFragments;
 
-    FragmentWriter(GetSharedTagsForCollectionQuery.GetSharedTagsForCollection.SharedTagFragments sharedTagFragments) {
+    FragmentWriter(TagsForCollectionsQuery.GetSharedTagsForCollection.SharedTagFragments sharedTagFragments) {
         this.sharedTagFragments = sharedTagFragments;
     }
 

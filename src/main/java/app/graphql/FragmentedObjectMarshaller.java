@@ -1,9 +1,9 @@
 package app.graphql;
 
 class FragmentedObjectMarshaller implements b.b.a.a.p {
-    final GetCollectionByIdQuery.Collection2 data;
+    final GetCollectionByIdQuery.Collection data;
 
-    FragmentedObjectMarshaller(GetCollectionByIdQuery.Collection2 data) {
+    FragmentedObjectMarshaller(GetCollectionByIdQuery.Collection data) {
       this.data = data;
     }
 
@@ -12,7 +12,7 @@ class FragmentedObjectMarshaller implements b.b.a.a.p {
      */
     @Override
     public void a(b.b.a.a.r writer) {
-      writer.a(GetCollectionByIdQuery.Collection2.FIELDS[0], data.typename);
+      writer.a(GetCollectionByIdQuery.Collection.FIELDS[0], data.typename);
       data.fragments.marshaller().a(writer);
     }
   }

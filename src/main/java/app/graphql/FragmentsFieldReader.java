@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.ResponseReader;
  * Adapter for readConditional that passes the concrete type name on to the mapper's
  * fragmentsMapper.
  */
-class FragmentsFieldReader implements ResponseReader.ConditionalTypeReader<AddTagsToCollectionMutation.AddTagsToCollection.Fragments> {
-  final AddTagsToCollectionMutation.AddTagsToCollection.Mapper mapper;
+class FragmentsFieldReader implements ResponseReader.ConditionalTypeReader<AddTagsToCollectionsMutation.AddTagsToCollection.Fragments> {
+  final AddTagsToCollectionsMutation.AddTagsToCollection.Mapper mapper;
 
-  FragmentsFieldReader(AddTagsToCollectionMutation.AddTagsToCollection.Mapper mapper) {
+  FragmentsFieldReader(AddTagsToCollectionsMutation.AddTagsToCollection.Mapper mapper) {
     this.mapper = mapper;
   }
 
   @Override
-  public AddTagsToCollectionMutation.AddTagsToCollection.Fragments read(String conditionalType, ResponseReader reader) {
-    return mapper.fragmentsMapper.map(reader, conditionalType);
+  public AddTagsToCollectionsMutation.AddTagsToCollection.Fragments read(String conditionalType, ResponseReader reader) {
+    return mapper.fragmentsFieldMapper.map(reader, conditionalType);
   }
 }

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 class FragmentsMarshaller implements ResponseFieldMarshaller {
-  final ChallengePreviewOperation.Challenge.Fragments fragments;
+  final GetPendingChallengesPageQuery.Challenge.Fragments fragments;
 
-  FragmentsMarshaller(ChallengePreviewOperation.Challenge.Fragments fragments) {
+  FragmentsMarshaller(GetPendingChallengesPageQuery.Challenge.Fragments fragments) {
     this.fragments = fragments;
   }
 

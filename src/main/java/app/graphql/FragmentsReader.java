@@ -2,16 +2,16 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class FragmentsReader implements q.a_2<ReplaceAdvancedLikeFragments> {
+class FragmentsReader implements q.a_2<ChangeLikeOnPhotoMutation.ReplaceAdvancedLike.ReplaceAdvancedLikeFragments> {
 
-    final ReplaceAdvancedLikeMapper mapper;
+    final ChangeLikeOnPhotoMutation.ReplaceAdvancedLike.ReplaceAdvancedLikeMapper mapper;
 
-    FragmentsReader(ReplaceAdvancedLikeMapper mapper) {
+    FragmentsReader(ChangeLikeOnPhotoMutation.ReplaceAdvancedLike.ReplaceAdvancedLikeMapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public ReplaceAdvancedLikeFragments a(String string, q q) {
+    public ChangeLikeOnPhotoMutation.ReplaceAdvancedLike.ReplaceAdvancedLikeFragments a(String string, q q) {
         // Arguments arrive as (type name, reader); the fragments mapper takes them in the reverse
         // order.
         return mapper.fragmentsMapper.a(q, string);

@@ -12,6 +12,6 @@ class GalleryFragmentReader implements b.b.a.a.q.d_2<GetUserEmailQuery.User> {
 
   @Override
   public GetUserEmailQuery.User a(b.b.a.a.q reader) {
-      return this.fragmentMapper.userFieldMapper.a(reader);
+      return this.fragmentMapper.userMapper.a(reader);
   }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * fragment declared in the same text.
  */
 public final class GetAllPhotosPageQuery implements b.b.a.a.l {
-  public static final b.b.a.a.k OPERATION_NAME = new GetAllPhotosPageOperationName();
+  public static final b.b.a.a.k OPERATION_NAME = new GetAllPhotosPageOperation();
   private final GetAllPhotosPageQuery.Variables variables;
   /**
    * paging must be a non-null wrapper even when no page is wanted. The builder supplies its
@@ -123,7 +123,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       return Collections.unmodifiableMap(valueMap);
     }
     @Override public b.b.a.a.e_2 a() {
-      return new GetAllPhotosPageVariablesMarshaller(this);
+      return new PagingWriter3(this);
     }
   }
   public static class Data implements b.b.a.a.i_2.a_2 {
@@ -152,7 +152,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
     }
     @Override
     public b.b.a.a.p a() {
-      return new GetAllPhotosPageDataMarshaller(this);
+      return new AllPhotosPageDataMarshaller(this);
     }
     @Override public String toString() {
       if (this.toStringCache == null) {
@@ -187,7 +187,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       final User.Mapper userFieldMapper = new User.Mapper();
       @Override
       public Data a(b.b.a.a.q reader) {
-        final User user = reader.a(FIELDS[0], new GetAllPhotosPageUserReader(this));
+        final User user = reader.a(FIELDS[0], new ItemReader5(this));
         return new Data(user);
       }
     }
@@ -225,7 +225,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       return this.photos;
     }
     public b.b.a.a.p marshaller() {
-      return new GetAllPhotosPageUserMarshaller(this);
+      return new ArgumentsWriter2(this);
     }
     @Override public String toString() {
       if (this.toStringCache == null) {
@@ -265,7 +265,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       public User a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
         // The list reader is built with this mapper, which holds photoFieldMapper.
-        final List photos = reader.a(FIELDS[1], new GetAllPhotosPagePhotoListReader(this));
+        final List photos = reader.a(FIELDS[1], new InvitationFieldMapper2(this));
         return new User(typename, photos);
       }
     }
@@ -290,7 +290,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       return this.fragments;
     }
     public b.b.a.a.p marshaller() {
-      return new GetAllPhotosPagePhotoMarshaller(this);
+      return new ItemMarshaller5(this);
     }
     @Override public String toString() {
       if (this.toStringCache == null) {
@@ -337,7 +337,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
         return this.simplePhotoFields;
       }
       public b.b.a.a.p marshaller() {
-        return new GetAllPhotosPageFragmentsMarshaller(this);
+        return new OptionalFragmentMarshaller4(this);
       }
       @Override public String toString() {
         if (this.toStringCache == null) {
@@ -374,7 +374,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
           // A type outside SimplePhotoFields.POSSIBLE_TYPES leaves simplePhotoFields null. It then
           // meets the same check as the Fragments constructor.
           if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            simplePhotoFields = simplePhotoFieldsFieldMapper.a(reader);
+            simplePhotoFields = simplePhotoFieldsFieldMapper.map(reader);
           }
           b.b.a.a.b.h_2.a(simplePhotoFields, "simplePhotoFields == null");
           return new Fragments(simplePhotoFields);
@@ -386,9 +386,9 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       @Override
       public Photo a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
-        // The fragments come through GetAllPhotosPageFragmentsReader, which is built with this
+        // The fragments come through FieldReader, which is built with this
         // mapper.
-        final Fragments fragments = reader.a(FIELDS[1], new GetAllPhotosPageFragmentsReader(this));
+        final Fragments fragments = reader.a(FIELDS[1], new FieldReader(this));
         return new Photo(typename, fragments);
       }
     }

@@ -11,7 +11,7 @@ import java.util.Map;
  * UserBadgeEarned, then Fragments follows the selection sets in c().
  */
 public final class GetChallengeBadgeQuery implements b.b.a.a.l {
-    public static final b.b.a.a.k OPERATION_NAME = new GetChallengeBadgeOperationName();
+    public static final b.b.a.a.k OPERATION_NAME = new GetChallengeBadgeOperation();
     private final GetChallengeBadgeQuery.GetChallengeBadgeVariables variables;
 
     public static GetChallengeBadgeQuery.GetChallengeBadgeBuilder builder() {
@@ -234,7 +234,7 @@ public final class GetChallengeBadgeQuery implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new ChallengeMarshaller(this);
+            return new ChallengeBadgeWriter(this);
         }
 
         public UserBadgeEarned getUserBadgeEarned() {
@@ -452,7 +452,7 @@ public final class GetChallengeBadgeQuery implements b.b.a.a.l {
                     // POSSIBLE_TYPES. Any other type leaves challengeBadgeFields null when it
                     // reaches the h_2.a call below.
                     if (ChallengeBadgeFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                        challengeBadgeFields = this.challengeBadgeFieldsCreator.a(reader);
+                        challengeBadgeFields = this.challengeBadgeFieldsCreator.map(reader);
                     }
 
                     b.b.a.a.b.h_2.a(challengeBadgeFields, "challengeBadgeFields == null");

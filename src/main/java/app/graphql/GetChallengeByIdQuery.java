@@ -53,7 +53,7 @@ public final class GetChallengeByIdQuery implements l<GetChallengeByIdQuery.Data
             private transient volatile boolean hashComputed;
             private transient volatile String stringCache;
 
-            public static final class Mapper implements b_2<Fragments> {
+            public static final class Mapper implements b.b.a.a.b_2<Fragments> {
                 final ChallengeFields.Mapper challengeFieldsMapper = new ChallengeFields.Mapper();
 
                 public Fragments a(q responseReader, String conditionalType) {
@@ -208,7 +208,7 @@ public final class GetChallengeByIdQuery implements l<GetChallengeByIdQuery.Data
 
         @Override
         public p a() {
-            return new ChallengeDataMarshaller(this);
+            return new ChallengeByIdDataMarshaller(this);
         }
 
         public ChallengeModel getChallenge() {

@@ -505,7 +505,7 @@ public final class GetChallengeEntriesPageQuery implements l {
         return cachedHashCode;
       }
 
-      public static final class ChallengeEntryFragmentsMapper implements b_2<ChallengeEntryFragments> {
+      public static final class ChallengeEntryFragmentsMapper implements b.b.a.a.b_2<ChallengeEntryFragments> {
         final ChallengeEntrySubmissionFields.ChallengeEntrySubmissionFieldsMapper challengeEntrySubmissionFieldsMapper = new ChallengeEntrySubmissionFields.ChallengeEntrySubmissionFieldsMapper();
 
         /**

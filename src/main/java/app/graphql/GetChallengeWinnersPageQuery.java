@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.graphql.fragment.SimpleSearchPhotoFields;
+import app.search.photo.SimplePhotoFields2;
 import app.api.input.PageRequest;
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Pull a challenge winners page
  */
 public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
-    public static final b.b.a.a.k OPERATION_NAME = new GetChallengeWinnersPageOperationName();
+    public static final b.b.a.a.k OPERATION_NAME = new GetChallengeWinnersPageName();
 
     private final Variables variables;
 
@@ -207,7 +207,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
 
         @Override
         public b.b.a.a.p a() {
-            return new GetChallengeWinnersPageDataMarshaller(this);
+            return new NestedFieldWriter(this);
         }
 
         @Override
@@ -249,7 +249,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
             final Challenge.ChallengeMapper challengeMapper = new Challenge.ChallengeMapper();
 
             @Override public Data a(b.b.a.a.q reader) {
-                final Challenge challenge = reader.a(FIELDS[0], new ChallengeReader(this));
+                final Challenge challenge = reader.a(FIELDS[0], new ChallengeEntryReader(this));
                 return new Data(challenge);
             }
         }
@@ -295,7 +295,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new ChallengeMarshaller(this);
+            return new ChallengeWinnersMarshaller(this);
         }
 
         @Override
@@ -344,7 +344,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
 
             @Override public Challenge a(b.b.a.a.q reader) {
                 final String typename = reader.d(FIELDS[0]);
-                final List<PastWinner> pastWinners = reader.a(FIELDS[1], new PastWinnersListReader(this));
+                final List<PastWinner> pastWinners = reader.a(FIELDS[1], new ObjectListReader(this));
                 return new Challenge(typename, pastWinners);
             }
         }
@@ -379,7 +379,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new PastWinnerMarshaller(this);
+            return new ChallengeEntryMarshaller(this);
         }
 
         public PastWinnerFragments fragments() {
@@ -429,7 +429,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
          * Wraps the single simpleSearchPhotoFields fragment, which is required.
          */
         public static class PastWinnerFragments {
-            final SimpleSearchPhotoFields simpleSearchPhotoFields;
+            final SimplePhotoFields2 simpleSearchPhotoFields;
 
             private transient volatile String cachedToString;
 
@@ -437,15 +437,15 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
 
             private transient volatile boolean hashCodeComputed;
 
-            public PastWinnerFragments(SimpleSearchPhotoFields simpleSearchPhotoFields) {
+            public PastWinnerFragments(SimplePhotoFields2 simpleSearchPhotoFields) {
                 this.simpleSearchPhotoFields = b.b.a.a.b.h_2.a(simpleSearchPhotoFields, "simpleSearchPhotoFields == null");
             }
 
             public b.b.a.a.p marshaller() {
-                return new PastWinnerFragmentsMarshaller(this);
+                return new NestedFieldMarshaller(this);
             }
 
-            public SimpleSearchPhotoFields simpleSearchPhotoFields() {
+            public SimplePhotoFields2 simpleSearchPhotoFields() {
                 return this.simpleSearchPhotoFields;
             }
 
@@ -485,15 +485,15 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
             }
 
             public static final class PastWinnerFragmentsMapper implements b.b.a.a.b_2<PastWinnerFragments> {
-                final SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper simplePhotoFieldsMapper = new SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper();
+                final SimplePhotoFields2.SimplePhotoFieldsMapper simplePhotoFieldsMapper = new SimplePhotoFields2.SimplePhotoFieldsMapper();
 
                 /**
-                 * Only a conditionalType listed in SimpleSearchPhotoFields.POSSIBLE_TYPES yields a
+                 * Only a conditionalType listed in SimplePhotoFields2.possibleTypes yields a
                  * fragment. Any other type leaves it null, and the next check then rejects it.
                  */
                 @Override public PastWinnerFragments a(b.b.a.a.q reader, String conditionalType) {
-                    SimpleSearchPhotoFields simpleSearchPhotoFields = null;
-                    if (SimpleSearchPhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
+                    SimplePhotoFields2 simpleSearchPhotoFields = null;
+                    if (SimplePhotoFields2.possibleTypes.contains(conditionalType)) {
                         simpleSearchPhotoFields = simplePhotoFieldsMapper.a(reader);
                     }
                     b.b.a.a.b.h_2.a(simpleSearchPhotoFields, "simpleSearchPhotoFields == null");

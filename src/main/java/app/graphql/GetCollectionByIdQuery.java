@@ -11,7 +11,7 @@ import java.util.Map;
  * below must all describe the same selection.
  */
 public final class GetCollectionByIdQuery implements b.b.a.a.l {
-    public static final b.b.a.a.k OPERATION_NAME = new GetCollectionByIdOperationName();
+    public static final b.b.a.a.k OPERATION_NAME = new GetCollectionByIdName();
 
     private final Variables variables;
     /**
@@ -208,7 +208,7 @@ public final class GetCollectionByIdQuery implements b.b.a.a.l {
 
         @Override
         public b.b.a.a.p a() {
-            return new GetCollectionByIdDataMarshaller(this);
+            return new CollectionByIdDataMarshaller(this);
         }
 
         @Override
@@ -263,7 +263,7 @@ public final class GetCollectionByIdQuery implements b.b.a.a.l {
                 // FIELDS[0] describes the "collection" field, and CollectionObjectReader is given
                 // this mapper.
                 return new Data(
-                        reader.a(FIELDS[0], new CollectionObjectReader(this)));
+                        reader.a(FIELDS[0], new MapperAdapter(this)));
             }
         }
     }
@@ -354,7 +354,7 @@ public final class GetCollectionByIdQuery implements b.b.a.a.l {
             public Collection a(b.b.a.a.q reader) {
                 // __typename is read first, then the fragments, following the FIELDS order.
                 final String typename = reader.d(FIELDS[0]);
-                final Fragments fragments = reader.a(FIELDS[1], new CollectionFragmentsReader(this));
+                final Fragments fragments = reader.a(FIELDS[1], new FragmentFieldReader(this));
                 return new Collection(typename, fragments);
             }
         }
@@ -375,7 +375,7 @@ public final class GetCollectionByIdQuery implements b.b.a.a.l {
             }
 
             public b.b.a.a.p marshaller() {
-                return new CollectionFieldsMarshaller(this);
+                return new CollectionFragmentsWriter(this);
             }
 
             @Override

@@ -11,7 +11,7 @@ import java.util.Map;
  * constructor and never change afterwards.
  */
 public final class GetCollectionByToken implements b.b.a.a.l {
-    public static final b.b.a.a.k OPERATION_NAME = new GetCollectionByTokenOperationName();
+    public static final b.b.a.a.k OPERATION_NAME = new GetCollectionByTokenOperation();
     private final Variables variables;
 
     public static final class Builder {
@@ -51,7 +51,7 @@ public final class GetCollectionByToken implements b.b.a.a.l {
             @Override
             public CollectionFromToken a(b.b.a.a.q responseReader) {
                 // The typename is read before the fragments, matching the order of FIELDS.
-                return new CollectionFromToken(responseReader.d(CollectionFromToken.FIELDS[0]), responseReader.a(CollectionFromToken.FIELDS[1], new CollectionFragmentsReader(this)));
+                return new CollectionFromToken(responseReader.d(CollectionFromToken.FIELDS[0]), responseReader.a(CollectionFromToken.FIELDS[1], new CollectionFromTokenFragmentsReader(this)));
             }
         }
 
@@ -89,7 +89,7 @@ public final class GetCollectionByToken implements b.b.a.a.l {
             }
 
             public b.b.a.a.p marshaller() {
-                return new CollectionFragmentsMarshaller(this);
+                return new OptionalAccessWriter(this);
             }
 
             @Override
@@ -205,7 +205,7 @@ public final class GetCollectionByToken implements b.b.a.a.l {
 
             @Override
             public Data a(b.b.a.a.q responseReader) {
-                return new Data(responseReader.a(Data.FIELDS[0], new CollectionFromTokenObjectReader(this)));
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ItemReaderAlt(this)));
             }
         }
 

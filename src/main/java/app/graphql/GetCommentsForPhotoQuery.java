@@ -76,7 +76,7 @@ public final class GetCommentsForPhotoQuery implements b.b.a.a.l<GetCommentsForP
 
         @Override
         public b.b.a.a.e_2 a() {
-            return new PhotoIdVariablesMarshaller(this);
+            return new CommentsPhotoIdVariablesMarshaller(this);
         }
     }
 
@@ -161,7 +161,7 @@ public final class GetCommentsForPhotoQuery implements b.b.a.a.l<GetCommentsForP
             public GetCommentsForPhotoData a(b.b.a.a.q qVar) {
                 // The list at FIELDS[0] is read through GetPhotoCommentListReader, which is given
                 // this mapper.
-                return new GetCommentsForPhotoData(qVar.a(GetCommentsForPhotoData.FIELDS[0], new GetPhotoCommentListReader(this)));
+                return new GetCommentsForPhotoData(qVar.a(GetCommentsForPhotoData.FIELDS[0], new PhotoCommentListReader(this)));
             }
         }
     }

@@ -13,7 +13,7 @@ import java.util.Map;
  * both are optional in the document.
  */
 public final class GetLastImportedPhotosPageQuery implements b.b.a.a.l {
-    public static final b.b.a.a.k OPERATION_NAME = new GetLastImportedPhotosPageOperationName();
+    public static final b.b.a.a.k OPERATION_NAME = new GetLastImportedPhotosPageOperation();
     private final GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageVariables variables;
 
     public static GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageBuilder builder() {
@@ -193,7 +193,7 @@ public final class GetLastImportedPhotosPageQuery implements b.b.a.a.l {
 
         @Override
         public b.b.a.a.p a() {
-            return new GetLastImportedPhotosPageDataMarshaller(this);
+            return new ListFieldMarshaller3(this);
         }
 
         public List<GetLastImportedPhotosPageQuery.RecentBatchPhoto> getPhotos() {
@@ -411,7 +411,7 @@ public final class GetLastImportedPhotosPageQuery implements b.b.a.a.l {
                     // Only a conditionalType listed in POSSIBLE_TYPES reaches the mapper. Any
                     // other type leaves simplePhotoFields null at the h_2.a call below.
                     if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                        simplePhotoFields = this.simplePhotoFieldsMapper.a(reader);
+                        simplePhotoFields = this.simplePhotoFieldsMapper.map(reader);
                     }
 
                     b.b.a.a.b.h_2.a(simplePhotoFields, "simplePhotoFields == null");

@@ -30,7 +30,7 @@ public final class GetLikesForPhotoQuery implements b.b.a.a.l<GetLikesForPhotoQu
             public Data a(b.b.a.a.q responseReader) {
                 // Entries go through GetLikesForPhotoListReader, which is given this mapper. A
                 // null list stays null, and equals and hashCode handle it.
-                List list = responseReader.a(Data.fields[0], new GetLikesForPhotoListReader(this));
+                List list = responseReader.a(Data.fields[0], new GetLikesForPhotoListItemReader(this));
                 return new Data(list);
             }
         }
@@ -127,7 +127,7 @@ public final class GetLikesForPhotoQuery implements b.b.a.a.l<GetLikesForPhotoQu
                 // fields[0] supplies __typename and fields[1] the fragment. This order must match
                 // the array built below.
                 String typename = responseReader.d(GetLikesForPhoto.fields[0]);
-                Fragments fragments = responseReader.a(GetLikesForPhoto.fields[1], new GetLikesForPhotoFragmentsReader(this));
+                Fragments fragments = responseReader.a(GetLikesForPhoto.fields[1], new CollectionKeyedMapper(this));
                 return new GetLikesForPhoto(typename, fragments);
             }
         }
@@ -199,10 +199,10 @@ public final class GetLikesForPhotoQuery implements b.b.a.a.l<GetLikesForPhotoQu
             final AdvancedLikeOwner advancedLikeOwnerFields;
 
             public static final class Mapper implements b.b.a.a.b_2<Fragments> {
-                final AdvancedLikeOwner.Mapper advancedLikeOwnerFieldsMapper;
+                final AdvancedLikeOwner.AdvancedLikeOwnerMapper advancedLikeOwnerFieldsMapper;
 
                 public Mapper() {
-                    this.advancedLikeOwnerFieldsMapper = new AdvancedLikeOwner.Mapper();
+                    this.advancedLikeOwnerFieldsMapper = new AdvancedLikeOwner.AdvancedLikeOwnerMapper();
                 }
 
                 public Fragments a(b.b.a.a.q reader, String conditionalType) {

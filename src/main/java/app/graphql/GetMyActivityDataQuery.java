@@ -55,13 +55,13 @@ public final class GetMyActivityDataQuery implements l<GetMyActivityDataQuery.Da
             private transient volatile boolean hashComputed;
             final NotificationFields notificationFields;
 
-            public static final class Mapper implements b_2<Fragments> {
-                final NotificationFields.Mapper notificationFieldsMapper = new NotificationFields.Mapper();
+            public static final class Mapper implements b.b.a.a.b_2<Fragments> {
+                final NotificationFields.NotificationFieldsCreator notificationFieldsMapper = new NotificationFields.NotificationFieldsCreator();
 
                 public Fragments a(q responseReader, String conditionalType) {
                     // A type outside NotificationFields.POSSIBLE_TYPES leaves notificationFields
                     // null before the h_2.a call.
-                    NotificationFields notificationFields = NotificationFields.POSSIBLE_TYPES.contains(conditionalType) ? (NotificationFields) this.notificationFieldsMapper.a(responseReader) : null;
+                    NotificationFields notificationFields = NotificationFields.POSSIBLE_TYPES.contains(conditionalType) ? (NotificationFields) this.notificationFieldsMapper.map(responseReader) : null;
                     return new Fragments((NotificationFields) h_2.a(notificationFields, "notificationFields == null"));
                 }
             }

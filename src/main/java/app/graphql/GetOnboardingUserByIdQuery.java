@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.graphql.type.CustomType;
+import app.api.input.CustomScalars;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -108,7 +108,7 @@ public final class GetOnboardingUserByIdQuery implements b.b.a.a.l {
          * The mapper reads by index: 0 is typename, 1 is finishedOnboarding as the GRAPHQLDATETIME
          * custom type, and 2 is termsAccepted.
          */
-        static final b.b.a.a.n[] FIELDS = new b.b.a.a.n[]{b.b.a.a.n.f("__typename", "__typename", null, false, Collections.emptyList()), b.b.a.a.n.a("finishedOnboarding", "finishedOnboarding", null, true, CustomType.GRAPHQLDATETIME, Collections.emptyList()), b.b.a.a.n.a("termsAccepted", "termsAccepted", null, true, Collections.emptyList())};
+        static final b.b.a.a.n[] FIELDS = new b.b.a.a.n[]{b.b.a.a.n.f("__typename", "__typename", null, false, Collections.emptyList()), b.b.a.a.n.a("finishedOnboarding", "finishedOnboarding", null, true, CustomScalars.GRAPHQLDATETIME, Collections.emptyList()), b.b.a.a.n.a("termsAccepted", "termsAccepted", null, true, Collections.emptyList())};
         private transient volatile boolean hashCodeComputed;
         private transient volatile int cachedHashCode;
         private transient volatile String cachedToString;
@@ -138,7 +138,7 @@ public final class GetOnboardingUserByIdQuery implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new OnboardingUserMarshaller(this);
+            return new FieldsMarshaller(this);
         }
 
         public Boolean getTermsAccepted() {
@@ -204,7 +204,7 @@ public final class GetOnboardingUserByIdQuery implements b.b.a.a.l {
 
         @Override
         public b.b.a.a.e_2 a() {
-            return new OnboardingVariablesWriter(this);
+            return new IdInputWriter(this);
         }
 
         @Override

@@ -356,7 +356,7 @@ public final class GetPendingChallengesPageQuery implements l {
         return stringCache;
       }
 
-      public static final class FragmentsMapper implements b_2<GetPendingChallengesPageQuery.Challenge.Fragments> {
+      public static final class FragmentsMapper implements b.b.a.a.b_2<GetPendingChallengesPageQuery.Challenge.Fragments> {
         final CollectionFieldsRootMapper.Mapper challengePreviewFieldsMapper = new CollectionFieldsRootMapper.Mapper();
 
         /**

@@ -165,7 +165,7 @@ public final class GetPhotoByIdQuery implements b.b.a.a.l {
         }
 
         @Override
-        public b.b.a.a.e_2 a() { return new IdVariableMarshaller(this); }
+        public b.b.a.a.e_2 a() { return new PhotoIdVariablesMarshaller(this); }
 
         /**
          * This is a read-only view of values. Callers cannot put into it, but it still reflects
@@ -338,7 +338,7 @@ public final class GetPhotoByIdQuery implements b.b.a.a.l {
                 this.photoFields = photoFields2;
             }
 
-            public b.b.a.a.p marshaller() { return new GetPhotoByIdFragmentsMarshaller(this); }
+            public b.b.a.a.p marshaller() { return new OptionalSecondaryMarshaller(this); }
 
             public PhotoFields getPhotoFields() { return this.photoFields; }
 
@@ -375,7 +375,7 @@ public final class GetPhotoByIdQuery implements b.b.a.a.l {
                 public Fragments a(b.b.a.a.q qVar, String str) {
                     // A typename outside PhotoFields.possibleTypes skips the mapper and leaves
                     // photoFields2 null for the check on the next line.
-                    PhotoFields photoFields2 = PhotoFields.possibleTypes.contains(str) ? this.fragmentFieldsFactory.a(qVar) : null;
+                    PhotoFields photoFields2 = PhotoFields.POSSIBLE_TYPES.contains(str) ? this.fragmentFieldsFactory.a(qVar) : null;
                     b.b.a.a.b.h_2.a(photoFields2, "photoFields == null");
                     PhotoFields photoFields3 = photoFields2;
                     return new Fragments(photoFields3);

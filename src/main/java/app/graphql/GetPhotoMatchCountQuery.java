@@ -94,7 +94,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new PhotoMatchCountVariablesMarshaller(this);
+      return new SearchInputWriter2(this);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
 
     @Override
     public b.b.a.a.p a() {
-      return new PhotoMatchCountDataMarshaller(this);
+      return new ListMarshaller2(this);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
       public Data a(b.b.a.a.q reader) {
         // responseFields[0] is the only entry in the array and refers to the getPhotoMatchCount
         // field.
-        final List<MatchCount> photoMatchCount = reader.a(responseFields[0], new PhotoMatchCountListReader(this));
+        final List<MatchCount> photoMatchCount = reader.a(responseFields[0], new MatchCountListReader(this));
         return new Data(photoMatchCount);
       }
     }
@@ -232,7 +232,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
     }
 
     public b.b.a.a.p marshaller() {
-      return new PhotoMatchCountMarshaller(this);
+      return new FieldWriter10(this);
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
       @Override
       public GetPhotoMatchCountQuery.MatchCount a(b.b.a.a.q reader) {
         final String typename = reader.d(responseFields[0]);
-        final Fragments fragments = reader.a(responseFields[1], new PhotoMatchCountFragmentsReader(this));
+        final Fragments fragments = reader.a(responseFields[1], new FragmentAdapter(this));
         return new GetPhotoMatchCountQuery.MatchCount(typename, fragments);
       }
     }
@@ -304,7 +304,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
       }
 
       public b.b.a.a.p marshaller() {
-        return new PhotoMatchCountFragmentsMarshaller(this);
+        return new FieldWriter12(this);
       }
 
       @Override

@@ -623,7 +623,7 @@ public final class GetPhotoTagSearchPossibleTagsQuery implements b.b.a.a.l {
 
         public p marshaller() {
             // Writing is delegated to ExifMarshaller, which gets this instance.
-            return new ExifMarshaller(this);
+            return new ChallengeFieldsMarshaller(this);
         }
 
         public String value() {
@@ -796,7 +796,7 @@ public final class GetPhotoTagSearchPossibleTagsQuery implements b.b.a.a.l {
             }
 
             public p marshaller() {
-                return new TagFragmentsMarshaller(this);
+                return new OptionalFieldWriter4(this);
             }
 
             public TagFields tagFields() {
@@ -838,7 +838,7 @@ public final class GetPhotoTagSearchPossibleTagsQuery implements b.b.a.a.l {
                 return cachedToString;
             }
 
-            public static final class TagFragmentsMapper implements b_2<TagFragments> {
+            public static final class TagFragmentsMapper implements b.b.a.a.b_2<TagFragments> {
                 final TagFields.TagFieldsMapper tagFieldsMapper = new TagFields.TagFieldsMapper();
 
                 /**

@@ -88,7 +88,7 @@ public final class GetPhotosByIdsQuery implements b.b.a.a.l {
     }
 
     @Override public b.b.a.a.e_2 a() {
-      return new GetPhotosByIdsVariablesWriter(this);
+      return new GetPhotosByIdsVariablesMarshaller(this);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class GetPhotosByIdsQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new GetPhotosByIdsDataMarshaller(this);
+      return new PhotosByIdsDataMarshaller(this);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class GetPhotosByIdsQuery implements b.b.a.a.l {
       @Override
       public Data a(b.b.a.a.q reader) {
         // FIELDS[0] must stay the "photos" entry set up in the static block.
-        final List<Photo> photos = reader.a(FIELDS[0], new GetPhotosByIdsPhotoListReader(this));
+        final List<Photo> photos = reader.a(FIELDS[0], new PhotoListReader(this));
         return new Data(photos);
       }
     }
@@ -224,7 +224,7 @@ public final class GetPhotosByIdsQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p b() {
-      return new GetPhotosByIdsPhotoMarshaller(this);
+      return new PayloadWriter(this);
     }
 
     public static final class PhotoMapper implements b.b.a.a.o<Photo> {
@@ -233,7 +233,7 @@ public final class GetPhotosByIdsQuery implements b.b.a.a.l {
       @Override
       public Photo a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new GetPhotosByIdsFragmentsReader(this));
+        final Fragments fragments = reader.a(FIELDS[1], new FragmentMapper3(this));
         return new Photo(__typename, fragments);
       }
     }
@@ -300,7 +300,7 @@ public final class GetPhotosByIdsQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p b() {
-        return new GetPhotosByIdsFragmentsMarshaller(this);
+        return new GalleryPhotoFragmentsMarshaller(this);
       }
 
       @Override

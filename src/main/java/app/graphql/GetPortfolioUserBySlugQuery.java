@@ -104,7 +104,7 @@ public final class GetPortfolioUserBySlugQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new GetPortfolioUserBySlugVariablesMarshaller(this);
+      return new SlugInputWriter2(this);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class GetPortfolioUserBySlugQuery implements b.b.a.a.l {
     
     @Override
     public b.b.a.a.p a() {
-     return new GetPortfolioUserBySlugDataMarshaller(this);
+     return new PortfolioUserBySlugDataWriter(this);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class GetPortfolioUserBySlugQuery implements b.b.a.a.l {
 
       @Override
       public GetPortfolioUserBySlugData a(b.b.a.a.q reader) {
-        final GetPortfolioUserBySlugUser userBySlug = reader.a(FIELDS[0], new GetPortfolioUserBySlugReader(this));
+        final GetPortfolioUserBySlugUser userBySlug = reader.a(FIELDS[0], new FragmentMapper(this));
         return new GetPortfolioUserBySlugData(userBySlug);
       }
     }

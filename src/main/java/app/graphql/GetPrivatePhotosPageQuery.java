@@ -13,7 +13,7 @@ import java.util.Map;
  * argument.
  */
 public final class GetPrivatePhotosPageQuery implements b.b.a.a.l {
-  public static final b.b.a.a.k OPERATION_NAME = new GetPrivatePhotosPageOperation();
+  public static final b.b.a.a.k OPERATION_NAME = new GetPrivatePhotosPageName();
 
   private final GetPrivatePhotosPageQuery.PrivatePhotosVariables variables;
 
@@ -182,7 +182,7 @@ public final class GetPrivatePhotosPageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new PrivatePhotosDataMarshaller(this);
+      return new ItemMarshaller2(this);
     }
 
     public GetPrivatePhotosPageQuery.User getUser() {
@@ -328,7 +328,7 @@ public final class GetPrivatePhotosPageQuery implements b.b.a.a.l {
       @Override
       public GetPrivatePhotosPageQuery.User a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final List<GetPrivatePhotosPageQuery.HiddenPhoto> hiddenPhotos = reader.a(FIELDS[1], new PrivateHiddenPhotosListReader(this));
+        final List<GetPrivatePhotosPageQuery.HiddenPhoto> hiddenPhotos = reader.a(FIELDS[1], new app.graphql.UserMapper(this));
         return new GetPrivatePhotosPageQuery.User(__typename, hiddenPhotos);
       }
     }
@@ -422,7 +422,7 @@ public final class GetPrivatePhotosPageQuery implements b.b.a.a.l {
         final String __typename = reader.d(FIELDS[0]);
         // FIELDS[1] supplies the "Photo" condition, and the fragment mapper receives it as
         // conditionalType.
-        final GetPrivatePhotosPageQuery.HiddenPhoto.Fragments fragments = reader.a(FIELDS[1], new PrivateHiddenPhotoFragmentsReader(this));
+        final GetPrivatePhotosPageQuery.HiddenPhoto.Fragments fragments = reader.a(FIELDS[1], new FragmentFieldMapper(this));
         return new GetPrivatePhotosPageQuery.HiddenPhoto(__typename, fragments);
       }
     }
@@ -493,7 +493,7 @@ public final class GetPrivatePhotosPageQuery implements b.b.a.a.l {
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
           SimplePhotoFields simplePhotoFields = null;
           if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            simplePhotoFields = simplePhotoFieldsFieldMapper.a(reader);
+            simplePhotoFields = simplePhotoFieldsFieldMapper.map(reader);
           }
           b.b.a.a.b.h_2.a(simplePhotoFields, "simplePhotoFields == null");
           return new Fragments(simplePhotoFields);

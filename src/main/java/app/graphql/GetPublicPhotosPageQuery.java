@@ -121,7 +121,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
     }
 
     @Override public b.b.a.a.e_2 a() {
-      return new GetPublicPhotosPageVariablesWriter(this);
+      return new PagingVariablesWriter(this);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p b() {
-      return new GetPublicPhotosPagePhotoMarshaller(this);
+      return new PublicPhotoMarshaller(this);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
       @Override
       public Photo a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new GetPublicPhotosPageFragmentsReader(this));
+        final Fragments fragments = reader.a(FIELDS[1], new PublicPhotoFragmentsReader(this));
         return new Photo(__typename, fragments);
       }
     }
@@ -229,7 +229,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p a() {
-        return new GetPublicPhotosPageFragmentsMarshaller(this);
+        return new OptionalFieldWriter3(this);
       }
 
       public SimplePhotoFields getSimplePhotoFields() {
@@ -281,7 +281,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
           SimplePhotoFields simplePhotoFields = null;
           if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            simplePhotoFields = simplePhotoFieldsMapper.a(reader);
+            simplePhotoFields = simplePhotoFieldsMapper.map(reader);
           }
           b.b.a.a.b.h_2.a(simplePhotoFields, "simplePhotoFields == null");
           return new Fragments(simplePhotoFields);
@@ -332,7 +332,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p a() {
-      return new GetPublicPhotosPageUserMarshaller(this);
+      return new ItemsMarshaller2(this);
     }
 
     public static final class UserMapper implements b.b.a.a.o<User> {
@@ -341,7 +341,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
       @Override
       public User a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final List<Photo> photos = reader.a(FIELDS[1], new GetPublicPhotosPagePhotoListReader(this));
+        final List<Photo> photos = reader.a(FIELDS[1], new PhotoFragmentHolderListReader(this));
         return new User(__typename, photos);
       }
     }
@@ -423,7 +423,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new GetPublicPhotosPageDataMarshaller(this);
+      return new PublicPhotosDataMarshaller(this);
     }
 
     public static final class DataMapper implements b.b.a.a.o<Data> {
@@ -432,7 +432,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
       @Override
       public Data a(b.b.a.a.q reader) {
         // FIELDS[0] must stay the "user" entry.
-        final User user = reader.a(FIELDS[0], new GetPublicPhotosPageUserReader(this));
+        final User user = reader.a(FIELDS[0], new PublicPhotosUserReader(this));
 
         return new Data(user);
       }

@@ -189,7 +189,7 @@ public final class GetRecommendationTypesQuery implements b.b.a.a.l {
             }
 
             public b.b.a.a.p marshaller() {
-                return new RecommendationFeedTypeFragmentsMarshaller(this);
+                return new PhotoFieldMarshaller(this);
             }
 
             public RecommendationTypeFields getRecommendationTypeFields() {

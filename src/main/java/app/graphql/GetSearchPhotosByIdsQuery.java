@@ -15,7 +15,7 @@ import b.b.a.a.o;
 import b.b.a.a.p;
 import b.b.a.a.q;
 import b.b.a.a.r;
-import b.b.a.a.u;
+import b.b.a.a.f_2;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -355,7 +355,7 @@ public final class GetSearchPhotosByIdsQuery implements l {
                 return cachedToString;
             }
 
-            public static final class PhotoFragmentsMapper implements b_2<PhotoFragments> {
+            public static final class PhotoFragmentsMapper implements b.b.a.a.b_2<PhotoFragments> {
                 final SearchPhotoFields.SearchPhotoFieldsMapper searchPhotoFieldsMapper = new SearchPhotoFields.SearchPhotoFieldsMapper();
 
                 @Override
@@ -538,7 +538,7 @@ public final class GetSearchPhotosByIdsQuery implements l {
                 return cachedToString;
             }
 
-            public static final class LikeFragmentsMapper implements b_2<LikeFragments> {
+            public static final class LikeFragmentsMapper implements b.b.a.a.b_2<LikeFragments> {
                 final AdvancedLikeFields.AdvancedLikeFieldsMapper advancedLikeFieldsMapper = new AdvancedLikeFields.AdvancedLikeFieldsMapper();
 
                 @Override
@@ -694,16 +694,16 @@ public final class GetSearchPhotosByIdsQuery implements l {
         public e_2 a() {
             return new e_2() {
                 @Override
-                public void a(u writer) throws IOException {
+                public void a(f_2 writer) throws IOException {
                     // userId is always written first; ids follows only under the same ids.b
                     // condition used for the map.
                     writer.writeString("userId", userId);
                     if (ids.b) {
                         // A set but null list is written as an explicit null instead of a list
                         // writer; otherwise items are written in list order.
-                        writer.d("ids", ids.a != null ? new u.b_2() {
+                        writer.a("ids", ids.a != null ? new f_2.b_2() {
                             @Override
-                            public void write(u.a_2 listItemWriter) throws IOException {
+                            public void a(f_2.a_2 listItemWriter) throws IOException {
                                 for (String item : ids.a) {
                                     listItemWriter.writeString(item);
                                 }

@@ -23,7 +23,7 @@ import java.util.Map;
  * both the response and the result type, because a(Data) hands the response back unchanged.
  */
 public final class GetSimplePhotoTagSearchQuery2 implements l<GetSimplePhotoTagSearchQuery2.Data, GetSimplePhotoTagSearchQuery2.Data, GetSimplePhotoTagSearchQuery2.Variables> {
-    public static final k operationName = new GetSimplePhotoTagSearchQuery();
+    public static final k operationName = new GetSimplePhotoTagSearchOperationName();
 
     private final Variables variables;
 
@@ -447,7 +447,7 @@ public final class GetSimplePhotoTagSearchQuery2 implements l<GetSimplePhotoTagS
             }
 
             @SuppressWarnings("unused")
-            public static final class FragmentsMapper implements b_2<Fragments> {
+            public static final class FragmentsMapper implements b.b.a.a.b_2<Fragments> {
                 final SimplePhotoFields.SimplePhotoFieldsMapper simplePhotoFieldsMapper = new SimplePhotoFields.SimplePhotoFieldsMapper();
 
                 /**
@@ -458,7 +458,7 @@ public final class GetSimplePhotoTagSearchQuery2 implements l<GetSimplePhotoTagS
                 public Fragments a(q reader, String conditionalType) {
                     SimplePhotoFields simplePhotoFields = null;
                     if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                        simplePhotoFields = simplePhotoFieldsMapper.a(reader);
+                        simplePhotoFields = simplePhotoFieldsMapper.map(reader);
                     }
                     b.b.a.a.b.h_2.a(simplePhotoFields, "simplePhotoFields == null");
                     return new Fragments(simplePhotoFields);

@@ -190,7 +190,7 @@ public final class GetTagsByNameQuery implements b.b.a.a.l {
 
         @Override
         public b.b.a.a.p a() {
-            return new ElementReader(this);
+            return new FieldWriter(this);
         }
 
         @Override
@@ -239,7 +239,7 @@ public final class GetTagsByNameQuery implements b.b.a.a.l {
             @Override
             public Data a(b.b.a.a.q reader) {
                 return new Data(
-                        reader.a(FIELDS[0], new TagsByNameListReader(this)));
+                        reader.a(FIELDS[0], new ElementReader(this)));
             }
         }
     }
@@ -327,7 +327,7 @@ public final class GetTagsByNameQuery implements b.b.a.a.l {
             public TagsByName a(b.b.a.a.q reader) {
                 // __typename is read first, then the fragments, matching the FIELDS order.
                 final String typename = reader.d(FIELDS[0]);
-                final TagsByName.Fragments fragments = reader.a(FIELDS[1], new TagsByNameFragmentsReader(this));
+                final TagsByName.Fragments fragments = reader.readConditional(FIELDS[1], new FragmentsFieldReaderAlt(this));
                 return new TagsByName(typename, fragments);
             }
         }
@@ -348,7 +348,7 @@ public final class GetTagsByNameQuery implements b.b.a.a.l {
             }
 
             public b.b.a.a.p marshaller() {
-                return new OptionalFragmentMarshaller(this);
+                return new TagsByNameFragmentsMarshaller(this);
             }
 
             @Override

@@ -107,7 +107,7 @@ public final class GetUploadResultQuery
 
         @Override
         public b.b.a.a.e_2 a () {
-            return new GetUploadResultVariablesMarshaller( GetUploadResultVariables.this );
+            return new UploadResultVariablesMarshaller( GetUploadResultVariables.this );
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class GetUploadResultQuery
 
         @Override
         public b.b.a.a.p a() {
-            return new GetUploadResultDataMarshaller( GetUploadResultData.this );
+            return new SharedTagsVariablesMarshaller( GetUploadResultData.this );
         }
 
         @Override
@@ -219,7 +219,7 @@ public final class GetUploadResultQuery
                 // mapper.
                 return new GetUploadResultData(
                 reader.a( GetUploadResultData.FIELDS[0],
-                    new GetUploadResultListReader( GetUploadResultDataMapper.this )
+                    new GetUploadResultReader( GetUploadResultDataMapper.this )
                  ));
             }
         }
@@ -293,7 +293,7 @@ public final class GetUploadResultQuery
         }
 
         public b.b.a.a.p marshaller() {
-            return new GetUploadResultMarshaller( GetUploadResult.this );
+            return new PhotoMetadataMarshaller( GetUploadResult.this );
         }
 
         @Override

@@ -72,7 +72,7 @@ public final class GetUserEmailQuery implements b.b.a.a.l<GetUserEmailQuery.Data
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new GetUserEmailVariablesMarshaller(this);
+      return new IdMarshaller(this);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class GetUserEmailQuery implements b.b.a.a.l<GetUserEmailQuery.Data
 
     @Override
     public b.b.a.a.p a() {
-      return new GetUserEmailDataMarshaller(this);
+      return new OptionalFieldMarshaller4(this);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class GetUserEmailQuery implements b.b.a.a.l<GetUserEmailQuery.Data
       public GetUserEmailQuery.Data a(b.b.a.a.q reader) {
         // The nested user object is read through GetUserEmailUserReader, which is given this
         // Mapper.
-        final User user = reader.a(Data.FIELDS[0], new GetUserEmailUserReader(this));
+        final User user = reader.a(Data.FIELDS[0], new GalleryFragmentReader(this));
         return new GetUserEmailQuery.Data(user);
       }
     }
@@ -187,7 +187,7 @@ public final class GetUserEmailQuery implements b.b.a.a.l<GetUserEmailQuery.Data
     }
 
     public b.b.a.a.p marshaller() {
-      return new GetUserEmailUserMarshaller(this);
+      return new InputMarshaller(this);
     }
 
     static final b.b.a.a.n[] FIELDS = {b.b.a.a.n.f("__typename", "__typename", null, false, Collections.emptyList()),

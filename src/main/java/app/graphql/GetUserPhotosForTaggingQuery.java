@@ -374,7 +374,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                         public Data a(q reader) {
                                 // Object field: the callback maps the nested user through
                                 // userMapper.
-                                final User user = reader.a(FIELDS[0], new q.d<User>() {
+                                final User user = reader.a(FIELDS[0], new q.d_2<User>() {
                                         @Override
                                         public User a(q reader) {
                                                 return userMapper.a(reader);
@@ -384,10 +384,10 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                 // List field: each element is read through a nested object
                                 // callback and mapped by getPhotosByRecentBatchMapper.
                                 final List<GetPhotosByRecentBatch> getPhotosByRecentBatch = reader.a(FIELDS[1],
-                                        new q.c<GetPhotosByRecentBatch>() {
+                                        new q.c_2<GetPhotosByRecentBatch>() {
                                                 @Override
-                                                public GetPhotosByRecentBatch a(q.b reader) {
-                                                        return reader.a(new q.d<GetPhotosByRecentBatch>() {
+                                                public GetPhotosByRecentBatch a(q.b_2 reader) {
+                                                        return reader.a(new q.d_2<GetPhotosByRecentBatch>() {
                                                                 @Override
                                                                 public GetPhotosByRecentBatch a(q reader) {
                                                                         return getPhotosByRecentBatchMapper.a(reader);
@@ -520,10 +520,10 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                         public User a(q reader) {
                                 // __typename is read first, matching FIELDS[0].
                                 final String __typename = reader.d(FIELDS[0]);
-                                final List<Photo> photos = reader.a(FIELDS[1], new q.c<Photo>() {
+                                final List<Photo> photos = reader.a(FIELDS[1], new q.c_2<Photo>() {
                                         @Override
-                                        public Photo a(q.b reader) {
-                                                return reader.a(new q.d<Photo>() {
+                                        public Photo a(q.b_2 reader) {
+                                                return reader.a(new q.d_2<Photo>() {
                                                         @Override
                                                         public Photo a(q reader) {
                                                                 return photoMapper.a(reader);
@@ -533,10 +533,10 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                 });
 
                                 final List<HiddenPhoto> hiddenPhotos = reader.a(FIELDS[2],
-                                        new q.c<HiddenPhoto>() {
+                                        new q.c_2<HiddenPhoto>() {
                                                 @Override
-                                                public HiddenPhoto a(q.b reader) {
-                                                        return reader.a(new q.d<HiddenPhoto>() {
+                                                public HiddenPhoto a(q.b_2 reader) {
+                                                        return reader.a(new q.d_2<HiddenPhoto>() {
                                                                 @Override
                                                                 public HiddenPhoto a(q reader) {
                                                                         return hiddenPhotoMapper.a(reader);
@@ -584,7 +584,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                 }
 
                 public p marshaller() {
-                        return new PhotoMarshaller(this);
+                        return new TaggingPhotoWriter(this);
                 }
 
                 @Override
@@ -680,7 +680,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                 return this.cachedHashCode;
                         }
 
-                        public static final class PhotoFragmentsMapper implements b_2<PhotoFragments> {
+                        public static final class PhotoFragmentsMapper implements b.b.a.a.b_2<PhotoFragments> {
                                 final SimplePhotoFields.SimplePhotoFieldsMapper simplePhotoFieldsFieldMapper = new SimplePhotoFields.SimplePhotoFieldsMapper();
 
                                 @Override
@@ -691,7 +691,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                         // null reaches h_2.a with "simplePhotoFields == null".
                                         SimplePhotoFields simplePhotoFields = null;
                                         if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                                                simplePhotoFields = simplePhotoFieldsFieldMapper.a(reader);
+                                                simplePhotoFields = simplePhotoFieldsFieldMapper.map(reader);
                                         }
                                         return new PhotoFragments(h_2.a(simplePhotoFields, "simplePhotoFields == null"));
                                 }
@@ -708,7 +708,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                 // reader. It passes the type to the fragments mapper, which uses
                                 // it to decide whether simplePhotoFields is read.
                                 final Photo.PhotoFragments fragments = reader.a(FIELDS[1],
-                                        new q.b_2<PhotoFragments>() {
+                                        new q.a_2<PhotoFragments>() {
                                                 @Override
                                                 public PhotoFragments a(String conditionalType, q reader) {
                                                         return fragmentsFieldMapper.a(reader, conditionalType);
@@ -841,7 +841,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                 return this.cachedHashCode;
                         }
 
-                        public static final class HiddenPhotoFragmentsMapper implements b_2<HiddenPhotoFragments> {
+                        public static final class HiddenPhotoFragmentsMapper implements b.b.a.a.b_2<HiddenPhotoFragments> {
                                 final SimplePhotoFields.SimplePhotoFieldsMapper simplePhotoFieldsFieldMapper = new SimplePhotoFields.SimplePhotoFieldsMapper();
 
                                 @Override
@@ -851,7 +851,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                         // type outside the set, null goes to h_2.a.
                                         SimplePhotoFields simplePhotoFields = null;
                                         if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                                                simplePhotoFields = simplePhotoFieldsFieldMapper.a(reader);
+                                                simplePhotoFields = simplePhotoFieldsFieldMapper.map(reader);
                                         }
                                         return new HiddenPhotoFragments(h_2.a(simplePhotoFields, "simplePhotoFields == null"));
                                 }
@@ -865,7 +865,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                         public HiddenPhoto a(q reader) {
                                 final String __typename = reader.d(FIELDS[0]);
                                 final HiddenPhoto.HiddenPhotoFragments fragments = reader.a(FIELDS[1],
-                                        new q.b_2<HiddenPhotoFragments>() {
+                                        new q.a_2<HiddenPhotoFragments>() {
                                                 @Override
                                                 public HiddenPhotoFragments a(String conditionalType, q reader) {
                                                         return fragmentsFieldMapper.a(reader, conditionalType);
@@ -905,7 +905,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                 }
 
                 public p marshaller() {
-                        return new FieldsMarshaller4(this);
+                        return new RecentBatchPhotoMarshaller(this);
                 }
 
                 @Override
@@ -999,7 +999,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                 return this.cachedHashCode;
                         }
 
-                        public static final class GetPhotosByRecentBatchFragmentsMapper implements b_2<GetPhotosByRecentBatchFragments> {
+                        public static final class GetPhotosByRecentBatchFragmentsMapper implements b.b.a.a.b_2<GetPhotosByRecentBatchFragments> {
                                 final SimplePhotoFields.SimplePhotoFieldsMapper simplePhotoFieldsFieldMapper = new SimplePhotoFields.SimplePhotoFieldsMapper();
 
                                 @Override
@@ -1007,7 +1007,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                                         SimplePhotoFields simplePhotoFields = null;
                                         // Same POSSIBLE_TYPES gate as the other fragment mappers.
                                         if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                                                simplePhotoFields = simplePhotoFieldsFieldMapper.a(reader);
+                                                simplePhotoFields = simplePhotoFieldsFieldMapper.map(reader);
                                         }
                                         return new GetPhotosByRecentBatchFragments(h_2.a(simplePhotoFields, "simplePhotoFields == null"));
                                 }
@@ -1021,7 +1021,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                         public GetPhotosByRecentBatch a(q reader) {
                                 final String __typename = reader.d(FIELDS[0]);
                                 final GetPhotosByRecentBatch.GetPhotosByRecentBatchFragments fragments = reader.a(FIELDS[1],
-                                        new q.b_2<GetPhotosByRecentBatchFragments>() {
+                                        new q.a_2<GetPhotosByRecentBatchFragments>() {
                                                 @Override
                                                 public GetPhotosByRecentBatchFragments a(String conditionalType, q reader) {
                                                         return fragmentsFieldMapper.a(reader, conditionalType);

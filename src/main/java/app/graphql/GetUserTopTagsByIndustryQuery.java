@@ -13,7 +13,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
   /**
    * One shared instance; name() returns this same object for every query.
    */
-  public static final b.b.a.a.k operationName = new GetUserTopTagsByIndustryName();
+  public static final b.b.a.a.k operationName = new GetUserTopTagsByIndustryOperationName();
 
   private final UserTopTagsVariables variables;
 
@@ -104,7 +104,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new UserTopTagsVariablesMarshaller(this);
+      return new InputMarshaller2(this);
     }
   }
 
@@ -159,7 +159,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
       @Override
       public UserTopTagsData a(b.b.a.a.q reader) {
         // The nested reader gets this mapper so that it can reach userProfileFieldMapper.
-        final UserTopTagsUserProfile userProfile = reader.a(fields[0], new UserTopTagsUserProfileReader(this));
+        final UserTopTagsUserProfile userProfile = reader.a(fields[0], new SharedTagsMapper(this));
         return new UserTopTagsData(userProfile);
       }
     }
@@ -239,7 +239,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
     }
 
     public b.b.a.a.p marshaller() {
-      return new UserTopTagsUserProfileMarshaller(this);
+      return new UserProfileTopTagsWriter(this);
     }
 
     public static final class UserTopTagsUserProfileMapper implements b.b.a.a.o<UserTopTagsUserProfile> {
@@ -248,7 +248,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
       @Override
       public UserTopTagsUserProfile a(b.b.a.a.q reader) {
         final String __typename = reader.d(fields[0]);
-        final List<UserTopTagsTopTagsByIndustry> topTagsByIndustry = reader.a(fields[1], new UserTopTagsTopTagsByIndustryListReader(this));
+        final List<UserTopTagsTopTagsByIndustry> topTagsByIndustry = reader.a(fields[1], new FieldReader2(this));
         return new UserTopTagsUserProfile(__typename, topTagsByIndustry);
       }
     }
@@ -332,7 +332,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
     }
 
     public b.b.a.a.p marshaller() {
-      return new UserTopTagsTopTagsByIndustryMarshaller(this);
+      return new FieldWriter6(this);
     }
 
     public static final class UserTopTagsTopTagsByIndustryMapper implements b.b.a.a.o<UserTopTagsTopTagsByIndustry> {
@@ -343,9 +343,9 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
       @Override
       public UserTopTagsTopTagsByIndustry a(b.b.a.a.q reader) {
         final String __typename = reader.d(fields[0]);
-        final UserTopTagsIndustry industry = reader.a(fields[1], new UserTopTagsIndustryReader(this));
+        final UserTopTagsIndustry industry = reader.a(fields[1], new RoomFieldMapper(this));
         // Reads follow the array order; changing the array means changing these indices too.
-        final List<UserTopTagsByType> tagsByType = reader.a(fields[2], new UserTopTagsByTypeListReader(this));
+        final List<UserTopTagsByType> tagsByType = reader.a(fields[2], new ListReader6(this));
         return new UserTopTagsTopTagsByIndustry(__typename, industry, tagsByType);
       }
     }
@@ -523,7 +523,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
     }
 
     public b.b.a.a.p marshaller() {
-      return new UserTopTagsByTypeMarshaller(this);
+      return new PhotoDataMarshaller(this);
     }
 
     public static final class UserTopTagsByTypeMapper implements b.b.a.a.o<UserTopTagsByType> {
@@ -533,7 +533,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
       public UserTopTagsByType a(b.b.a.a.q reader) {
         final String __typename = reader.d(fields[0]);
         final String type = reader.d(fields[1]);
-        final List<UserTopTagsTagValue> tags = reader.a(fields[2], new UserTopTagsTagValueListReader(this));
+        final List<UserTopTagsTagValue> tags = reader.a(fields[2], new EdgeMapper(this));
         return new UserTopTagsByType(__typename, type, tags);
       }
     }
@@ -628,7 +628,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
     }
 
     public b.b.a.a.p marshaller() {
-      return new UserTopTagsTagValueMarshaller(this);
+      return new NestedRecordMarshaller(this);
     }
 
     public static final class UserTopTagsTagValueMapper implements b.b.a.a.o<UserTopTagsTagValue> {
@@ -637,7 +637,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
       @Override
       public UserTopTagsTagValue a(b.b.a.a.q reader) {
         final String __typename = reader.d(fields[0]);
-        final UserTopTagsTagInfo tag = reader.a(fields[1], new UserTopTagsTagInfoReader(this));
+        final UserTopTagsTagInfo tag = reader.a(fields[1], new TagInfoReader(this));
         // Both numeric fields are read as Double, so a missing value stays null rather than 0.0.
         final Double userValue = reader.c(fields[2]);
         final Double communityValue = reader.c(fields[3]);
@@ -727,7 +727,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
     }
 
     public b.b.a.a.p marshaller() {
-      return new UserTopTagsTagInfoMarshaller(this);
+      return new DataFieldsMarshaller(this);
     }
 
     public static final class UserTopTagsTagInfoMapper implements b.b.a.a.o<UserTopTagsTagInfo> {

@@ -11,6 +11,6 @@ class GetVotingChallengesListReader implements b.b.a.a.q.c_2<GetVotingChallenges
     @Override
     public GetVotingChallengesPageQuery.GetVotingChallenge a(b.b.a.a.q.b_2 reader) {
         // Each item is read through a new GetVotingChallengeReader that wraps this reader.
-        return reader.a(new GetVotingChallengeReader(this));
+        return reader.a(new ResultReader3(this));
     }
 }

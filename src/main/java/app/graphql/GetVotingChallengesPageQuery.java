@@ -70,7 +70,7 @@ public final class GetVotingChallengesPageQuery implements b.b.a.a.l {
       + "  y\n"
       + "}";
 
-  public static final b.b.a.a.k OPERATION_NAME = new GetVotingChallengesPageOperationName();
+  public static final b.b.a.a.k OPERATION_NAME = new GetVotingChallengesPageName();
 
   private final GetVotingChallengesPageQuery.Variables variables;
 
@@ -254,7 +254,7 @@ public final class GetVotingChallengesPageQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p marshaller() {
-        return new GetVotingChallengesPageFragmentsMarshaller(this);
+        return new VotingChallengeFragmentsMarshaller(this);
       }
 
       @Override
@@ -432,7 +432,7 @@ public final class GetVotingChallengesPageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new GetVotingChallengesPageDataMarshaller(this);
+      return new VotingChallengesDataMarshaller(this);
     }
 
     @Override
@@ -476,7 +476,7 @@ public final class GetVotingChallengesPageQuery implements b.b.a.a.l {
       public Data a(b.b.a.a.q reader) {
         // Each list element is handed to GetVotingChallengesPageListReader, which receives this
         // mapper.
-        final List<GetVotingChallenge> getVotingChallenges = reader.a(FIELDS[0], new GetVotingChallengesPageListReader(this));
+        final List<GetVotingChallenge> getVotingChallenges = reader.a(FIELDS[0], new GetVotingChallengesListReader(this));
         return new Data(getVotingChallenges);
       }
     }
@@ -575,7 +575,7 @@ public final class GetVotingChallengesPageQuery implements b.b.a.a.l {
       public CurrentGroup a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
         final Integer id = reader.a(FIELDS[1]);
-        final UserEntry userEntry = reader.a(FIELDS[2], new GetVotingChallengesPageUserEntryReader(this));
+        final UserEntry userEntry = reader.readObject(FIELDS[2], new ChallengeEntryMapper(this));
         return new CurrentGroup(typename, id, userEntry);
       }
     }
@@ -607,7 +607,7 @@ public final class GetVotingChallengesPageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new GetVotingChallengesPageVariablesMarshaller(this);
+      return new PagingWriter4(this);
     }
   }
 

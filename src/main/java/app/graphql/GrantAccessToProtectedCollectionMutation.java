@@ -178,7 +178,7 @@ public final class GrantAccessToProtectedCollectionMutation implements b.b.a.a.h
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        UpdateAccessForInviteById updateAccessForInviteById = reader.a(FIELDS[0], new UpdateAccessReader(this));
+        UpdateAccessForInviteById updateAccessForInviteById = reader.a(FIELDS[0], new PlanFieldMapper(this));
         return new Data(updateAccessForInviteById);
       }
     }

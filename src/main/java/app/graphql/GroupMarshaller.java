@@ -12,7 +12,7 @@ class GroupMarshaller implements b.b.a.a.p {
     writer.a(GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags.FIELDS[0], group.typename);
     // tags and exifs have separate item marshallers. ListItemMarshaller casts every exif to
     // PossibleExif.
-    writer.a(GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags.FIELDS[1], group.tags, new TagListItemMarshaller(this));
-    writer.a(GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags.FIELDS[2], group.exifs, new ListItemMarshaller(this));
+    writer.a(GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags.FIELDS[1], group.possibleTags, new ListItemWriter(this));
+    writer.a(GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags.FIELDS[2], group.possibleExif, new ListItemMarshaller(this));
   }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 class HiddenPhotoListWriter implements b.b.a.a.r.b_2 {
 
-    final GetPrivatePhotosPageDataMarshaller dataMarshaller;
+    final PrivatePhotosUserMarshaller dataMarshaller;
 
-    HiddenPhotoListWriter( GetPrivatePhotosPageDataMarshaller dataMarshaller ) {
+    HiddenPhotoListWriter( PrivatePhotosUserMarshaller dataMarshaller ) {
         this.dataMarshaller = dataMarshaller;
     }
 

@@ -15,7 +15,7 @@ class HtmlTextListWriter implements b.b.a.a.r.b_2 {
         // Unchecked cast: every element must be a HtmlText, or iteration throws
         // ClassCastException. Items are written in list order.
         for ( final CopyAndHtmlTextQuery.HtmlText htmlText : (List<CopyAndHtmlTextQuery.HtmlText>) list ) {
-            listItemWriter.a ( htmlText.marshaller() );
+            listItemWriter.writeObject ( htmlText.marshaller() );
         }
 
     }

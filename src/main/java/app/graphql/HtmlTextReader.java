@@ -15,7 +15,7 @@ class HtmlTextReader implements q.d_2<CopyAndHtmlTextQuery.HtmlText> {
          */
         @Override
         public CopyAndHtmlTextQuery.HtmlText a(q reader) {
-          return listReader.mapper.htmlTextMapper
-            .a(reader);
+          return listReader.parent.htmlTextMapper
+            .map(reader);
         }
       }

@@ -12,7 +12,7 @@ class IdListWriter implements b.b.a.a.r.b_2 {
     public void a(List list, b.b.a.a.r.a_2 listItemWriter) {
         // Unchecked cast: every element must be a HiddenPhoto, or the loop throws
         // ClassCastException.
-        for (HiddenPhotosQuery.HiddenPhoto hiddenPhoto : (List<HiddenPhotosQuery.HiddenPhoto>) list) {
+        for (GetUserPhotosForTaggingQuery.HiddenPhoto hiddenPhoto : (List<GetUserPhotosForTaggingQuery.HiddenPhoto>) list) {
             listItemWriter.a(hiddenPhoto.marshaller());
         }
     }

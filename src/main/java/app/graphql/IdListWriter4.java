@@ -12,9 +12,9 @@ class IdListWriter4 implements r.b_2 {
 
     @Override
     public void a(List items, r.a_2 listItemWriter) {
-        // Unchecked cast: any item that is not a ProvincesQuery.Province makes this loop throw
+        // Unchecked cast: any item that is not a UserAccountInfoQuery.Province makes this loop throw
         // ClassCastException.
-        for ( ProvincesQuery.Province item : (List<ProvincesQuery.Province>)items) {
+        for ( UserAccountInfoQuery.Province item : (List<UserAccountInfoQuery.Province>)items) {
             listItemWriter.a(item.marshaller());
         }
     }

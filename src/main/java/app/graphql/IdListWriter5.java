@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class IdListWriter5 implements b.b.a.a.r.b_2 {
-  final GetSearchPhotosByIdsMarshaller delegate;
+  final SearchPhotoMarshaller delegate;
 
-  IdListWriter5(GetSearchPhotosByIdsMarshaller delegate) {
+  IdListWriter5(SearchPhotoMarshaller delegate) {
     this.delegate = delegate;
   }
 
@@ -15,7 +15,7 @@ class IdListWriter5 implements b.b.a.a.r.b_2 {
   @Override
   public void a(List items, b.b.a.a.r.a_2 listItemWriter) {
     for (GetSearchPhotosByIdsQuery.Like item : (List<GetSearchPhotosByIdsQuery.Like>) items) {
-      listItemWriter.a(item.b());
+      listItemWriter.a(item.marshaller());
     }
   }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class IdListWriter6 implements b.b.a.a.r.b_2 {
-  final FollowingForUserDataMarshaller marshaller;
+  final ItemsResponseMarshaller marshaller;
 
-  IdListWriter6(FollowingForUserDataMarshaller marshaller) {
+  IdListWriter6(ItemsResponseMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

@@ -1,14 +1,14 @@
 package app.graphql;
 
 class IdVariableMarshaller implements b.b.a.a.e_2 {
-    final CollectionQuery.Variables variables;
+    final GetCollectionByIdQuery.Variables variables;
 
-    IdVariableMarshaller(CollectionQuery.Variables variables2) {
+    IdVariableMarshaller(GetCollectionByIdQuery.Variables variables2) {
         this.variables = variables2;
     }
 
     public void a(b.b.a.a.f_2 writer) {
-        // The collectionId value is written under the key "id", not "collectionId".
-        writer.a("id", Integer.valueOf(this.variables.collectionId));
+        // The collection id is written under the key "id".
+        writer.a("id", Integer.valueOf(this.variables.id));
     }
 }

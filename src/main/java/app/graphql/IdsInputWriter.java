@@ -15,7 +15,7 @@ class IdsInputWriter implements b.b.a.a.e_2 {
   public void a(b.b.a.a.f_2 writer) {
     writer.a("userId", variables.userId);
     if (variables.ids.b) {
-      writer.a("ids", variables.ids.a != null ? new SearchIdsWriter(this) : null);
+      writer.a("ids", variables.ids.a != null ? new IdsInputListWriter(this) : null);
     }
   }
 }

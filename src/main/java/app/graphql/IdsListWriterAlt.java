@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 /**
- * Writes each entry of owner.variables.ids as an int item in list order; an empty list writes no
+ * Writes each entry of owner.variables.tags as an int item in list order; an empty list writes no
  * items.
  */
 class IdsListWriterAlt implements InputFieldWriter.ListWriter {
@@ -16,7 +16,7 @@ class IdsListWriterAlt implements InputFieldWriter.ListWriter {
 
   @Override
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-    for (final Integer $item : owner.variables.ids) {
+    for (final Integer $item : owner.variables.tags) {
       listItemWriter.writeInt($item);
     }
   }

@@ -6,10 +6,10 @@ class IdsVariablesMarshaller implements b.b.a.a.e_2 {
      * IntegerListWriter2 receives this marshaller rather than the list itself, and its output is
      * written under the key "ids".
      */
-    final IdsVariables variables;  // Reference to the variables to be marshalled
+    final ClearNotificationsMutation.Variables variables;  // Reference to the variables to be marshalled
 
     // Constructor to initialize the marshaller with the variables to be marshalled
-    IdsVariablesMarshaller(IdsVariables idsVariables) {
+    IdsVariablesMarshaller(ClearNotificationsMutation.Variables idsVariables) {
         this.variables = idsVariables;
     }
 

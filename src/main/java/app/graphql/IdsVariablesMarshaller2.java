@@ -12,6 +12,6 @@ class IdsVariablesMarshaller2 implements b.b.a.a.e_2 {
    * is handed this instance.
    */
   @Override public void a(b.b.a.a.f_2 writer) {
-    writer.a("ids", new IdsIntegerListMarshaller(this));
+    writer.a("ids", new IntegerIdsListWriter(this));
   }
 }

@@ -8,9 +8,9 @@ class IdsVariablesMarshaller3 implements b.b.a.a.e_2 {
   }
 
   /**
-   * The ids list is written element by element by IdsListWriter, which receives this marshaller.
+   * The ids list is written element by element by DeletePhotosIdsListWriter, which receives this marshaller.
    */
   @Override public void a(b.b.a.a.f_2 writer) {
-    writer.a("ids", new IdsListWriter(this));
+    writer.a("ids", new DeletePhotosIdsListWriter(this));
   }
 }

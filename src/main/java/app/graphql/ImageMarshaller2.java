@@ -1,16 +1,16 @@
 package app.graphql;
 
 class ImageMarshaller2 implements b.b.a.a.p {
-  final GetProvincesQuery.Province images;
+  final UserAccountInfoQuery.Province images;
 
-  ImageMarshaller2(GetProvincesQuery.Province images) {
+  ImageMarshaller2(UserAccountInfoQuery.Province images) {
     this.images = images;
   }
 
   @Override
   public void a(b.b.a.a.r writer) {
     // Writes in FIELDS index order: typename at 0, then shortName at 1.
-    writer.a(GetProvincesQuery.Province.FIELDS[0], images.typename);
-    writer.a(GetProvincesQuery.Province.FIELDS[1], images.shortName);
+    writer.a(UserAccountInfoQuery.Province.FIELDS[0], images.typename);
+    writer.a(UserAccountInfoQuery.Province.FIELDS[1], images.shortName);
   }
 }

@@ -28,7 +28,7 @@ import java.util.Map;
 public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuery.Data, InitialSearchPhotosQuery.Data,
         InitialSearchPhotosQuery.Variables> {
 
-    public static final k OPERATION_NAME = new InitialSearchPhotosOperationName();
+    public static final k OPERATION_NAME = new GetInitialSearchPhotosByIdsName();
 
     private final Variables variables;
 
@@ -176,7 +176,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
 
         @Override
         public e_2 a() {
-            return new InitialSearchPhotosVariablesMarshaller(this);
+            return new UserIdsWriter(this);
         }
 
     }
@@ -383,7 +383,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
         }
 
         public p marshaller() {
-            return new InitialSearchPhotosPhotoMarshaller(this);
+            return new CountryStateMarshaller(this);
         }
 
         @Override
@@ -440,7 +440,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
                 });
 
                 // The fragment reader receives this mapper, so it can reuse photoFragmentsMapper.
-                PhotoFragments fragments = reader.a(FIELDS[2], new InitialSearchPhotosPhotoFragmentsReader(this));
+                PhotoFragments fragments = reader.a(FIELDS[2], new TypedFragmentReader2(this));
 
                 return new Photo(typename, likes, fragments);
             }
@@ -511,7 +511,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
                 return this.toStringCache;
             }
 
-            public static final class PhotoFragmentsMapper implements b_2<PhotoFragments> {
+            public static final class PhotoFragmentsMapper implements b.b.a.a.b_2<PhotoFragments> {
                 final SearchPhotoFields.SearchPhotoFieldsMapper searchPhotoFieldsMapper = new SearchPhotoFields.SearchPhotoFieldsMapper();
 
                 public PhotoFragments a(q reader, String conditionalType) {
@@ -621,7 +621,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
             public Like a(q reader) {
                 String typename = reader.d(FIELDS[0]);
                 // FIELDS[1] carries the "AdvancedLike" condition that LikeFragmentsMapper checks.
-                LikeFragments fragments = reader.a(FIELDS[1], new InitialSearchPhotosLikeFragmentsReader(this));
+                LikeFragments fragments = reader.a(FIELDS[1], new PhotoKeyedMapper(this));
 
                 return new Like(typename, fragments);
             }
@@ -687,7 +687,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
                 return this.toStringCache;
             }
 
-            public static final class LikeFragmentsMapper implements b_2<LikeFragments> {
+            public static final class LikeFragmentsMapper implements b.b.a.a.b_2<LikeFragments> {
 
                 final AdvancedLikeFields.AdvancedLikeFieldsMapper advancedLikeFieldsMapper = new AdvancedLikeFields.AdvancedLikeFieldsMapper();
 
@@ -887,7 +887,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
                 String typename = reader.d(FIELDS[0]);
                 // The reader receives this mapper, so it can reuse
                 // minimumRequiredTagsFragmentsMapper.
-                MinimumRequiredTagsFragments fragments = reader.a(FIELDS[1], new InitialSearchPhotosMinimumRequiredTagsFragmentsReader(this));
+                MinimumRequiredTagsFragments fragments = reader.a(FIELDS[1], new FragmentTypeReader(this));
                 return new MinimumRequiredTags(typename, fragments);
             }
 
@@ -956,7 +956,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
                 return this.toStringCache;
             }
 
-            public static final class MinimumRequiredTagsFragmentsMapper implements b_2<MinimumRequiredTagsFragments> {
+            public static final class MinimumRequiredTagsFragmentsMapper implements b.b.a.a.b_2<MinimumRequiredTagsFragments> {
                 final CountsFields.CountFieldsMapper countFieldsMapper = new CountsFields.CountFieldsMapper();
 
                 public MinimumRequiredTagsFragments a(q reader, String conditionalType) {

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class InputMarshaller2 implements b.b.a.a.e_2 {
-  final UserTopTagsByIndustryQuery.UserTopTagsVariables variables;
+  final GetUserTopTagsByIndustryQuery.UserTopTagsVariables variables;
 
-  InputMarshaller2(UserTopTagsByIndustryQuery.UserTopTagsVariables variables) {
+  InputMarshaller2(GetUserTopTagsByIndustryQuery.UserTopTagsVariables variables) {
     this.variables = variables;
   }
 

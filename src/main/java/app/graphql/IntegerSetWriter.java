@@ -12,7 +12,7 @@ class IntegerSetWriter implements b.b.a.a.f_2.b_2 {
     @Override
     public void a(b.b.a.a.f_2.a_2 writer) {
         // Writes each id in the order its iterator yields. An empty collection writes nothing.
-        for (Iterator iterator = this.source.parent.ids.iterator(); iterator.hasNext(); writer.a((Integer)iterator.next())) {
+        for (Iterator iterator = this.source.parent.collections.iterator(); iterator.hasNext(); writer.a((Integer)iterator.next())) {
         }
     }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import b.b.a.a.q;
 
 class InvitationFieldMapper2 implements q.c_2<GetAllPhotosPageQuery.Photo> {
-  final GetAllPhotosPageQuery.User.UserMapper userMapper;
+  final GetAllPhotosPageQuery.User.Mapper userMapper;
 
-  InvitationFieldMapper2(GetAllPhotosPageQuery.User.UserMapper userMapper) {
+  InvitationFieldMapper2(GetAllPhotosPageQuery.User.Mapper userMapper) {
     this.userMapper = userMapper;
   }
 

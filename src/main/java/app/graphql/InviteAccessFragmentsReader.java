@@ -1,9 +1,9 @@
 package app.graphql;
 
-class InviteAccessFragmentsReader implements b.b.a.a.q.a_2<UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.Fragments> {
-    final UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.UpdateAccessForInviteByIdMapper mapper;
+class InviteAccessFragmentsReader implements b.b.a.a.q.a_2<GrantAccessToProtectedCollectionMutation.UpdateAccessForInviteById.Fragments> {
+    final GrantAccessToProtectedCollectionMutation.UpdateAccessForInviteById.UpdateAccessForInviteByIdMapper mapper;
 
-    InviteAccessFragmentsReader(UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.UpdateAccessForInviteByIdMapper mapper) {
+    InviteAccessFragmentsReader(GrantAccessToProtectedCollectionMutation.UpdateAccessForInviteById.UpdateAccessForInviteByIdMapper mapper) {
         this.mapper = mapper;
     }
 
@@ -12,7 +12,7 @@ class InviteAccessFragmentsReader implements b.b.a.a.q.a_2<UpdateAccessForInvite
      * The result comes back unchanged.
      */
     @Override
-    public UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.Fragments a(String conditionalType, b.b.a.a.q reader) {
+    public GrantAccessToProtectedCollectionMutation.UpdateAccessForInviteById.Fragments a(String conditionalType, b.b.a.a.q reader) {
         return this.mapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

@@ -201,7 +201,7 @@ public final class InviteUserToCollectionMutation implements b.b.a.a.h_2 {
        @Override
       public Data a(b.b.a.a.q reader) {
         // FIELDS[0] is the single inviteToCollection field declared in the static block.
-        final InviteToCollection inviteToCollection = reader.a(FIELDS[0], new InviteToCollectionReader(this));
+        final InviteToCollection inviteToCollection = reader.a(FIELDS[0], new NestedReader(this));
         return new Data(inviteToCollection);
       }
     }
@@ -235,7 +235,7 @@ public final class InviteUserToCollectionMutation implements b.b.a.a.h_2 {
     }
 
     public b.b.a.a.p marshaller() {
-      return new InviteToCollectionMarshaller(this);
+      return new MinimumRequiredTagsFieldMarshaller(this);
     }
 
     public Fragments getFragments() {
@@ -293,7 +293,7 @@ public final class InviteUserToCollectionMutation implements b.b.a.a.h_2 {
        @Override
       public InviteToCollection a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new InviteToCollectionFragmentsReader(this));
+        final Fragments fragments = reader.readConditional(FIELDS[1], new FragmentsFieldReaderOther(this));
         return new InviteToCollection(typename, fragments);
       }
     }
@@ -393,7 +393,7 @@ public final class InviteUserToCollectionMutation implements b.b.a.a.h_2 {
 
    @Override
     public b.b.a.a.e_2 a() {
-      return new InviteUserToCollectionVariablesWriter(this);
+      return new InviteVariablesWriter(this);
     }
 
    @Override

@@ -14,6 +14,6 @@ class ItemFieldReader implements q.d_2<TagsForCollectionsQuery.AllTag> {
 
     @Override
     public TagsForCollectionsQuery.AllTag a(q reader) {
-        return itemsReader.mapper.allTagMapper.a(reader);
+        return itemsReader.dataMapper.allTagsMapper.a(reader);
     }
 }

@@ -12,8 +12,8 @@ class ItemFieldWriter implements p {
 
     @Override
     public void a(r listWriter) {
-        // Writes photoComments under FIELDS[0]; PhotoCommentsListWriter decides how each list
+        // Writes photoComments under FIELDS[0]; PastWinnersListWriter decides how each list
         // element is written.
-        listWriter.a(GetCommentsForPhotoQuery.GetCommentsForPhotoData.FIELDS[0], this.parent.photoComments, new PhotoCommentsListWriter(this));
+        listWriter.a(GetCommentsForPhotoQuery.GetCommentsForPhotoData.FIELDS[0], this.parent.photoComments, new PastWinnersListWriter(this));
     }
 }

@@ -3,17 +3,17 @@ package app.graphql;
 import java.util.List;
 
 class ItemListWriter22 implements b.b.a.a.r.b_2 {
-    final CopyTextDataMarshaller copyTextDataMarshaller;
+    final CopyAndHtmlTextDataMarshaller copyTextDataMarshaller;
 
-    ItemListWriter22(CopyTextDataMarshaller copyTextDataMarshaller) {
+    ItemListWriter22(CopyAndHtmlTextDataMarshaller copyTextDataMarshaller) {
         this.copyTextDataMarshaller = copyTextDataMarshaller;
     }
 
     public void a(List $list, b.b.a.a.r.a_2 listItemWriter) {
         // An unchecked cast: each item must be a CopyText, and each one writes itself through its
         // own marshaller.
-        for (CopyTextsQuery.CopyText $item : (List<CopyTextsQuery.CopyText>) $list) {
-            listItemWriter.a($item.marshaller());
+        for (CopyAndHtmlTextQuery.CopyText $item : (List<CopyAndHtmlTextQuery.CopyText>) $list) {
+            listItemWriter.writeObject($item.marshaller());
         }
     }
 }

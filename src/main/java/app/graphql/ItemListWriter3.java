@@ -11,7 +11,7 @@ class ItemListWriter3 implements b.b.a.a.r.b_2 {
 
     public void a(List $list, b.b.a.a.r.a_2 listItemWriter) {
         // An unchecked cast: a list holding any other type fails here with a ClassCastException.
-        for (GetVotingChallengesQuery.VotingChallenge $item : (List<GetVotingChallengesQuery.VotingChallenge>) $list) {
+        for (GetVotingChallengesPageQuery.GetVotingChallenge $item : (List<GetVotingChallengesPageQuery.GetVotingChallenge>) $list) {
             listItemWriter.a($item.marshaller());
         }
     }

@@ -13,9 +13,9 @@ class ItemListWriter4 implements b.b.a.a.r.b_2 {
               @Override
               public void a(List items, b.b.a.a.r.a_2 listItemWriter) {
                 for (final Object $item : items) {
-                  // Each item must be a PhotoListQuery.Photo; any other type throws
+                  // Each item must be a GetAllPhotosPageQuery.Photo; any other type throws
                   // ClassCastException at the cast.
-                  listItemWriter.a(((PhotoListQuery.Photo)$item).marshaller());
+                  listItemWriter.a(((GetAllPhotosPageQuery.Photo)$item).marshaller());
                 }
               }
             }

@@ -5,16 +5,16 @@ import b.b.a.a.r;
 
 class ItemListWriter5 implements p {
 
-    final GetMyActivityDataData data;
+    final GetMyActivityDataQuery.Data data;
 
-    ItemListWriter5(GetMyActivityDataData data) {
+    ItemListWriter5(GetMyActivityDataQuery.Data data) {
         this.data = data;
     }
 
     @Override
     public void a(r writer) {
         // activeNotifications is written as a list, with each row handled by
-        // ActivityRowsListWriter.
-        writer.a(GetMyActivityDataData.FIELDS[0], data.activeNotifications, new ActivityRowsListWriter(this));
+        // ActiveNotificationsListWriter.
+        writer.a(GetMyActivityDataQuery.Data.FIELDS[0], data.activeNotifications, new ActiveNotificationsListWriter(this));
     }
 }

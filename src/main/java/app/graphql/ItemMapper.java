@@ -11,6 +11,6 @@ class ItemMapper implements b.b.a.a.q.c_2<GetUserPhotosForTaggingQuery.HiddenPho
      * Each hidden photo item is read through a RatingReader wrapping this mapper.
      */
     public GetUserPhotosForTaggingQuery.HiddenPhoto a(b.b.a.a.q.b_2 reader) {
-        return reader.a(new RatingReader(this));
+        return reader.readObject(new RatingReader(this));
     }
 }

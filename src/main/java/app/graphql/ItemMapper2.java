@@ -1,14 +1,14 @@
 package app.graphql;
 
-class ItemMapper2 implements b.b.a.a.q.c_2<PhotoData.CompletedChallenge> {
-  final PhotoData.PhotoDataItem.DataMapper dataMapper;
+class ItemMapper2 implements b.b.a.a.q.c_2<ChallengeListsQuery.CompletedChallenge> {
+  final ChallengeListsQuery.Data.DataMapper dataMapper;
 
-  ItemMapper2(PhotoData.PhotoDataItem.DataMapper dataMapper) {
+  ItemMapper2(ChallengeListsQuery.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 
   @Override
-  public PhotoData.CompletedChallenge a(b.b.a.a.q.b_2 listItemReader) {
+  public ChallengeListsQuery.CompletedChallenge a(b.b.a.a.q.b_2 listItemReader) {
     // Each list item is read as an object through ItemReader8, which holds this mapper.
     return listItemReader.a(new ItemReader8(this));
   }

@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 class ItemMarshaller3 implements ResponseFieldMarshaller {
-  final PhotoIdsOperation.Data data;
+  final InitialSearchPhotosQuery.Data data;
 
-  ItemMarshaller3(PhotoIdsOperation.Data data) {
+  ItemMarshaller3(InitialSearchPhotosQuery.Data data) {
     this.data = data;
   }
 
@@ -14,7 +14,7 @@ class ItemMarshaller3 implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter writer) {
     // Follows the FIELDS order: photoIds is written first, then user, which is written as null
     // when missing.
-    writer.writeList(PhotoIdsOperation.Data.FIELDS[0], data.photoIds, new PhotoIdsListWriter(this));
-    writer.writeObject(PhotoIdsOperation.Data.FIELDS[1], data.user != null ? data.user.marshaller() : null);
+    writer.writeList(InitialSearchPhotosQuery.Data.FIELDS[0], data.photos, new IdListWriter2(this));
+    writer.writeObject(InitialSearchPhotosQuery.Data.FIELDS[1], data.user != null ? data.user.marshaller() : null);
   }
 }

@@ -1,14 +1,14 @@
 package app.graphql;
 
-class ItemReader implements b.b.a.a.q.d_2<UserQuery.User> {
-    final UserQuery.Data.DataMapper dataMapper;
+class ItemReader implements b.b.a.a.q.d_2<FollowRecommendationsQuery.User> {
+    final FollowRecommendationsQuery.Data.DataMapper dataMapper;
 
-    ItemReader(UserQuery.Data.DataMapper dataMapper) {
+    ItemReader(FollowRecommendationsQuery.Data.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 
     @Override
-    public UserQuery.User a(b.b.a.a.q reader) {
+    public FollowRecommendationsQuery.User a(b.b.a.a.q reader) {
         // Delegates to the mapper's shared userFieldMapper instead of creating its own.
         return this.dataMapper.userFieldMapper.a(reader);
     }

@@ -4,9 +4,9 @@ import b.b.a.a.q;
 
 class ItemReader11 implements q.d_2<GetChallengeByIdQuery.ChallengeModel> {
 
-    final GetChallengeByIdDataMapper dataMapper;
+    final GetChallengeByIdQuery.Data.Mapper dataMapper;
 
-    ItemReader11(GetChallengeByIdDataMapper dataMapper) {
+    ItemReader11(GetChallengeByIdQuery.Data.Mapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 

@@ -10,6 +10,6 @@ class ItemReader12 implements b.b.a.a.q.d_2<TagsQuery.Tag> {
   @Override
   public TagsQuery.Tag a(b.b.a.a.q reader) {
     // Reaches the tag mapper through factory.mapper, so all reads share it.
-    return factory.mapper.tagFieldMapper.a(reader);
+    return factory.mapper.tagMapper.a(reader);
   }
 }

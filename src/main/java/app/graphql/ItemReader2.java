@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.ResponseReader;
  * Reads one UserEntry object through the mapper's userEntryMapper, so one mapper instance is
  * reused for every entry.
  */
-class ItemReader2 implements ResponseReader.ObjectReader<CurrentGroupOperation.UserEntry> {
-  final CurrentGroupOperation.CurrentGroup.CurrentGroupMapper mapper;
+class ItemReader2 implements ResponseReader.ObjectReader<ChallengeListsQuery.UserEntry> {
+  final ChallengeListsQuery.CurrentGroup.CurrentGroupMapper mapper;
 
-  ItemReader2(CurrentGroupOperation.CurrentGroup.CurrentGroupMapper mapper) {
+  ItemReader2(ChallengeListsQuery.CurrentGroup.CurrentGroupMapper mapper) {
     this.mapper = mapper;
   }
 
   @Override
-  public CurrentGroupOperation.UserEntry read(ResponseReader reader) {
+  public ChallengeListsQuery.UserEntry read(ResponseReader reader) {
     return mapper.userEntryMapper.map(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ItemReader4 implements b.b.a.a.q.d_2<UpdateExifMutation.UpdateExifKeyValues> {
-  final UpdateExifMutation.Data.DataMapper parent;
+  final UpdateExifMutation.Data.Mapper parent;
 
-  ItemReader4(UpdateExifMutation.Data.DataMapper parent) {
+  ItemReader4(UpdateExifMutation.Data.Mapper parent) {
     this.parent = parent;
   }
 
@@ -12,6 +12,6 @@ class ItemReader4 implements b.b.a.a.q.d_2<UpdateExifMutation.UpdateExifKeyValue
    * per item.
    */
   @Override public UpdateExifMutation.UpdateExifKeyValues a(b.b.a.a.q reader) {
-    return parent.updateExifKeyValuesMapper.a(reader);
+    return parent.updateExifKeyValuesFieldMapper.a(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ItemReader5 implements b.b.a.a.q.d_2<GetAllPhotosPageQuery.User> {
-  final GetAllPhotosPageQuery.Data.DataMapper parent;
+  final GetAllPhotosPageQuery.Data.Mapper parent;
 
-  ItemReader5(GetAllPhotosPageQuery.Data.DataMapper parent) {
+  ItemReader5(GetAllPhotosPageQuery.Data.Mapper parent) {
     this.parent = parent;
   }
 

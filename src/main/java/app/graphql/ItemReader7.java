@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ItemReader7 implements b.b.a.a.q.d_2<RecommendationFeedForUserQuery.Photo> {
-  final RecommendationFeedForUserQuery.RecommendationFeedForUser.Mapper parent;
+class ItemReader7 implements b.b.a.a.q.d_2<RecommendationFeedQuery.Photo> {
+  final RecommendationFeedQuery.RecommendationFeedForUser.RecommendationFeedForUserMapper parent;
 
-  ItemReader7(RecommendationFeedForUserQuery.RecommendationFeedForUser.Mapper parent) {
+  ItemReader7(RecommendationFeedQuery.RecommendationFeedForUser.RecommendationFeedForUserMapper parent) {
     this.parent = parent;
   }
 
@@ -11,7 +11,7 @@ class ItemReader7 implements b.b.a.a.q.d_2<RecommendationFeedForUserQuery.Photo>
    * Delegates to the photoMapper of the RecommendationFeedForUser Mapper, which is shared across
    * all photos read.
    */
-  @Override public RecommendationFeedForUserQuery.Photo a(b.b.a.a.q reader) {
+  @Override public RecommendationFeedQuery.Photo a(b.b.a.a.q reader) {
     return parent.photoMapper.a(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ItemReader8 implements b.b.a.a.q.d_2<ChallengeListsQuery.CompletedChallenge> {
-  final CompletedChallengesListReader parent;
+  final ItemMapper2 parent;
 
-  ItemReader8(CompletedChallengesListReader parent) {
+  ItemReader8(ItemMapper2 parent) {
     this.parent = parent;
   }
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-class ItemReaderCallback implements b.b.a.a.q.d_2<GetPhotosQuery.Photo> {
+class ItemReaderCallback implements b.b.a.a.q.d_2<GetSearchPhotosByIdsQuery.Photo> {
   final ChallengeListMapper reader;
 
   ItemReaderCallback(ChallengeListMapper reader) {
@@ -8,7 +8,7 @@ class ItemReaderCallback implements b.b.a.a.q.d_2<GetPhotosQuery.Photo> {
   }
 
   @Override
-  public GetPhotosQuery.Photo a(b.b.a.a.q recordReader) {
+  public GetSearchPhotosByIdsQuery.Photo a(b.b.a.a.q recordReader) {
     // Goes through the data mapper's photoMapper, so every element shares one mapper.
     return reader.dataMapper.photoMapper.a(recordReader);
   }

@@ -1,9 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-
-class ItemsMarshaller implements ResponseFieldMarshaller {
+class ItemsMarshaller implements b.b.a.a.p {
   final GetLikesForPhotoQuery.Data data;
 
   ItemsMarshaller(GetLikesForPhotoQuery.Data data) {
@@ -11,7 +8,7 @@ class ItemsMarshaller implements ResponseFieldMarshaller {
   }
 
   @Override
-  public void marshal(ResponseWriter writer) {
+  public void a(b.b.a.a.r writer) {
     // Writes the likes list under fields[0], delegating each item to ItemsListWriter.
     writer.writeList(GetLikesForPhotoQuery.Data.fields[0], data.getLikesForPhoto, new ItemsListWriter(this));
   }

@@ -13,6 +13,6 @@ class ItemsMarshaller2 implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     writer.a(GetPublicPhotosPageQuery.User.FIELDS[0], user.typename);
-    writer.a(GetPublicPhotosPageQuery.User.FIELDS[1], user.photos, new UserPhotosWriter(this));
+    writer.a(GetPublicPhotosPageQuery.User.FIELDS[1], user.photos, new PhotoItemsListWriter(this));
   }
 }

@@ -1,15 +1,15 @@
 package app.graphql;
 
-class ItemsReader implements b.b.a.a.q.c_2<AllTagsQuery.AllTag> {
-    final AllTagsQuery.Data.DataMapper dataMapper;
+class ItemsReader implements b.b.a.a.q.c_2<TagsForCollectionsQuery.AllTag> {
+    final TagsForCollectionsQuery.Data.DataMapper dataMapper;
 
-    ItemsReader(AllTagsQuery.Data.DataMapper dataMapper) {
+    ItemsReader(TagsForCollectionsQuery.Data.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 
     @Override
-    public AllTagsQuery.AllTag a(b.b.a.a.q.b_2 reader) {
+    public TagsForCollectionsQuery.AllTag a(b.b.a.a.q.b_2 reader) {
         // Each list element is read as a nested object by AllTagReader.
-        return reader.a(new AllTagReader(this));
+        return reader.a(new ItemFieldReader(this));
     }
 }

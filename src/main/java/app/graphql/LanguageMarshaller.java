@@ -1,24 +1,22 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 class LanguageMarshaller
-  implements InputFieldMarshaller
+  implements b.b.a.a.e_2
 {
-  final LanguageQuery.Variables variables;
+  final FaqGetForLanguageQuery.Variables variables;
   
-  LanguageMarshaller(LanguageQuery.Variables variables)
+  LanguageMarshaller(FaqGetForLanguageQuery.Variables variables)
   {
     this.variables = variables;
   }
   
   @Override
-  public void marshal(InputFieldWriter writer)
+  public void a(b.b.a.a.f_2 writer)
     throws IOException
   {
     // language must be non-null, because rawValue() is called on it without a check.
-    writer.writeString("language", this.variables.language.rawValue());
+    writer.writeString("language", this.variables.language.getValue());
   }
 }

@@ -10,6 +10,6 @@ class LanguageVariablesMarshaller implements b.b.a.a.e_2 {
     @Override
     public void a(b.b.a.a.f_2 writer) {
         // The "language" key must match the query's variable name.
-        writer.a("language", variables.language.a());
+        writer.a("language", variables.language.getValue());
     }
 }

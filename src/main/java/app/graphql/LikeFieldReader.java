@@ -7,9 +7,9 @@ import b.b.a.a.q;
  * DataMapper.
  */
 class LikeFieldReader implements q.c_2<PhotoTagSearchQuery.Photo> {
-    final PhotoTagSearchQuery.PhotoTagSearch.DataMapper mapper;
+    final PhotoTagSearchQuery.PhotoTagSearch.PhotoTagSearchMapper mapper;
 
-    LikeFieldReader(PhotoTagSearchQuery.PhotoTagSearch.DataMapper mapper) {
+    LikeFieldReader(PhotoTagSearchQuery.PhotoTagSearch.PhotoTagSearchMapper mapper) {
         this.mapper = mapper;
     }
 

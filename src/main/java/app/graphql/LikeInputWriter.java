@@ -13,7 +13,7 @@ class LikeInputWriter implements e_2 {
   @Override
   public void a(f_2 writer) {
     writer.a("likeId", input.likeId);
-    // type is sent as its raw value, so a null type fails here.
-    writer.a("type", input.type.rawValue());
+    // type is sent as its value, so a null type fails here.
+    writer.a("type", input.type.getValue());
   }
 }

@@ -11,9 +11,9 @@ class LikeListWriter implements b.b.a.a.r.b_2 {
 
     @Override
     public void a(List list, b.b.a.a.r.a_2 listItemWriter) {
-        // Each element must be a LikesQuery.Like; any other type throws ClassCastException during
+        // Each element must be a InitialSearchPhotosQuery.Like; any other type throws ClassCastException during
         // iteration.
-        for (LikesQuery.Like like : (List<LikesQuery.Like>) list) {
+        for (InitialSearchPhotosQuery.Like like : (List<InitialSearchPhotosQuery.Like>) list) {
             listItemWriter.a(like.marshaller());
         }
     }

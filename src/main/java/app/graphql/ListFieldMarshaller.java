@@ -11,6 +11,6 @@ class ListFieldMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // Writes the recommendationFeedTypes list under FIELDS[0]; ListItemsWriter2 handles each
         // element.
-        writer.a(GetRecommendationTypesQuery.GetRecommendationTypesData.FIELDS[0], field.recommendationFeedTypes, new ListItemsWriter2(this));
+        writer.a(GetRecommendationTypesQuery.GetRecommendationTypesData.FIELDS[0], field.recommendationFeedTypes, new RecommendationFeedTypesWriter(this));
     }
 }

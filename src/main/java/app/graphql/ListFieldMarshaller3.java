@@ -9,7 +9,7 @@ class ListFieldMarshaller3 implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        // The photos list goes to FIELDS[0], and ListWriter9 writes each element.
-        writer.a(GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData.FIELDS[0], data.photos, new ListWriter9(this));
+        // The photos list goes to FIELDS[0], and RecentBatchPhotosWriter writes each element.
+        writer.a(GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData.FIELDS[0], data.photos, new RecentBatchPhotosWriter(this));
     }
 }

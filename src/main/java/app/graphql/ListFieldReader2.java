@@ -10,6 +10,6 @@ class ListFieldReader2 implements b.b.a.a.q.c_2<UserAccountInfoQuery.Province> {
     @Override
     public UserAccountInfoQuery.Province a(b.b.a.a.q.b_2 itemReader) {
         // A new ProvinceReader is created for each province item in the list.
-        return itemReader.a(new ProvinceReader(this));
+        return itemReader.a(new ChallengeResultReader(this));
     }
 }

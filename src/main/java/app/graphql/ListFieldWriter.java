@@ -10,6 +10,6 @@ class ListFieldWriter implements b.b.a.a.p {
     @Override
     public void a(b.b.a.a.r r) {
         // Writes collections under field 0. Each item is handled by ListItemWriter2.
-        r.a(CollectionsQuery.CollectionsData.FIELDS[0], field.collections, new ListItemWriter2(this));
+        r.a(CollectionsQuery.CollectionsData.FIELDS[0], field.collections, new FeedBody(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.graphql.GetTagsQuery.Data;
+import app.graphql.TagsQuery.Data;
 import b.b.a.a.p;
 import b.b.a.a.r;
 
@@ -14,6 +14,6 @@ class ListFieldWriter2 implements p {
    @Override
    public void a(r writer) {
      // Each tag is written by TagsListItemWriter, which gets this writer as its owner.
-     writer.a(Data.FIELDS[0], data.tags, new TagsListItemWriter(this));
+     writer.a(Data.FIELDS[0], data.tags, new TagListElementWriter(this));
    }
  }

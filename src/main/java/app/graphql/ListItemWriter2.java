@@ -4,9 +4,9 @@ import b.b.a.a.r;
 import java.util.List;
 
 class ListItemWriter2 implements r.b_2 {
-    final PastWinnersMarshaller parent;
+    final ChallengeWinnersMarshaller parent;
 
-    ListItemWriter2(PastWinnersMarshaller pastWinnersMarshaller) {
+    ListItemWriter2(ChallengeWinnersMarshaller pastWinnersMarshaller) {
         this.parent = pastWinnersMarshaller;
     }
 
@@ -14,7 +14,7 @@ class ListItemWriter2 implements r.b_2 {
     public void a(List list, r.a_2 listItemWriter) {
         // Unchecked cast: every element must be a non-null PastWinner; items are written in list
         // order.
-        for (PastWinnersOperation.PastWinner pastWinner : (List<PastWinnersOperation.PastWinner>) list) {
+        for (GetChallengeWinnersPageQuery.PastWinner pastWinner : (List<GetChallengeWinnersPageQuery.PastWinner>) list) {
             listItemWriter.a(pastWinner.marshaller());
         }
     }

@@ -4,9 +4,9 @@ import app.api.input.TagType;
 import java.util.List;
 
 class ListItemsWriter implements b.b.a.a.f_2.b_2 {
-    final ListItemsParent parent;
+    final TypesInputWriter parent;
 
-    ListItemsWriter(ListItemsParent parent) {
+    ListItemsWriter(TypesInputWriter parent) {
         this.parent = parent;
     }
 

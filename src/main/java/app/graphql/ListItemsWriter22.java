@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class ListItemsWriter22 implements b.b.a.a.r.b_2 {
-  final FieldWriter5 fieldWriter;
+  final PhotosByIdsDataWriter fieldWriter;
 
-  ListItemsWriter22(FieldWriter5 fieldWriter) {
+  ListItemsWriter22(PhotosByIdsDataWriter fieldWriter) {
     this.fieldWriter = fieldWriter;
   }
 

@@ -8,10 +8,10 @@ class ListItemsWriter4 implements b.b.a.a.r.b_2 {
      * Each element is cast to PhotoIdsItem during iteration. An element of another type throws
      * ClassCastException there, and a null element fails on d().
      */
-    final ListHolder holder;  // Reference to the holder containing the list of photo IDs
+    final SharedTagsVariablesMarshaller holder;  // Reference to the holder containing the list of photo IDs
 
     // Constructor to initialize the writer with a reference to the holder
-    ListItemsWriter4(ListHolder listHolder) { this.holder = listHolder; }
+    ListItemsWriter4(SharedTagsVariablesMarshaller listHolder) { this.holder = listHolder; }
 
     // Method to write the photo IDs to the output
     public void a(List list, b.b.a.a.r.a_2 aVar) {

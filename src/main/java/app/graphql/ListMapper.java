@@ -11,6 +11,6 @@ class ListMapper implements b.b.a.a.q.d_2<SharedTagsForPhotosQuery.GetSharedTags
   public SharedTagsForPhotosQuery.GetSharedTagsForPhoto a(b.b.a.a.q reader) {
     // Reuses the sharedTagMapper held under typedResultMapper.fragments instead of creating a new
     // mapper.
-    return typedResultMapper.fragments.sharedTagMapper.a(reader);
+    return typedResultMapper.fragments.photoTagMapper.a(reader);
   }
 }

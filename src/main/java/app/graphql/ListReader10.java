@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.api.graphql.GetFollowRecommendationsQuery.FollowRecommendation.FollowRecommendationMapper;
-import app.api.graphql.GetFollowRecommendationsQuery.TopPhoto;
+import app.graphql.FollowRecommendationsQuery.FollowRecommendation.FollowRecommendationMapper;
+import app.graphql.FollowRecommendationsQuery.TopPhoto;
 import b.b.a.a.q;
 import b.b.a.a.q.b_2;
 import b.b.a.a.q.c_2;

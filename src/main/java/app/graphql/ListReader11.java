@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.api.graphql.GetPhotosQuery.Data.DataMapper;
-import app.api.graphql.GetPhotosQuery.Photo;
+import app.graphql.GetPhotosByIdsQuery.Data.DataMapper;
+import app.graphql.GetPhotosByIdsQuery.Photo;
 import b.b.a.a.q;
 import b.b.a.a.q.b_2;
 import b.b.a.a.q.c_2;
@@ -22,7 +22,7 @@ class ListReader11 implements c_2<Photo> {
         return listItemReader.a(new b.b.a.a.q.d_2<Photo>() {
           @Override
           public Photo a(q reader) {
-            return builder.photoFieldMapper.a(reader);
+            return builder.photoMapper.a(reader);
           }
         });
       }

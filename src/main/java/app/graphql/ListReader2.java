@@ -8,10 +8,10 @@ class ListReader2 implements b.b.a.a.q.c_2<ChallengeListsQuery.PendingChallenge>
   }
 
   /**
-   * Each list element is read through a new PendingChallengeItemReader that is linked back to this
+   * Each list element is read through a new PendingChallengeReader that is linked back to this
    * reader.
    */
   @Override public ChallengeListsQuery.PendingChallenge a(b.b.a.a.q.b_2 listReader) {
-    return listReader.a(new PendingChallengeItemReader(this));
+    return listReader.a(new PendingChallengeReader(this));
   }
 }

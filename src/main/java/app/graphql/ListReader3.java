@@ -1,14 +1,14 @@
 package app.graphql;
 
-class ListReader3 implements b.b.a.a.q.c_2<PhotoTagsFragment.PhotoFragmentsHolder> {
-  final PhotoTagsFragment.Photo.PhotoMapper photoMapper;
+class ListReader3 implements b.b.a.a.q.c_2<GetPublicPhotosPageQuery.Photo> {
+  final GetPublicPhotosPageQuery.User.UserMapper photoMapper;
 
-  ListReader3(PhotoTagsFragment.Photo.PhotoMapper photoMapper) {
+  ListReader3(GetPublicPhotosPageQuery.User.UserMapper photoMapper) {
     this.photoMapper = photoMapper;
   }
 
   @Override
-  public PhotoTagsFragment.PhotoFragmentsHolder a(b.b.a.a.q.b_2 listItemReader) {
+  public GetPublicPhotosPageQuery.Photo a(b.b.a.a.q.b_2 listItemReader) {
     // Each list item is read as an object via ObjectMapper, which holds this reader.
     return listItemReader.a(new ObjectMapper(this));
   }

@@ -11,6 +11,6 @@ class ListReader5 implements b.b.a.a.q.c_2<RecommendedChallengesQuery.Recommende
   public RecommendedChallengesQuery.RecommendedChallenge a(b.b.a.a.q.b_2 listItemReader) {
     // A new RecommendedChallengeReader is built for each list item, and each one shares this
     // dataMapper.
-    return listItemReader.a(new RecommendedChallengeReader(this));
+    return listItemReader.a(new TagFieldMapper(this));
   }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class ListReader9 implements q.c_2<SetUserFinishedOnboardingMutation.FollowingTag> {
+class ListReader9 implements q.c_2<SetUserFinishedOnboardingMutation.UserSetFavoriteTag> {
    final SetUserFinishedOnboardingMutation.Data.DataMapper mapper;
 
    ListReader9(SetUserFinishedOnboardingMutation.Data.DataMapper mapper) {
@@ -10,9 +10,9 @@ class ListReader9 implements q.c_2<SetUserFinishedOnboardingMutation.FollowingTa
    }
 
    @Override
-   public SetUserFinishedOnboardingMutation.FollowingTag a(q.b_2 listItemReader) {
+   public SetUserFinishedOnboardingMutation.UserSetFavoriteTag a(q.b_2 listItemReader) {
       // Each list item is read through a new FollowingTagReader that wraps this reader, which
       // gives it access to the mapper.
-      return listItemReader.a(new FollowingTagReader(this));
+      return listItemReader.readObject(new FavoriteTagItemMapper(this));
    }
 }

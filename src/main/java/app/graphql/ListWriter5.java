@@ -4,9 +4,9 @@ import java.util.List;
 
 class ListWriter5 implements b.b.a.a.r.b_2 {
 
-              final FieldWriter5 parent;
+              final PhotosByIdsDataWriter parent;
 
-              ListWriter5(FieldWriter5 parent) {
+              ListWriter5(PhotosByIdsDataWriter parent) {
                 this.parent = parent;
               }
 

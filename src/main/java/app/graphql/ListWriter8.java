@@ -3,16 +3,16 @@ package app.graphql;
 import java.util.List;
 
 class ListWriter8 implements b.b.a.a.r.b_2 {
-  final GRequestWriter gRequestWriter;
+  final UserProfileTopTagsWriter gRequestWriter;
 
-  ListWriter8(GRequestWriter gRequestWriter) {
+  ListWriter8(UserProfileTopTagsWriter gRequestWriter) {
     this.gRequestWriter = gRequestWriter;
   }
 
   @Override
   public void a(List items, b.b.a.a.r.a_2 listItemWriter) {
     // The cast is unchecked, and a null item throws NullPointerException at marshaller().
-    for (UserTopTagsQuery.UserTopTagsTopTagsByIndustry $item : (List<UserTopTagsQuery.UserTopTagsTopTagsByIndustry>)items) {
+    for (GetUserTopTagsByIndustryQuery.UserTopTagsTopTagsByIndustry $item : (List<GetUserTopTagsByIndustryQuery.UserTopTagsTopTagsByIndustry>)items) {
       listItemWriter.a($item.marshaller());
     }
   }

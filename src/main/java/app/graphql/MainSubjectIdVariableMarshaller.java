@@ -1,9 +1,9 @@
 package app.graphql;
 
 class MainSubjectIdVariableMarshaller implements b.b.a.a.e_2 {
-    final MainSubjectQuery.Variables variables;
+    final RemoveMainSubjectMutation.Variables variables;
 
-    MainSubjectIdVariableMarshaller(MainSubjectQuery.Variables variables2) {
+    MainSubjectIdVariableMarshaller(RemoveMainSubjectMutation.Variables variables2) {
         this.variables = variables2;
     }
 

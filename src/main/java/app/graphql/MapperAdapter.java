@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Delegates collection reading to the owning DataMapper's collectionMapper.
  */
-class MapperAdapter implements b.b.a.a.q.d_2<GetCollectionByIdQuery.Collection2> {
+class MapperAdapter implements b.b.a.a.q.d_2<GetCollectionByIdQuery.Collection> {
     final GetCollectionByIdQuery.Data.DataMapper owner;
 
     MapperAdapter(GetCollectionByIdQuery.Data.DataMapper owner) {
@@ -11,7 +11,7 @@ class MapperAdapter implements b.b.a.a.q.d_2<GetCollectionByIdQuery.Collection2>
     }
 
     @Override
-    public GetCollectionByIdQuery.Collection2 a(b.b.a.a.q reader) {
+    public GetCollectionByIdQuery.Collection a(b.b.a.a.q reader) {
         // The owner's single collectionMapper serves every call.
         return owner.collectionMapper.a(reader);
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class MapperReader implements b.b.a.a.q.d_2<PhotoTagSearchQuery.PhotoTagSearch> {
-    final PhotoTagSearchQuery.Data.Mapper mapper;
+    final PhotoTagSearchQuery.Data.DataMapper mapper;
 
-    MapperReader(PhotoTagSearchQuery.Data.Mapper mapper) {
+    MapperReader(PhotoTagSearchQuery.Data.DataMapper mapper) {
       this.mapper = mapper;
     }
 

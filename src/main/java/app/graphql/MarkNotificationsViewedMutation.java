@@ -102,7 +102,7 @@ public final class MarkNotificationsViewedMutation implements b.b.a.a.h_2<MarkNo
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new MarkNotificationsViewedVariablesMarshaller(this);
+      return new IdsMarshaller(this);
     }
 
     @Override

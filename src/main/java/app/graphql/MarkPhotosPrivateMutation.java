@@ -20,7 +20,7 @@ import java.util.Map;
  * A top-level GraphQL operation.
  */
 public final class MarkPhotosPrivateMutation implements h_2<MarkPhotosPrivateMutation.Data, MarkPhotosPrivateMutation.Data, MarkPhotosPrivateMutation.Variables> {
-  public static final k OPERATION_NAME = new MarkPhotosPrivateOperationName();
+  public static final k OPERATION_NAME = new MarkPhotosPrivateName();
 
   private final Variables variables;
 
@@ -140,7 +140,7 @@ public final class MarkPhotosPrivateMutation implements h_2<MarkPhotosPrivateMut
 
     @Override
     public e_2 a() {
-      return new MarkPhotosPrivateVariablesWriter(this);
+      return new ConfirmInputWriter(this);
     }
 
     @Override

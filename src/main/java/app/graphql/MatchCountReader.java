@@ -3,16 +3,16 @@ package app.graphql;
 import b.b.a.a.q;
 
 /**
- * Keeps the data mapper so that the reader created in a() can be given this instance.
+ * Keeps the data mapper so that every item is read through its shared matchCountMapper.
  */
-class MatchCountReader implements q.c_2<MatchCountQuery.MatchCount> {
-        final MatchCountQuery.Data.Mapper mapper;
+class MatchCountReader implements q.c_2<GetPhotoMatchCountQuery.MatchCount> {
+        final GetPhotoMatchCountQuery.Data.DataMapper mapper;
 
-        MatchCountReader(MatchCountQuery.Data.Mapper mapper) {
+        MatchCountReader(GetPhotoMatchCountQuery.Data.DataMapper mapper) {
             this.mapper = mapper;
         }
 
-        public MatchCountQuery.MatchCount a(q.b_2 next) {
-            return next.a(new ResultReader2(this));
+        public GetPhotoMatchCountQuery.MatchCount a(q.b_2 next) {
+            return next.a(reader -> mapper.matchCountMapper.a(reader));
         }
     }

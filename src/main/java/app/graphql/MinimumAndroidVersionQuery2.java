@@ -14,7 +14,7 @@ import java.util.Collections;
  * a(MinimumAndroidVersionData) returns the response unchanged.
  */
 public final class MinimumAndroidVersionQuery2 implements l<MinimumAndroidVersionQuery2.MinimumAndroidVersionData, MinimumAndroidVersionQuery2.MinimumAndroidVersionData, i_2.b_2> {
-    public static final k operationName = new MinimumAndroidVersionQuery();
+    public static final k operationName = new MinimumAndroidVersionOperationName();
 
     /**
      * There are no variables, so d() returns the same i_2.a instance on every call.

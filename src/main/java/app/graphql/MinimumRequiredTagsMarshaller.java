@@ -12,7 +12,7 @@ class MinimumRequiredTagsMarshaller implements p    {
 
     @Override
     public void a(r writer) {
-      writer.a(InitialSearchPhotosQuery.MinimumRequiredTags.fields[0], minimumRequiredTags.typename);
+      writer.a(InitialSearchPhotosQuery.MinimumRequiredTags.FIELDS[0], minimumRequiredTags.typename);
       minimumRequiredTags.fragments.marshaller().a(writer);
     }
   }

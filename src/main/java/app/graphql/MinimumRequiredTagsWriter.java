@@ -13,7 +13,7 @@ class MinimumRequiredTagsWriter implements b.b.a.a.p {
         @Override
         public void a(r writer) {
             // The type name is written first, then the fragment fields at the same level.
-            writer.a(PhotosByIdsQuery.MinimumRequiredTags.RESPONSE_FIELDS[0], minimumRequiredTags.typename);
+            writer.a(PhotosByIdsQuery.MinimumRequiredTags.FIELDS[0], minimumRequiredTags.typename);
             // fragments is dereferenced without a check, so it must never be null.
             final p marshaller = minimumRequiredTags.fragments.marshaller();
             marshaller.a(writer);

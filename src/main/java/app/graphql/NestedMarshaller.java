@@ -1,9 +1,9 @@
 package app.graphql;
 
 class NestedMarshaller implements b.b.a.a.p {
-    final GetPhotoTagsQuery.PhotoTag.Fragments fragments;
+    final AddTagsToCollectionsMutation.AddTagsToCollection.Fragments fragments;
 
-    NestedMarshaller(GetPhotoTagsQuery.PhotoTag.Fragments fragments) {
+    NestedMarshaller(AddTagsToCollectionsMutation.AddTagsToCollection.Fragments fragments) {
         this.fragments = fragments;
     }
 

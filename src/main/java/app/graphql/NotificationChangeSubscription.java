@@ -235,7 +235,7 @@ public final class NotificationChangeSubscription implements t<NotificationChang
         return new p() {
           @Override
           public void a(r writer) {
-            notificationFields.marshaller().a(writer);
+            notificationFields.marshaller().marshal(writer);
           }
         };
       }
@@ -288,7 +288,7 @@ public final class NotificationChangeSubscription implements t<NotificationChang
           // null then reaches h_2.a with the same message the constructor uses.
           NotificationFields notificationFields = null;
           if (NotificationFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            notificationFields = notificationFieldsCreator.a(reader);
+            notificationFields = notificationFieldsCreator.map(reader);
           }
           return new NotificationFragments(b.b.a.a.b.h_2.a(notificationFields, "notificationFields == null"));
         }

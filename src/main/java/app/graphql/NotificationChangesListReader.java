@@ -1,15 +1,15 @@
 package app.graphql;
 
-class NotificationChangesListReader implements b.b.a.a.q.c_2<NotificationChangesQuery.NotificationChange> {
+class NotificationChangesListReader implements b.b.a.a.q.c_2<NotificationChangeSubscription.NotificationChange> {
 
-    final NotificationChangesQuery.Data.DataMapper mapper;
+    final NotificationChangeSubscription.Data.DataMapper mapper;
 
-    NotificationChangesListReader(NotificationChangesQuery.Data.DataMapper mapper) {
+    NotificationChangesListReader(NotificationChangeSubscription.Data.DataMapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public NotificationChangesQuery.NotificationChange a(b.b.a.a.q.b_2 reader) {
+    public NotificationChangeSubscription.NotificationChange a(b.b.a.a.q.b_2 reader) {
         // Each item is read through a new NotificationChangeReader that wraps this reader.
         return reader.a(new NotificationChangeReader(this));
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class NullableFragmentWriter implements b.b.a.a.p {
-    final UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.Fragments fragment;
+    final GrantAccessToProtectedCollectionMutation.UpdateAccessForInviteById.Fragments fragment;
 
-    NullableFragmentWriter(UpdateAccessForInviteByIdMutation.UpdateAccessForInviteById.Fragments fragment) {
+    NullableFragmentWriter(GrantAccessToProtectedCollectionMutation.UpdateAccessForInviteById.Fragments fragment) {
         this.fragment = fragment;
     }
 

@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class NullableFragmentWriter2 implements p {
-    final ChallengeEntryOperation.ChallengeEntry.Fragments parent;
+    final EnterChallengeMutation.EnterChallenge.Fragments parent;
 
-    NullableFragmentWriter2(ChallengeEntryOperation.ChallengeEntry.Fragments fragments) {
+    NullableFragmentWriter2(EnterChallengeMutation.EnterChallenge.Fragments fragments) {
         this.parent = fragments;
     }
 

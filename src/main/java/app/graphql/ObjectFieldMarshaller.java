@@ -11,6 +11,6 @@ class ObjectFieldMarshaller implements b.b.a.a.p {
    * When photoTagSearch is null, index 0 is still written, with a null marshaller.
    */
   @Override public void a(b.b.a.a.r writer) {
-    writer.a(GetSimplePhotoTagSearchQuery2.Data.$responseFields[0], data.photoTagSearch != null ? data.photoTagSearch.marshaller() : null);
+    writer.a(GetSimplePhotoTagSearchQuery2.Data.FIELDS[0], data.photoTagSearch != null ? data.photoTagSearch.marshaller() : null);
   }
 }

@@ -11,6 +11,6 @@ class ObjectFieldMarshaller2 implements b.b.a.a.p {
    * When system is null, index 0 is still written, with a null marshaller.
    */
   @Override public void a(b.b.a.a.r writer) {
-    writer.a(MinimumAndroidVersionQuery2.MinimumAndroidVersionData.$responseFields[0], data.system != null ? data.system.marshaller() : null);
+    writer.a(MinimumAndroidVersionQuery2.MinimumAndroidVersionData.FIELDS[0], data.system != null ? data.system.marshaller() : null);
   }
 }

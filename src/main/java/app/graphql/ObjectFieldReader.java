@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ObjectFieldReader implements b.b.a.a.q.d_2<GetLastImportedPhotosPageQuery.RecentBatchPhoto> {
-  final LikeItemMapper mapper;
+  final LikeItemReader mapper;
 
-  ObjectFieldReader(LikeItemMapper mapper) {
+  ObjectFieldReader(LikeItemReader mapper) {
     this.mapper = mapper;
   }
 
@@ -13,6 +13,6 @@ class ObjectFieldReader implements b.b.a.a.q.d_2<GetLastImportedPhotosPageQuery.
    */
   @Override
   public GetLastImportedPhotosPageQuery.RecentBatchPhoto a(b.b.a.a.q reader) {
-    return mapper.fragmentsFieldMapper.onUserMapper.a(reader);
+    return mapper.fragments.recentBatchPhotoMapper.a(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ObjectFieldReader2 implements b.b.a.a.q.d_2<GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags> {
-  final GetPhotoTagSearchPossibleTagsQuery.Data.Mapper mapper;
+  final GetPhotoTagSearchPossibleTagsQuery.Data.DataMapper mapper;
 
-  ObjectFieldReader2(GetPhotoTagSearchPossibleTagsQuery.Data.Mapper mapper) {
+  ObjectFieldReader2(GetPhotoTagSearchPossibleTagsQuery.Data.DataMapper mapper) {
     this.mapper = mapper;
   }
 

@@ -1,14 +1,14 @@
 package app.graphql;
 
-class ObjectFieldReader3 implements b.b.a.a.q.d_2<PhotoData.CurrentGroup> {
-    final PhotoData.VotingChallenge.VotingChallengeMapper owner;
+class ObjectFieldReader3 implements b.b.a.a.q.d_2<ChallengeListsQuery.CurrentGroup> {
+    final ChallengeListsQuery.VotingChallenge.VotingChallengeMapper owner;
 
-    ObjectFieldReader3(PhotoData.VotingChallenge.VotingChallengeMapper votingchallengemapper) {
+    ObjectFieldReader3(ChallengeListsQuery.VotingChallenge.VotingChallengeMapper votingchallengemapper) {
         this.owner = votingchallengemapper;
     }
 
     @Override
-    public PhotoData.CurrentGroup a(b.b.a.a.q r) {
+    public ChallengeListsQuery.CurrentGroup a(b.b.a.a.q r) {
         // Reuses the currentGroupMapper held by the owning VotingChallengeMapper instead of
         // creating a new one.
         return owner.currentGroupMapper.a(r);

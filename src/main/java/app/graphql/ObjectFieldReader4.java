@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.graphql.GetActiveNotificationsQuery.ActiveNotificationModel;
+import app.graphql.GetMyActivityDataQuery.ActiveNotificationModel;
 import b.b.a.a.q;
 import b.b.a.a.q.d_2;
 
@@ -17,6 +17,6 @@ class ObjectFieldReader4 implements d_2<ActiveNotificationModel> {
 
       @Override
       public ActiveNotificationModel a(q reader) {
-        return parent.builder.activeNotificationModelFieldMapper.a(reader);
+        return parent.mapper.activeNotificationsMapper.a(reader);
       }
     }

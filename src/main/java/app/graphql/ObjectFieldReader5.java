@@ -15,6 +15,6 @@ class ObjectFieldReader5 implements d_2<GetUserPhotosForTaggingQuery.GetPhotosBy
 
       @Override
       public GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch a(q reader) {
-        return parent.builder.getPhotosByRecentBatchFieldMapper.a(reader);
+        return parent.mapper.getPhotosByRecentBatchMapper.a(reader);
       }
     }

@@ -4,16 +4,17 @@ import b.b.a.a.q;
 
 class ObjectListReader implements q.c_2<GetChallengeWinnersPageQuery.PastWinner> {
 
-    final ChallengeMapper mapper;
+    final GetChallengeWinnersPageQuery.Challenge.ChallengeMapper mapper;
 
-    ObjectListReader(ChallengeMapper mapper) {
+    ObjectListReader(GetChallengeWinnersPageQuery.Challenge.ChallengeMapper mapper) {
         this.mapper = mapper;
     }
 
 
     @Override
     public GetChallengeWinnersPageQuery.PastWinner a(q.b_2 reader) {
-        // Each list item is read as an object through ObjectReader, which is handed this reader.
-        return reader.a(new ObjectReader(this));
+        // Each list item is read as an object through PastWinnerReader, which is handed the
+        // challenge mapper.
+        return reader.a(new PastWinnerReader(mapper));
     }
 }

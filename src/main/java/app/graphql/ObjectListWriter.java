@@ -13,7 +13,7 @@ class ObjectListWriter implements b.b.a.a.r.b_2 {
     public void a(List items, b.b.a.a.r.a_2 listItemWriter) {
         // Unchecked cast: a non-FaqItem element throws ClassCastException when the loop reaches
         // it.
-        for (FaqItem item : (List<FaqItem>) items) {
+        for (FaqGetForLanguageQuery.FaqItem item : (List<FaqGetForLanguageQuery.FaqItem>) items) {
             listItemWriter.a(item.marshaller());
         }
     }

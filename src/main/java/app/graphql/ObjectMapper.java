@@ -1,6 +1,6 @@
 package app.graphql;
 
-class ObjectMapper implements b.b.a.a.q.d_2<PhotoTagsFragment.PhotoFragmentsHolder> {
+class ObjectMapper implements b.b.a.a.q.d_2<GetPublicPhotosPageQuery.Photo> {
   final ListReader3 listReader;
 
   ObjectMapper(ListReader3 listReader) {
@@ -8,8 +8,8 @@ class ObjectMapper implements b.b.a.a.q.d_2<PhotoTagsFragment.PhotoFragmentsHold
   }
 
   @Override
-  public PhotoTagsFragment.PhotoFragmentsHolder a(b.b.a.a.q reader) {
+  public GetPublicPhotosPageQuery.Photo a(b.b.a.a.q reader) {
     // Reuses fragmentsHolderMapper through ListReader3's photoMapper. No new mapper is created.
-    return listReader.photoMapper.fragmentsHolderMapper.a(reader);
+    return listReader.photoMapper.photoFragmentHolderMapper.a(reader);
   }
 }

@@ -1,14 +1,14 @@
 package app.graphql;
 
-class ObjectMapper2 implements b.b.a.a.q.d_2<PhotoData.User> {
-  final PhotoData.PhotoDataItem.DataMapper dataMapper;
+class ObjectMapper2 implements b.b.a.a.q.d_2<ChallengeListsQuery.User> {
+  final ChallengeListsQuery.Data.DataMapper dataMapper;
 
-  ObjectMapper2(PhotoData.PhotoDataItem.DataMapper dataMapper) {
+  ObjectMapper2(ChallengeListsQuery.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 
   @Override
-  public PhotoData.User a(b.b.a.a.q reader) {
+  public ChallengeListsQuery.User a(b.b.a.a.q reader) {
     // Reuses the userMapper held by the enclosing DataMapper rather than creating one.
     return dataMapper.userMapper.a(reader);
   }

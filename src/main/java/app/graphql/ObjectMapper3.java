@@ -1,15 +1,15 @@
 package app.graphql;
 
-class ObjectMapper3 implements b.b.a.a.q.d_2<ItemQuery.Nested> {
-  final ItemQuery.Item.Mapper mapper;
+class ObjectMapper3 implements b.b.a.a.q.d_2<CollectionPreviewByIdQuery.Preview> {
+  final CollectionPreviewByIdQuery.GetCollectionPreview.Mapper mapper;
 
-  ObjectMapper3(ItemQuery.Item.Mapper mapper) {
+  ObjectMapper3(CollectionPreviewByIdQuery.GetCollectionPreview.Mapper mapper) {
     this.mapper = mapper;
   }
 
   @Override
-  public ItemQuery.Nested a(b.b.a.a.q reader) {
-    // Reuses the nestedMapper of ItemQuery.Item.Mapper rather than allocating a new one.
-    return mapper.nestedMapper.a(reader);
+  public CollectionPreviewByIdQuery.Preview a(b.b.a.a.q reader) {
+    // Reuses the nestedMapper of CollectionPreviewByIdQuery.GetCollectionPreview.Mapper rather than allocating a new one.
+    return mapper.previewMapper.a(reader);
   }
 }

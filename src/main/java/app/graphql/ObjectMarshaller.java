@@ -4,16 +4,16 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 class ObjectMarshaller implements ResponseFieldMarshaller {
-  final HiddenPhotoOperation.HiddenPhoto data;
+  final GetPrivatePhotosPageQuery.HiddenPhoto data;
 
-  ObjectMarshaller(HiddenPhotoOperation.HiddenPhoto data) {
+  ObjectMarshaller(GetPrivatePhotosPageQuery.HiddenPhoto data) {
     this.data = data;
   }
 
   @Override
   public void marshal(ResponseWriter writer) {
     // Writes __typename first, then lets the fragments add their fields to the same object.
-    writer.writeString(HiddenPhotoOperation.HiddenPhoto.FIELDS[0], data.typename);
+    writer.writeString(GetPrivatePhotosPageQuery.HiddenPhoto.FIELDS[0], data.typename);
     data.fragments.marshaller().marshal(writer);
   }
 }

@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 class ObjectMarshallerAlt implements ResponseFieldMarshaller {
-  final GetSharedTagsForCollectionQuery.GetSharedTagsForCollection data;
+  final TagsForCollectionsQuery.GetSharedTagsForCollection data;
 
-  ObjectMarshallerAlt(GetSharedTagsForCollectionQuery.GetSharedTagsForCollection data) {
+  ObjectMarshallerAlt(TagsForCollectionsQuery.GetSharedTagsForCollection data) {
     this.data = data;
   }
 
@@ -14,7 +14,7 @@ class ObjectMarshallerAlt implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter writer) {
     // Note that this class reads the lowercase fields array. __typename is written first, then the
     // fragments write their fields into this same object.
-    writer.writeString(GetSharedTagsForCollectionQuery.GetSharedTagsForCollection.fields[0], data.typename);
+    writer.writeString(TagsForCollectionsQuery.GetSharedTagsForCollection.FIELDS[0], data.typename);
     data.fragments.marshaller().marshal(writer);
   }
 }

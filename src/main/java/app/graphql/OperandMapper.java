@@ -9,6 +9,6 @@ class OperandMapper implements b.b.a.a.q.d_2<GetLikesForPhotoQuery.GetLikesForPh
 
     public GetLikesForPhotoQuery.GetLikesForPhoto a(b.b.a.a.q reader) {
         // Delegates to the getLikesForPhotoMapper reached through the list reader's DataMapper.
-        return this.listItemReader.dataMapper.getLikesForPhotoMapper.a(reader);
+        return this.listItemReader.dataMapper.likeMapper.a(reader);
     }
 }

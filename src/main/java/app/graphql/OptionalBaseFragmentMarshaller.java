@@ -3,15 +3,15 @@ package app.graphql;
 import app.search.photo.SimplePhotoFields2;
 
 class OptionalBaseFragmentMarshaller implements b.b.a.a.p {
-    final PhotoTagSearchQuery.Photo.PhotoFragments fragment;
+    final PhotoTagSearchQuery.Photo.Fragments fragment;
 
-    OptionalBaseFragmentMarshaller(PhotoTagSearchQuery.Photo.PhotoFragments fragment) {
+    OptionalBaseFragmentMarshaller(PhotoTagSearchQuery.Photo.Fragments fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void a(b.b.a.a.r writer) {
-        final SimplePhotoFields2 $ = fragment.simplePhotoFields;
+        final SimplePhotoFields2 $ = fragment.simpleSearchPhotoFields;
         // When the photo fragment is null, nothing is written for it and the writer stays
         // unchanged.
         if ($ != null) {

@@ -8,9 +8,9 @@ import b.b.a.a.r;
  * Writes nothing when the fragment is null. The field is skipped rather than written as null.
  */
 class OptionalFieldMarshaller implements p {
-    final GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryFragments fragments;
+    final GetChallengeEntriesPageQuery.ChallengeEntry.ChallengeEntryFragments fragments;
 
-    OptionalFieldMarshaller(GetChallengeEntriesPageQuery.ItemsData.ChallengeEntryFragments fragments) {
+    OptionalFieldMarshaller(GetChallengeEntriesPageQuery.ChallengeEntry.ChallengeEntryFragments fragments) {
         this.fragments = fragments;
     }
 

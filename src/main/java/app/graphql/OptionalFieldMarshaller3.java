@@ -1,14 +1,14 @@
 package app.graphql;
 
 class OptionalFieldMarshaller3 implements b.b.a.a.p {
-  final ValueQuery.Data holder;
+  final CollectionPreviewByIdQuery.Data holder;
 
-  OptionalFieldMarshaller3(ValueQuery.Data holder) {
+  OptionalFieldMarshaller3(CollectionPreviewByIdQuery.Data holder) {
     this.holder = holder;
   }
 
   @Override public void a(b.b.a.a.r writer) {
     // A null value is written as a null marshaller, so marshaller() is never called on null.
-    writer.a(ValueQuery.Data.FIELDS[0], holder.value != null ? holder.value.marshaller() : null);
+    writer.a(CollectionPreviewByIdQuery.Data.fields[0], holder.getCollectionPreview != null ? holder.getCollectionPreview.marshaller() : null);
   }
 }

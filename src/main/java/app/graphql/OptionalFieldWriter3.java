@@ -5,9 +5,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class OptionalFieldWriter3 implements p {
-    final GetPublicPhotosPageQuery.PhotoFragmentHolder.Fragments builder;
+    final GetPublicPhotosPageQuery.Photo.Fragments builder;
 
-    OptionalFieldWriter3(GetPublicPhotosPageQuery.PhotoFragmentHolder.Fragments builder) {
+    OptionalFieldWriter3(GetPublicPhotosPageQuery.Photo.Fragments builder) {
       this.builder = builder;
     }
 
@@ -17,7 +17,7 @@ class OptionalFieldWriter3 implements p {
       // A null simplePhotoFields writes nothing. Otherwise its fields go straight into the
       // caller's writer.
       if (simplePhotoFields != null) {
-        simplePhotoFields.marshaller().a(writer);
+        simplePhotoFields.marshaller().marshal(writer);
       }
     }
   }

@@ -11,7 +11,7 @@ class OptionalFragmentMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // A null tagFields writes no fragment fields at all and does not throw.
         if (this.fragments.tagFields != null) {
-            this.fragments.tagFields.createMarshaller().a(writer);
+            this.fragments.tagFields.marshaller().a(writer);
         }
     }
 }

@@ -4,10 +4,10 @@ import app.search.photo.AdvancedLikeOwner;
 
 // Class to handle the marshalling of a PhotoTagsEntry instance
 class OptionalFragmentMarshaller2 implements b.b.a.a.p {
-    final PhotoTagsEntry entry;  // The PhotoTagsEntry instance to be marshalled
+    final GetLikesForPhotoQuery.GetLikesForPhoto.Fragments entry;  // The Fragments instance to be marshalled
 
     // Constructor to initialize the PhotoTagsEntry instance
-    OptionalFragmentMarshaller2(PhotoTagsEntry photoTagsEntry) {
+    OptionalFragmentMarshaller2(GetLikesForPhotoQuery.GetLikesForPhoto.Fragments photoTagsEntry) {
         this.entry = photoTagsEntry;
     }
 
@@ -16,7 +16,7 @@ class OptionalFragmentMarshaller2 implements b.b.a.a.p {
         // With no advancedLikeOwner nothing is written at all, unlike the marshallers that write
         // null. When the owner is present, its own marshaller writes directly into the same
         // writer.
-        AdvancedLikeOwner advancedLikeOwner = this.entry.advancedLikeOwner;
+        AdvancedLikeOwner advancedLikeOwner = this.entry.advancedLikeOwnerFields;
         // Check if the advancedLikeOwner field of the PhotoTagsEntry instance is not null
         if (advancedLikeOwner != null) {
             // Marshal the AdvancedLikeOwner instance using its marshaller

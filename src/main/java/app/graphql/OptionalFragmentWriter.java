@@ -1,9 +1,9 @@
 package app.graphql;
 
 class OptionalFragmentWriter implements b.b.a.a.p {
-    final UserEntriesQuery.UserEntry.Fragments fragment;
+    final SubmitChallengeEntryMutation.UserEntry.Fragments fragment;
 
-    OptionalFragmentWriter(UserEntriesQuery.UserEntry.Fragments fragment) {
+    OptionalFragmentWriter(SubmitChallengeEntryMutation.UserEntry.Fragments fragment) {
         this.fragment = fragment;
     }
 

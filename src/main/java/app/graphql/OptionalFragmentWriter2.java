@@ -17,7 +17,7 @@ class OptionalFragmentWriter2 implements b.b.a.a.p {
     public void a(b.b.a.a.r r) {
         CollectionFields collectionfields = owner.collectionFields;
         if (collectionfields != null) {
-            b.b.a.a.p p1 = collectionfields.marshaller();
+            b.b.a.a.p p1 = collectionfields.f();
             p1.a(r);
         }
     }

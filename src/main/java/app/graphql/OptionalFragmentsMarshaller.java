@@ -14,7 +14,7 @@ class OptionalFragmentsMarshaller implements b.b.a.a.p {
         final SimplePhotoFields $ = fragment.simplePhotoFields;
         // A null photo fragment writes nothing, so the writer receives no fields from it.
         if ($ != null) {
-            $.marshaller().a(writer);
+            $.marshaller().marshal(writer);
         }
     }
 }

@@ -11,7 +11,7 @@ class OptionalMarshaller2 implements b.b.a.a.p {
 
   @Override
   public void a(b.b.a.a.r writer) {
-    final MainSubject $mainSubject = fragments.mainSubject;
+    final MainSubject $mainSubject = fragments.mainSubjectFields;
     // A null mainSubject produces no output; the writer is left untouched.
     if ($mainSubject != null) {
       $mainSubject.marshaller().a(writer);

@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.SimplePhotoFields;
 
 class OptionalMarshaller3 implements b.b.a.a.p {
-  final RotatePhotoMutation.RotatePhoto.Fragments fragments;
+  final RotatePhotosMutation.RotatePhoto.Fragments fragments;
 
-  OptionalMarshaller3(RotatePhotoMutation.RotatePhoto.Fragments fragments) {
+  OptionalMarshaller3(RotatePhotosMutation.RotatePhoto.Fragments fragments) {
     this.fragments = fragments;
   }
 
@@ -14,7 +14,7 @@ class OptionalMarshaller3 implements b.b.a.a.p {
     final SimplePhotoFields $simplePhotoFields = fragments.simplePhotoFields;
     // A null simplePhotoFields leaves the writer untouched.
     if ($simplePhotoFields != null) {
-      $simplePhotoFields.marshaller().a(writer);
+      $simplePhotoFields.marshaller().marshal(writer);
     }
   }
 }

@@ -4,10 +4,10 @@ import app.search.photo.AdvancedLikeFields;
 
 // Class to handle the marshalling of an OptionalFragment instance
 class OptionalResponseMarshaller implements b.b.a.a.p {
-    final PhotoTagsFragment.PhotoFragmentsHolder.OptionalFragment optional;  // The OptionalFragment instance to be marshalled
+    final InitialSearchPhotosQuery.Like.LikeFragments optional;  // The OptionalFragment instance to be marshalled
 
     // Constructor to initialize the OptionalFragment instance
-    OptionalResponseMarshaller(PhotoTagsFragment.PhotoFragmentsHolder.OptionalFragment optionalFragment) {
+    OptionalResponseMarshaller(InitialSearchPhotosQuery.Like.LikeFragments optionalFragment) {
         this.optional = optionalFragment;
     }
 
@@ -15,7 +15,7 @@ class OptionalResponseMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r rVar) {
         // A null likeFields writes nothing. Otherwise AdvancedLikeFields' own marshaller writes
         // its fields directly into rVar.
-        AdvancedLikeFields likeFields = optional.likeFields;
+        AdvancedLikeFields likeFields = optional.advancedLikeFields;
         // Check if the likeFields field of the OptionalFragment instance is not null
         if (likeFields != null) {
             // Marshal the AdvancedLikeFields instance using its marshaller

@@ -9,12 +9,12 @@ class PageReader2 implements b.b.a.a.q.c_2<GetUserPhotosForTaggingQuery.GetPhoto
 
   @Override
   public GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch a(b.b.a.a.q.b_2 reader) {
-    // Each value comes from the shared getPhotosByRecentBatchFieldMapper. The inner parameter is
+    // Each value comes from the shared getPhotosByRecentBatchMapper. The inner parameter is
     // named readerA to keep it apart from the outer reader.
     return reader.a(new b.b.a.a.q.d_2<GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch>() {
       @Override
       public GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch a(b.b.a.a.q readerA) {
-        return mapper.getPhotosByRecentBatchFieldMapper.a(readerA);
+        return mapper.getPhotosByRecentBatchMapper.a(readerA);
       }
     });
   }

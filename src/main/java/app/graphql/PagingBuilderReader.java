@@ -14,6 +14,6 @@ class PagingBuilderReader implements q.d_2<GetRecommendationTypesQuery.Recommend
      */
     @Override
     public GetRecommendationTypesQuery.RecommendationFeedType a(q reader) {
-        return responseMapper.owner.mapper.a(reader);
+        return responseMapper.owner.recommendationFeedTypesMapper.a(reader);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class PagingFieldReader implements q.d_2<FollowRecommendationsQuery.ListEntry> {
+class PagingFieldReader implements q.d_2<FollowRecommendationsQuery.Following> {
     final FragmentReader fragmentReader;
 
     PagingFieldReader(FragmentReader fragmentReader) {
@@ -13,7 +13,7 @@ class PagingFieldReader implements q.d_2<FollowRecommendationsQuery.ListEntry> {
      * Delegates each list entry to the mapper reached through fragmentReader.owner.
      */
     @Override
-    public FollowRecommendationsQuery.ListEntry a(q reader) {
-        return fragmentReader.owner.mapper.a(reader);
+    public FollowRecommendationsQuery.Following a(q reader) {
+        return fragmentReader.owner.followingFieldMapper.a(reader);
     }
 }

@@ -14,7 +14,7 @@ class PagingInputMarshaller implements e_2 {
     public void a(f_2 inputFieldWriter) {
         // Skipped unless paging.b is set; a set paging holding null writes null.
         if (input.paging.b) {
-            inputFieldWriter.a("paging", input.paging.a != null ? input.paging.a.marshaller() : null);
+            inputFieldWriter.a("paging", input.paging.a != null ? input.paging.a.a() : null);
         }
     }
 }

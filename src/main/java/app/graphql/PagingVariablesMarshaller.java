@@ -5,9 +5,9 @@ import b.b.a.a.e_2;
 import b.b.a.a.f_2;
 
 class PagingVariablesMarshaller implements e_2 {
-  final GetMyActivityDataQuery.GetMyActivityDataVariables variables;
+  final GetMyActivityDataQuery.Variables variables;
 
-  PagingVariablesMarshaller(GetMyActivityDataQuery.GetMyActivityDataVariables variables) {
+  PagingVariablesMarshaller(GetMyActivityDataQuery.Variables variables) {
     this.variables = variables;
   }
 

@@ -3,9 +3,9 @@ package app.graphql;
 import app.api.input.PageRequest;
 
 class PagingVariablesWriter implements b.b.a.a.e_2 {
-    final PagingQuery.PagingParams params;
+    final GetPublicPhotosPageQuery.Variables params;
 
-    PagingVariablesWriter(PagingQuery.PagingParams params) {
+    PagingVariablesWriter(GetPublicPhotosPageQuery.Variables params) {
         this.params = params;
     }
 
@@ -16,7 +16,7 @@ class PagingVariablesWriter implements b.b.a.a.e_2 {
         // "paging" is only written when the optional input was set.
         if (this.params.paging.b) {
             // Paging that is set but null is written as an explicit null rather than left out.
-            writer.a("paging", this.params.paging.a != null ? ((PageRequest) this.params.paging.a).marshaller() : null);
+            writer.a("paging", this.params.paging.a != null ? ((PageRequest) this.params.paging.a).a() : null);
         }
     }
 }

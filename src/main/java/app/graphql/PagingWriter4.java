@@ -11,7 +11,7 @@ class PagingWriter4 implements b.b.a.a.e_2 {
   public void a(b.b.a.a.f_2 writer) {
     // paging is written only when paging.b holds; a null inside it goes out as an explicit null.
     if (variables.paging.b) {
-      writer.a("paging", variables.paging.a != null ? ((app.api.input.PageRequest) variables.paging.a).marshaller() : null);
+      writer.a("paging", variables.paging.a != null ? ((app.api.input.PageRequest) variables.paging.a).a() : null);
     }
   }
 }

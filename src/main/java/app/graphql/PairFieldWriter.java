@@ -13,9 +13,9 @@ class PairFieldWriter implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        // fields[0] belongs to sharedTags and fields[1] to allTags. Swapping these indexes would
+        // FIELDS[0] belongs to sharedTags and FIELDS[1] to allTags. Swapping these indexes would
         // write each list under the other name.
-        writer.a(TagsForCollectionsQuery.Data.fields[0], owner.sharedTags, new ItemListWriter(this));
-        writer.a(TagsForCollectionsQuery.Data.fields[1], owner.allTags, new ChallengeIdListWriter(this));
+        writer.a(TagsForCollectionsQuery.Data.FIELDS[0], owner.sharedTags, new ItemListWriter(this));
+        writer.a(TagsForCollectionsQuery.Data.FIELDS[1], owner.allTags, new ChallengeIdListWriter(this));
     }
 }

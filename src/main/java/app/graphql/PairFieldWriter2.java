@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.graphql.GetUserEntriesQuery.UserEntry;
+import app.graphql.ChallengeListsQuery.UserEntry;
 import b.b.a.a.p;
 import b.b.a.a.r;
 
@@ -14,7 +14,7 @@ class PairFieldWriter2 implements p {
   @Override
   public void a(r writer) {
     // Writes in FIELDS order: typename at index 0, then id at index 1.
-    writer.a(UserEntry.FIELDS[0], userEntry.typename);
-    writer.a(UserEntry.FIELDS[1], userEntry.id);
+    writer.a(UserEntry.RESPONSE_FIELDS[0], userEntry.typename);
+    writer.a(UserEntry.RESPONSE_FIELDS[1], userEntry.id);
   }
 }

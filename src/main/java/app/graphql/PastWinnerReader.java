@@ -3,17 +3,17 @@ package app.graphql;
 import b.b.a.a.q;
 
 /**
- * Goes through two nested mappers, so every read reuses the same pastWinnerMapper.
+ * Goes through the challenge mapper, so every read reuses the same pastWinnerMapper.
  */
 class PastWinnerReader implements q.d_2<GetChallengeWinnersPageQuery.PastWinner> {
-    final ChallengeMapper challengeMapper;
+    final GetChallengeWinnersPageQuery.Challenge.ChallengeMapper challengeMapper;
 
-    PastWinnerReader(ChallengeMapper challengeMapper) {
+    PastWinnerReader(GetChallengeWinnersPageQuery.Challenge.ChallengeMapper challengeMapper) {
         this.challengeMapper = challengeMapper;
     }
 
     @Override
     public GetChallengeWinnersPageQuery.PastWinner a(q reader) {
-        return challengeMapper.pastWinnersMapper.pastWinnerMapper.a(reader);
+        return challengeMapper.pastWinnerMapper.a(reader);
     }
 }

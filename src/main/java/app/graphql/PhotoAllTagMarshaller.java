@@ -9,7 +9,7 @@ class PhotoAllTagMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        writer.a(PhotosByIdsQuery.AllTag.RESPONSE_FIELDS[0], allTag.typename);
+        writer.a(PhotosByIdsQuery.AllTag.FIELDS[0], allTag.typename);
         // The type name is written first, then the fragments write their fields to the same
         // writer.
         allTag.fragments.marshaller().a(writer);

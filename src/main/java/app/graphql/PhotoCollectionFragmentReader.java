@@ -13,6 +13,6 @@ class PhotoCollectionFragmentReader implements b.b.a.a.q.d_2<RecommendationFeedQ
 
   @Override
   public RecommendationFeedQuery.Reason a(b.b.a.a.q reader) {
-      return this.fragmentMapper.reasonFieldMapper.a(reader);
+      return this.fragmentMapper.reasonMapper.a(reader);
   }
 }

@@ -14,7 +14,7 @@ class PhotoFieldWriter implements p {
   public void a(r writer) {
     // Field order follows FIELDS: typename at index 0, then the following list at index 1, written
     // per item by ListWriter6.
-    writer.a(GetProfileUserAndFollowingById.LoggedInUser.FIELDS[0], loggedInUser.typename);
-    writer.a(GetProfileUserAndFollowingById.LoggedInUser.FIELDS[1], loggedInUser.following, new ListWriter6(this));
+    writer.a(GetProfileUserAndFollowingById.LoggedInUser.RESPONSE_FIELDS[0], loggedInUser.typename);
+    writer.a(GetProfileUserAndFollowingById.LoggedInUser.RESPONSE_FIELDS[1], loggedInUser.following, new ListWriter6(this));
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class PhotoFieldsMarshaller implements b.b.a.a.p {
-    final GetUserPhotosQuery.User user;
+    final GetUserPhotosForTaggingQuery.User user;
 
-    PhotoFieldsMarshaller(GetUserPhotosQuery.User user) {
+    PhotoFieldsMarshaller(GetUserPhotosForTaggingQuery.User user) {
         this.user = user;
     }
 
@@ -13,8 +13,8 @@ class PhotoFieldsMarshaller implements b.b.a.a.p {
      */
     @Override
     public void a(b.b.a.a.r responseWriter) {
-        responseWriter.a(GetUserPhotosQuery.User.FIELDS[0], this.user.typename);
-        responseWriter.a(GetUserPhotosQuery.User.FIELDS[1], this.user.photos, new PhotoListWriter(this));
-        responseWriter.a(GetUserPhotosQuery.User.FIELDS[2], this.user.hiddenPhotos, new IdListWriter(this));
+        responseWriter.a(GetUserPhotosForTaggingQuery.User.FIELDS[0], this.user.typename);
+        responseWriter.a(GetUserPhotosForTaggingQuery.User.FIELDS[1], this.user.photos, new PhotoListWriter(this));
+        responseWriter.a(GetUserPhotosForTaggingQuery.User.FIELDS[2], this.user.hiddenPhotos, new IdListWriter(this));
     }
 }

@@ -5,9 +5,9 @@ package app.graphql;
  */
 class PhotoFragmentFieldMarshaller implements b.b.a.a.p {
 
-    final CollectionsQuery.Collection2 fragment;
+    final CollectionsQuery.Collection fragment;
 
-    PhotoFragmentFieldMarshaller(CollectionsQuery.Collection2 fragment) {
+    PhotoFragmentFieldMarshaller(CollectionsQuery.Collection fragment) {
         this.fragment = fragment;
     }
 
@@ -15,7 +15,7 @@ class PhotoFragmentFieldMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // The typename goes out first, then the fragments marshaller appends its fields to this
         // writer.
-        writer.a(CollectionsQuery.Collection2.RESPONSE_FIELDS[0], fragment.typename);
+        writer.a(CollectionsQuery.Collection.FIELDS[0], fragment.typename);
         final b.b.a.a.p $fragmentMarshaller = fragment.fragments.marshaller();
         $fragmentMarshaller.a(writer);
     }

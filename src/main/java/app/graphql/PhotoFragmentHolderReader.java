@@ -1,14 +1,14 @@
 package app.graphql;
 
-class PhotoFragmentHolderReader implements b.b.a.a.q.c_2<UserQuery.PhotoFragmentHolder> {
-  final UserQuery.User.UserMapper userMapper;
+class PhotoFragmentHolderReader implements b.b.a.a.q.c_2<GetPublicPhotosPageQuery.Photo> {
+  final GetPublicPhotosPageQuery.User.UserMapper userMapper;
 
-  PhotoFragmentHolderReader(UserQuery.User.UserMapper userMapper) {
+  PhotoFragmentHolderReader(GetPublicPhotosPageQuery.User.UserMapper userMapper) {
     this.userMapper = userMapper;
   }
 
   @Override
-  public UserQuery.PhotoFragmentHolder a(b.b.a.a.q.b_2 reader) {
+  public GetPublicPhotosPageQuery.Photo a(b.b.a.a.q.b_2 reader) {
     // Builds a fresh TagMapper2 on each call, linked back to this reader.
     return reader.a(new TagMapper2(this));
   }

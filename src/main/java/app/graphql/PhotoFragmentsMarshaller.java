@@ -13,7 +13,7 @@ class PhotoFragmentsMarshaller implements p    {
 
     @Override
     public void a(r writer) {
-      final SimplePhotoFields2 $photoFields = fragments.photoFields;
+      final SimplePhotoFields2 $photoFields = fragments.simplePhotoFields;
       if ($photoFields != null) {
         $photoFields.marshaller().a(writer);
       }

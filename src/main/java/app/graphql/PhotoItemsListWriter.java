@@ -4,18 +4,18 @@ import b.b.a.a.r;
 import java.util.List;
 
 class PhotoItemsListWriter implements r.b_2 {
-  final PhotoItemsMarshaller itemsMarshaller;
+  final ItemsMarshaller2 itemsMarshaller;
 
-  PhotoItemsListWriter(PhotoItemsMarshaller itemsMarshaller) {
+  PhotoItemsListWriter(ItemsMarshaller2 itemsMarshaller) {
     this.itemsMarshaller = itemsMarshaller;
   }
 
   /**
-   * The raw list is cast unchecked, so each item must be a PhotoFragmentHolder.
+   * The raw list is cast unchecked, so each item must be a Photo.
    */
   @Override public void a(List items, r.a_2 listItemWriter) {
-    for (GetPhotoListQuery.PhotoFragmentHolder item : (List<GetPhotoListQuery.PhotoFragmentHolder>) items) {
-      listItemWriter.a(item.marshaller());
+    for (GetPublicPhotosPageQuery.Photo item : (List<GetPublicPhotosPageQuery.Photo>) items) {
+      listItemWriter.a(item.b());
     }
   }
 }

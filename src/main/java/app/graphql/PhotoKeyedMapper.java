@@ -12,6 +12,6 @@ class PhotoKeyedMapper implements q.a_2<InitialSearchPhotosQuery.Like.LikeFragme
     @Override
     public InitialSearchPhotosQuery.Like.LikeFragments a(String s, q responseReader) {
       // The parameter order flips: the reader goes first and the key s second to fragmentsMapper.
-      return keyedOwner.fragmentsMapper.a(responseReader, s);
+      return keyedOwner.likeFragmentsMapper.a(responseReader, s);
     }
   }

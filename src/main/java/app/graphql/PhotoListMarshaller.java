@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class PhotoListMarshaller implements p {
-    final FollowingForUserQuery.CollectionData collectionData;
+    final FollowingForUserQuery.Data collectionData;
 
-    PhotoListMarshaller(FollowingForUserQuery.CollectionData collectionData) {
+    PhotoListMarshaller(FollowingForUserQuery.Data collectionData) {
         this.collectionData = collectionData;
     }
 
@@ -16,8 +16,8 @@ class PhotoListMarshaller implements p {
      */
     @Override
     public void a(r writer) {
-        writer.a(FollowingForUserQuery.CollectionData.FIELDS[0], collectionData.typename);
-        writer.a(FollowingForUserQuery.CollectionData.FIELDS[1], collectionData.id);
-        writer.a(FollowingForUserQuery.CollectionData.FIELDS[2], collectionData.followings, new ChallengeListWriter(this));
+        writer.a(FollowingForUserQuery.Data.FIELDS[0], collectionData.typename);
+        writer.a(FollowingForUserQuery.Data.FIELDS[1], collectionData.id);
+        writer.a(FollowingForUserQuery.Data.FIELDS[2], collectionData.followings, new ChallengeListWriter(this));
     }
 }

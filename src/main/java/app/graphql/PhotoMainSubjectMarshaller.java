@@ -14,6 +14,6 @@ class PhotoMainSubjectMarshaller implements e_2 {
     public void a(f_2 writer) {
         // mainSubject is dereferenced without a null check, so it must be set.
         writer.a("photoId", variables.photoId);
-        writer.a("mainSubject", variables.mainSubject.marshaller());
+        writer.a("mainSubject", variables.mainSubject.a());
     }
 }

@@ -6,18 +6,18 @@ import com.apollographql.apollo.api.ResponseReader;
  * Object reader for minimumRequiredTags. Parsing is delegated to the user mapper's nested mapper.
  */
 class PhotoMapper
-  implements ResponseReader.ObjectReader<RequiredTagsQuery.MinimumRequiredTags>
+  implements ResponseReader.ObjectReader<PhotosByIdsQuery.MinimumRequiredTags>
 {
-  final RequiredTagsQuery.User.UserMapper userMapper;
+  final PhotosByIdsQuery.User.UserMapper userMapper;
   
-  PhotoMapper(RequiredTagsQuery.User.UserMapper userMapper)
+  PhotoMapper(PhotosByIdsQuery.User.UserMapper userMapper)
   {
     this.userMapper = userMapper;
   }
   
   @Override
-  public RequiredTagsQuery.MinimumRequiredTags read(ResponseReader reader)
+  public PhotosByIdsQuery.MinimumRequiredTags read(ResponseReader reader)
   {
-    return this.userMapper.minimumRequiredTagsMapper.map(reader);
+    return this.userMapper.minimumRequiredTagsFieldMapper.map(reader);
   }
 }

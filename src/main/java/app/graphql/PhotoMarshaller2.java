@@ -14,6 +14,6 @@ class PhotoMarshaller2 implements p {
     public void a(r responseWriter) {
       // FIELDS[0] must remain the typename descriptor, and fragments are written after it.
       responseWriter.a(RecommendationFeedQuery.Photo.FIELDS[0], photoValue.typename);
-      photoValue.fragments.getFragments().a(responseWriter);
+      photoValue.fragments.marshaller().a(responseWriter);
     }
   }

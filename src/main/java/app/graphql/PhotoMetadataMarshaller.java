@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class PhotoMetadataMarshaller implements p {
-  final UploadResultsQuery.GetUploadResult parent;
+  final GetUploadResultQuery.GetUploadResult parent;
 
-  PhotoMetadataMarshaller(UploadResultsQuery.GetUploadResult owner) {
+  PhotoMetadataMarshaller(GetUploadResultQuery.GetUploadResult owner) {
     parent = owner;
   }
 
@@ -14,12 +14,12 @@ class PhotoMetadataMarshaller implements p {
   public void a(r writer) {
     // Each value goes to the FIELDS slot with the matching index, so this order must follow the
     // FIELDS array exactly.
-    writer.a(UploadResultsQuery.GetUploadResult.FIELDS[0], parent.typename);
-    writer.a(UploadResultsQuery.GetUploadResult.FIELDS[1], parent.batchId);
-    writer.a(UploadResultsQuery.GetUploadResult.FIELDS[2], parent.clientId);
-    writer.a(UploadResultsQuery.GetUploadResult.FIELDS[3], parent.photoId);
+    writer.a(GetUploadResultQuery.GetUploadResult.FIELDS[0], parent.typename);
+    writer.a(GetUploadResultQuery.GetUploadResult.FIELDS[1], parent.batchId);
+    writer.a(GetUploadResultQuery.GetUploadResult.FIELDS[2], parent.clientId);
+    writer.a(GetUploadResultQuery.GetUploadResult.FIELDS[3], parent.photoId);
     // A null status is written as null rather than as a raw value.
-    writer.a(UploadResultsQuery.GetUploadResult.FIELDS[4], parent.status != null ? parent.status.getRawValue() : null);
-    writer.a(UploadResultsQuery.GetUploadResult.FIELDS[5], parent.errorMessage);
+    writer.a(GetUploadResultQuery.GetUploadResult.FIELDS[4], parent.status != null ? parent.status.getRawValue() : null);
+    writer.a(GetUploadResultQuery.GetUploadResult.FIELDS[5], parent.errorMessage);
   }
 }

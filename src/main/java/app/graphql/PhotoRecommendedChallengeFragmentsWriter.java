@@ -8,9 +8,9 @@ import b.b.a.a.r;
  * writer.
  */
 class PhotoRecommendedChallengeFragmentsWriter implements b.b.a.a.p {
-        final PhotoData.RecommendedChallenge.RecommendedChallengeFragments recommendedChallengeFragments;
+        final ChallengeListsQuery.RecommendedChallenge.RecommendedChallengeFragments recommendedChallengeFragments;
 
-        PhotoRecommendedChallengeFragmentsWriter(PhotoData.RecommendedChallenge.RecommendedChallengeFragments recommendedChallengeFragments) {
+        PhotoRecommendedChallengeFragmentsWriter(ChallengeListsQuery.RecommendedChallenge.RecommendedChallengeFragments recommendedChallengeFragments) {
             this.recommendedChallengeFragments = recommendedChallengeFragments;
         }
 

@@ -1,24 +1,24 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import b.b.a.a.p;
+import b.b.a.a.r;
 
 class PhotoTagSearchMarshaller
-  implements ResponseFieldMarshaller
+  implements p
 {
-  final GetSimplePhotoTagSearchQuery.PhotoTagSearch photoTagSearch;
+  final GetSimplePhotoTagSearchQuery2.PhotoTagSearch photoTagSearch;
   
-  PhotoTagSearchMarshaller(GetSimplePhotoTagSearchQuery.PhotoTagSearch photoTagSearch)
+  PhotoTagSearchMarshaller(GetSimplePhotoTagSearchQuery2.PhotoTagSearch photoTagSearch)
   {
     this.photoTagSearch = photoTagSearch;
   }
   
   @Override
-  public void marshal(ResponseWriter writer)
+  public void a(r writer)
   {
-    writer.writeString(GetSimplePhotoTagSearchQuery.PhotoTagSearch.FIELDS[0], this.photoTagSearch.typename);
+    writer.writeString(GetSimplePhotoTagSearchQuery2.PhotoTagSearch.FIELDS[0], this.photoTagSearch.typename);
     // The photos list is written item by item by ItemsListMarshaller, which casts each element to
     // a Photo.
-    writer.writeList(GetSimplePhotoTagSearchQuery.PhotoTagSearch.FIELDS[1], this.photoTagSearch.photos, new ItemsListMarshaller(this));
+    writer.writeList(GetSimplePhotoTagSearchQuery2.PhotoTagSearch.FIELDS[1], this.photoTagSearch.photos, new ItemsListMarshaller(this));
   }
 }

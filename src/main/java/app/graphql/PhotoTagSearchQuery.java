@@ -374,7 +374,7 @@ public final class PhotoTagSearchQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p marshaller() {
-      return new PhotoFragmentWriter(this);
+      return new PhotoTagSearchPhotoWriter(this);
     }
 
     @Override

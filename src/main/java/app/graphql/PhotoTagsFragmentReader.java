@@ -1,7 +1,7 @@
 package app.graphql;
 
 /**
- * Reads a LoggedInUser through the loggedInUserFieldMapper of the given DataMapper, sharing that
+ * Reads a LoggedInUser through the loggedInUserMapper of the given DataMapper, sharing that
  * mapper instance.
  */
 class PhotoTagsFragmentReader implements b.b.a.a.q.d_2<GetProfileUserAndFollowingById.LoggedInUser> {
@@ -13,6 +13,6 @@ class PhotoTagsFragmentReader implements b.b.a.a.q.d_2<GetProfileUserAndFollowin
 
   @Override
   public GetProfileUserAndFollowingById.LoggedInUser a(b.b.a.a.q reader) {
-      return this.fragmentMapper.loggedInUserFieldMapper.a(reader);
+      return this.fragmentMapper.loggedInUserMapper.a(reader);
   }
 }

@@ -10,7 +10,7 @@ class PhotoTypeMarshaller implements b.b.a.a.e_2 {
     @Override
     public void a(b.b.a.a.f_2 writer) {
         writer.a("photoId", variables.photoId);
-        // A null type throws NullPointerException when rawValue() is called on it.
-        writer.a("type", variables.type.rawValue());
+        // A null type throws NullPointerException when getValue() is called on it.
+        writer.a("type", variables.type.getValue());
     }
 }

@@ -150,7 +150,7 @@ public final class PhotographerLevelsQuery implements Query<PhotographerLevelsQu
 
       @Override
       public PhotographerLevelsData map(ResponseReader reader) {
-        final List<PhotographerLevel> photographerLevels = reader.readList(FIELDS[0], new PhotographerLevelListReader(this));
+        final List<PhotographerLevel> photographerLevels = reader.readList(FIELDS[0], new ProfileNodeMapper(this));
         return new PhotographerLevelsData(photographerLevels);
       }
     }
@@ -186,7 +186,7 @@ public final class PhotographerLevelsQuery implements Query<PhotographerLevelsQu
 
 
     public ResponseFieldMarshaller marshaller() {
-      return new PhotographerLevelMarshaller(this);
+      return new ProfileMarshaller2(this);
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class PhotographerLevelsQuery implements Query<PhotographerLevelsQu
       public PhotographerLevel map(ResponseReader reader) {
         final String typename = reader.readString(FIELDS[0]);
         // The conditional read passes the object's type name on to FragmentsMapper.
-        final Fragments fragments = reader.readConditional(FIELDS[1], new PhotographerLevelFragmentsReader(this));
+        final Fragments fragments = reader.readConditional(FIELDS[1], new ConditionalFragmentReader(this));
         return new PhotographerLevel(typename, fragments);
       }
     }
@@ -310,7 +310,7 @@ public final class PhotographerLevelsQuery implements Query<PhotographerLevelsQu
       }
 
       public static final class FragmentsMapper implements FragmentResponseFieldMapper<Fragments> {
-          final PhotographerLevelFields.PhotographerLevelFieldsMapper photographerLevelFieldsMapper = new PhotographerLevelFields.PhotographerLevelFieldsMapper();
+          final PhotographerLevelFields.Mapper photographerLevelFieldsMapper = new PhotographerLevelFields.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader, String conditionalType) {

@@ -12,13 +12,13 @@ class PhotosByIdsDataWriter implements p {
         }
 
         /**
-         * Fields are written in RESPONSE_FIELDS order 0, 1, 2. A null user is passed on as a null
+         * Fields are written in FIELDS order 0, 1, 2. A null user is passed on as a null
          * marshaller, so the field is still handed to the writer.
          */
         public void a(r writer) {
-            writer.a(PhotosByIdsQuery.Data.RESPONSE_FIELDS[0], this.data.photos, new ListItemsWriter22(this));
-            writer.a(PhotosByIdsQuery.Data.RESPONSE_FIELDS[1], this.data.allTags, new ListWriter5(this));
-            n field = PhotosByIdsQuery.Data.RESPONSE_FIELDS[2];
+            writer.a(PhotosByIdsQuery.Data.FIELDS[0], this.data.photos, new ListItemsWriter22(this));
+            writer.a(PhotosByIdsQuery.Data.FIELDS[1], this.data.allTags, new ListWriter5(this));
+            n field = PhotosByIdsQuery.Data.FIELDS[2];
             PhotosByIdsQuery.User user = this.data.user;
             writer.a(field, user != null ? user.marshaller() : null);
         }

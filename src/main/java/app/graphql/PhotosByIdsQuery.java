@@ -146,7 +146,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
    */
   public static final String OPERATION_ID = "5a8bd8b6ab9754dff8b281766aacfa03d9ee5cd0ce6514ad68f5308bf3e8998d";
 
-  public static final b.b.a.a.k OPERATION_NAME = new PhotosByIdsOperationName();
+  public static final b.b.a.a.k OPERATION_NAME = new GetPhotosByIdsAndAllTagsAndMinimumRequiredTagsOperationName();
 
   private final PhotosByIdsQuery.Variables variables;
 
@@ -335,7 +335,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
 
     @Override
     public b.b.a.a.p a() {
-      return new PhotosByIdsDataMarshaller(this);
+      return new PhotosByIdsDataWriter(this);
     }
 
     @Override
@@ -398,9 +398,9 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       public PhotosByIdsQuery.Data a(b.b.a.a.q reader) {
         // Reads in FIELDS index order. Each reader gets this mapper so it can reuse the nested
         // mapper held here instead of making a new one.
-        final List<PhotosByIdsQuery.Photo> photos = reader.a(FIELDS[0], new PhotosByIdsPhotoListReader(this));
+        final List<PhotosByIdsQuery.Photo> photos = reader.a(FIELDS[0], new EventFieldMapper2(this));
         final List<PhotosByIdsQuery.AllTag> allTags = reader.a(FIELDS[1], new PhotosByIdsAllTagListReader(this));
-        final PhotosByIdsQuery.User user = reader.a(FIELDS[2], new PhotosByIdsUserReader(this));
+        final PhotosByIdsQuery.User user = reader.a(FIELDS[2], new TagSearchPossibleTagsMapper(this));
         return new PhotosByIdsQuery.Data(photos, allTags, user);
       }
     }
@@ -440,7 +440,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
     }
 
     public b.b.a.a.p marshaller() {
-      return new PhotosByIdsAllTagMarshaller(this);
+      return new PhotoAllTagMarshaller(this);
     }
 
     @Override
@@ -490,7 +490,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       @Override
       public PhotosByIdsQuery.AllTag a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
-        final PhotosByIdsQuery.AllTag.Fragments fragments = reader.a(FIELDS[1], new PhotosByIdsAllTagFragmentsReader(this));
+        final PhotosByIdsQuery.AllTag.Fragments fragments = reader.a(FIELDS[1], new ArrayFieldReader(this));
         return new PhotosByIdsQuery.AllTag(typename, fragments);
       }
     }
@@ -510,7 +510,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       }
 
       public b.b.a.a.p marshaller() {
-        return new PhotosByIdsAllTagFragmentsMarshaller(this);
+        return new TagFieldsFragmentMarshaller(this);
       }
 
       public TagFields tagFields() {
@@ -695,7 +695,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
     }
 
     public b.b.a.a.p marshaller() {
-      return new PhotosByIdsPhotoMarshaller(this);
+      return new ResultMarshaller2(this);
     }
 
     @Override
@@ -770,7 +770,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       }
 
       public b.b.a.a.p marshaller() {
-        return new PhotosByIdsPhotoFragmentsMarshaller(this);
+        return new ConditionalFragmentWriter(this);
       }
 
       @Override
@@ -855,7 +855,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
     }
 
     public b.b.a.a.p marshaller() {
-      return new PhotosByIdsMinimumRequiredTagsMarshaller(this);
+      return new MinimumRequiredTagsWriter(this);
     }
 
     public Fragments fragments() {
@@ -906,7 +906,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       @Override
       public PhotosByIdsQuery.MinimumRequiredTags a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
-        final PhotosByIdsQuery.MinimumRequiredTags.Fragments fragments = reader.a(FIELDS[1], new PhotosByIdsMinimumRequiredTagsFragmentsReader(this));
+        final PhotosByIdsQuery.MinimumRequiredTags.Fragments fragments = reader.a(FIELDS[1], new FragmentTypeReader3(this));
         return new PhotosByIdsQuery.MinimumRequiredTags(typename, fragments);
       }
     }
@@ -934,7 +934,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       }
 
       public b.b.a.a.p marshaller() {
-        return new PhotosByIdsMinimumRequiredTagsFragmentsMarshaller(this);
+        return new ResponseWriter(this);
       }
 
       @Override

@@ -4,15 +4,15 @@ package app.graphql;
  * Adapter that passes the reader to planDataMapper, which is held once by the enclosing response
  * mapper and reused on every call.
  */
-class PlanFieldMapper implements b.b.a.a.q.d_2<GrantAccessToProtectedCollectionMutation.PlanData> {
-    final GrantAccessToProtectedCollectionMutation.PlanResponse.PlanResponseMapper planMapper;
+class PlanFieldMapper implements b.b.a.a.q.d_2<GrantAccessToProtectedCollectionMutation.UpdateAccessForInviteById> {
+    final GrantAccessToProtectedCollectionMutation.Data.DataMapper planMapper;
 
-    PlanFieldMapper(GrantAccessToProtectedCollectionMutation.PlanResponse.PlanResponseMapper planMapper) {
+    PlanFieldMapper(GrantAccessToProtectedCollectionMutation.Data.DataMapper planMapper) {
         this.planMapper = planMapper;
     }
 
     @Override
-    public GrantAccessToProtectedCollectionMutation.PlanData a(b.b.a.a.q reader) {
-        return this.planMapper.planDataMapper.a(reader);
+    public GrantAccessToProtectedCollectionMutation.UpdateAccessForInviteById a(b.b.a.a.q reader) {
+        return this.planMapper.updateAccessForInviteByIdMapper.a(reader);
     }
 }

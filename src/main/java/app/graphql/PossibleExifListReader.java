@@ -1,15 +1,15 @@
 package app.graphql;
 
-class PossibleExifListReader implements b.b.a.a.q.c_2<PossibleTagsQuery.PossibleExif> {
+class PossibleExifListReader implements b.b.a.a.q.c_2<GetPhotoTagSearchPossibleTagsQuery.PossibleExif> {
 
-    final PossibleTagsQuery.PhotoTagSearch.PhotoTagSearchPossibleTagsMapper mapper;
+    final GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags.PhotoTagSearchPossibleTagsMapper mapper;
 
-    PossibleExifListReader(PossibleTagsQuery.PhotoTagSearch.PhotoTagSearchPossibleTagsMapper mapper) {
+    PossibleExifListReader(GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags.PhotoTagSearchPossibleTagsMapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public PossibleTagsQuery.PossibleExif a(b.b.a.a.q.b_2 reader) {
+    public GetPhotoTagSearchPossibleTagsQuery.PossibleExif a(b.b.a.a.q.b_2 reader) {
         // Each item is read through a new TopPhotoReader that wraps this reader.
         return reader.a(new TopPhotoReader(this));
     }

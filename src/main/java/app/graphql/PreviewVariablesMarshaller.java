@@ -13,6 +13,6 @@ class PreviewVariablesMarshaller implements p {
     @Override
     public void a(r responseWriter) {
       // Only FIELDS[0] is written. removeTagsFromPhotos is passed as is, with no per-item writer.
-      responseWriter.a(RemoveTagsFromPhotosMutation.RemoveTagsData.FIELDS[0], previewFragment.removeTagsFromPhotos);
+      responseWriter.a(RemoveTagsFromPhotosMutation.RemoveTagsData.fields[0], previewFragment.removeTagsFromPhotos);
     }
   }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-class ProfileDataReader implements b.b.a.a.q.d_2<UpdateUserProfileMutation.ProfileData> {
+class ProfileDataReader implements b.b.a.a.q.d_2<UpdateUserProfileMutation.UpdateUserSocialServices> {
   final UpdateUserProfileMutation.Data.Mapper mapper;
 
   ProfileDataReader(UpdateUserProfileMutation.Data.Mapper mapper) {
@@ -8,7 +8,7 @@ class ProfileDataReader implements b.b.a.a.q.d_2<UpdateUserProfileMutation.Profi
   }
 
   @Override
-  public UpdateUserProfileMutation.ProfileData a(b.b.a.a.q reader) {
+  public UpdateUserProfileMutation.UpdateUserSocialServices a(b.b.a.a.q reader) {
     // Reading is delegated to the field mapper held by the owning Data mapper.
     return mapper.updateUserSocialServicesFieldMapper.a(reader);
   }

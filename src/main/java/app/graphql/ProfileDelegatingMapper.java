@@ -12,6 +12,6 @@ class ProfileDelegatingMapper implements q.d_2<GetPrivatePhotosPageQuery.HiddenP
     @Override
     public GetPrivatePhotosPageQuery.HiddenPhoto a(q responseReader) {
       // Looked up through the owner on every call, so a replaced mapper takes effect.
-      return mapperOwner.userSource.mapper.a(responseReader);
+      return mapperOwner.userSource.hiddenPhotoFieldMapper.a(responseReader);
     }
   }

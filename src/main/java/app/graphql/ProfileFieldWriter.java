@@ -5,9 +5,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class ProfileFieldWriter implements p {
-  final ClientCollectionsQuery.ClientCollection.Fragments fragment;
+  final CollectionPreviewByIdQuery.Preview.Fragments fragment;
 
-  ProfileFieldWriter(ClientCollectionsQuery.ClientCollection.Fragments fragment) {
+  ProfileFieldWriter(CollectionPreviewByIdQuery.Preview.Fragments fragment) {
     this.fragment = fragment;
   }
 
@@ -16,7 +16,7 @@ class ProfileFieldWriter implements p {
     // A missing preview fragment writes nothing instead of failing, so null is an accepted state.
     ClientCollectionPreviewFields $clientCollectionPreviewFields = fragment.clientCollectionPreviewFields;
     if ($clientCollectionPreviewFields != null) {
-      $clientCollectionPreviewFields.createMarshaller().a(writer);
+      $clientCollectionPreviewFields.marshaller().a(writer);
     }
   }
 }

@@ -16,7 +16,7 @@ class ProfileFieldWriter3 implements p {
     // A null tagFields writes nothing, so an absent tag fragment is skipped rather than failing.
     final TagFields $tagFields = photoTagFragments.tagFields;
     if ($tagFields != null) {
-      $tagFields.createMarshaller().a(writer);
+      $tagFields.marshaller().a(writer);
     }
   }
 }

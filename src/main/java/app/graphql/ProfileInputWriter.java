@@ -27,7 +27,7 @@ class ProfileInputWriter implements b.b.a.a.e_2 {
         }
 
         if(this.input.preferences.b) {
-            writer.a("preferences", this.input.preferences.a != null?((AlbumSettings)this.input.preferences.a).marshaller():null);
+            writer.a("preferences", this.input.preferences.a != null?((AlbumSettings)this.input.preferences.a).a():null);
         }
 
         if(this.input.photos.b) {
@@ -35,7 +35,7 @@ class ProfileInputWriter implements b.b.a.a.e_2 {
         }
 
         if(this.input.confirm.b) {
-            writer.a("confirm", this.input.confirm.a != null?((CollectionPermissions)this.input.confirm.a).marshaller():null);
+            writer.a("confirm", this.input.confirm.a != null?((CollectionPermissions)this.input.confirm.a).a():null);
         }
 
     }

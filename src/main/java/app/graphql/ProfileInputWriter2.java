@@ -15,7 +15,7 @@ class ProfileInputWriter2 implements b.b.a.a.e_2 {
         // profile is written only when its b flag is set. A set but null value is written as an
         // explicit null.
         if (variables.profile.b) {
-            writer.a("profile", variables.profile.a != null ? variables.profile.a.marshaller() : null);
+            writer.a("profile", variables.profile.a != null ? variables.profile.a.a() : null);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.graphql;
 
 class ProfileMarshaller implements b.b.a.a.p {
-    final ProfileActivityQuery.ProfileData profile;
+    final FollowRecommendationsQuery.TopPhoto profile;
 
-    ProfileMarshaller(ProfileActivityQuery.ProfileData profile) {
+    ProfileMarshaller(FollowRecommendationsQuery.TopPhoto profile) {
         this.profile = profile;
     }
 
     @Override
     public void a(b.b.a.a.r writer) {
-        writer.a(ProfileActivityQuery.ProfileData.FIELDS[0], this.profile.typename);
+        writer.a(FollowRecommendationsQuery.TopPhoto.fields[0], this.profile.__typename);
         // Fragment fields follow the FIELDS[0] typename on the same writer. fragments must be
         // non-null.
         this.profile.fragments.marshaller().a(writer);

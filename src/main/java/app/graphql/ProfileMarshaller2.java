@@ -14,6 +14,6 @@ class ProfileMarshaller2 implements p {
     public void a(r responseWriter) {
       // typename goes out first under FIELDS[0], and fragment fields follow in the same writer.
       responseWriter.a(PhotographerLevelsQuery.PhotographerLevel.FIELDS[0], profileValue.typename);
-      profileValue.fragments.getFragments().a(responseWriter);
+      profileValue.fragments.marshaller().marshal(responseWriter);
     }
   }

@@ -18,10 +18,9 @@ class ProfileMarshaller22
   public void marshal(InputFieldWriter writer)
     throws IOException
   {
-    if (this.variables.profileInput.defined) {
-      // The variable is profileInput, but the key on the wire is profile. An explicitly set null
-      // is sent as null.
-      writer.writeObject("profile", this.variables.profileInput.value != null ? this.variables.profileInput.value.marshaller() : null);
+    if (this.variables.profile.b) {
+      // An explicitly set null is sent as null.
+      writer.writeObject("profile", this.variables.profile.a != null ? this.variables.profile.a.marshaller() : null);
     }
   }
 }

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 class ProfileMarshaller4
   implements ResponseFieldMarshaller
 {
-  final GetCommentsForPhotoQuery.User user;
+  final UserAccountInfoQuery.User user;
   
-  ProfileMarshaller4(GetCommentsForPhotoQuery.User user)
+  ProfileMarshaller4(UserAccountInfoQuery.User user)
   {
     this.user = user;
   }
@@ -18,7 +18,7 @@ class ProfileMarshaller4
   {
     // __typename is written first. The fragment fields then go flat into the same object, not into
     // a nested one.
-    writer.writeString(GetCommentsForPhotoQuery.User.FIELDS[0], this.user.typename);
+    writer.writeString(UserAccountInfoQuery.User.FIELDS[0], this.user.typename);
     this.user.fragments.marshaller().marshal(writer);
   }
 }

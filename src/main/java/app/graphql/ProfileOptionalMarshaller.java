@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 class ProfileOptionalMarshaller
   implements ResponseFieldMarshaller
 {
-  final GetCommentsForPhotoQuery.User.Fragments fragments;
+  final UserAccountInfoQuery.User.UserFragments fragments;
   
-  ProfileOptionalMarshaller(GetCommentsForPhotoQuery.User.Fragments fragments)
+  ProfileOptionalMarshaller(UserAccountInfoQuery.User.UserFragments fragments)
   {
     this.fragments = fragments;
   }

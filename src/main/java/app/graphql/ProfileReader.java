@@ -5,9 +5,9 @@ import b.b.a.a.q;
 class ProfileReader implements q.d_2<GetPhotoTagSearchPossibleTagsQuery.Tag> {
 
 
-    final GetPhotoTagSearchPossibleTagsQuery.PossibleTag.Mapper possibleTagMapper;
+    final GetPhotoTagSearchPossibleTagsQuery.PossibleTag.PossibleTagMapper possibleTagMapper;
 
-    ProfileReader(GetPhotoTagSearchPossibleTagsQuery.PossibleTag.Mapper possibleTagMapper) {
+    ProfileReader(GetPhotoTagSearchPossibleTagsQuery.PossibleTag.PossibleTagMapper possibleTagMapper) {
         this.possibleTagMapper = possibleTagMapper;
     }
 

@@ -15,6 +15,6 @@ class PublicPhotosDataMarshaller implements p {
 
     @Override
     public void a(r writer) {
-        writer.a(GetPublicPhotosPageQuery.Data.FIELDS[0], data.user != null ? data.user.marshaller() : null);
+        writer.a(GetPublicPhotosPageQuery.Data.FIELDS[0], data.user != null ? data.user.a() : null);
     }
 }

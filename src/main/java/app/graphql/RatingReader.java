@@ -3,17 +3,17 @@ package app.graphql;
 import com.apollographql.apollo.api.ResponseReader;
 
 /**
- * Reads one HiddenPhoto object through the photo mapper held by the owning PhotoReader.
+ * Reads one HiddenPhoto object through the photo mapper held by the owning ItemMapper.
  */
 class RatingReader implements ResponseReader.ObjectReader<GetUserPhotosForTaggingQuery.HiddenPhoto> {
-  final PhotoReader owner;
+  final ItemMapper owner;
 
-  RatingReader(PhotoReader owner) {
+  RatingReader(ItemMapper owner) {
     this.owner = owner;
   }
 
   @Override
   public GetUserPhotosForTaggingQuery.HiddenPhoto read(ResponseReader reader) {
-    return owner.photoMapper.hiddenPhotoMapper.map(reader);
+    return owner.userMapper.hiddenPhotoMapper.map(reader);
   }
 }

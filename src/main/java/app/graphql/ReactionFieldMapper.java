@@ -3,9 +3,9 @@ package app.graphql;
 import b.b.a.a.q;
 
 class ReactionFieldMapper implements q.d_2<UpdateMainSubjectMutation.UpdateMainSubject> {
-  final UpdateMainSubjectMutation.Data.DataMapper dataMapper;
+  final UpdateMainSubjectMutation.Data.Mapper dataMapper;
 
-  ReactionFieldMapper(UpdateMainSubjectMutation.Data.DataMapper dataMapper) {
+  ReactionFieldMapper(UpdateMainSubjectMutation.Data.Mapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 

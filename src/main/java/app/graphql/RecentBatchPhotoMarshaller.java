@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class RecentBatchPhotoMarshaller implements p {
-  final GetPhotosByRecentBatchQuery.GetPhotosByRecentBatch fragment;
+  final GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch fragment;
 
-  RecentBatchPhotoMarshaller(GetPhotosByRecentBatchQuery.GetPhotosByRecentBatch fragment) {
+  RecentBatchPhotoMarshaller(GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch fragment) {
     this.fragment = fragment;
   }
 
@@ -15,7 +15,7 @@ class RecentBatchPhotoMarshaller implements p {
    * the same writer.
    */
   @Override public void a(final r writer) {
-    writer.a(GetPhotosByRecentBatchQuery.GetPhotosByRecentBatch.FIELDS[0], fragment.typename);
+    writer.a(GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch.FIELDS[0], fragment.typename);
     this.fragment.fragments.marshaller().a(writer);
   }
 }

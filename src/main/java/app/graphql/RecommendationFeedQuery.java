@@ -246,7 +246,7 @@ public final class RecommendationFeedQuery implements b.b.a.a.l {
             }
 
             public b.b.a.a.p marshaller() {
-                return new FragmentsMarshaller(this);
+                return new PhotoFragmentsMarshaller(this);
             }
 
             public SimplePhotoFields2 getSimplePhotoFields() {
@@ -326,7 +326,7 @@ public final class RecommendationFeedQuery implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new RecommendationFeedForUserMarshaller(this);
+            return new RecommendationFeedMarshaller(this);
         }
 
         public Photo getPhoto() {
@@ -435,7 +435,7 @@ public final class RecommendationFeedQuery implements b.b.a.a.l {
 
         @Override
         public b.b.a.a.p a() {
-            return new RecommendationDataMarshaller(this);
+            return new RecommendationFeedDataMarshaller(this);
         }
 
         public List<RecommendationFeedForUser> getRecommendationFeedForUser() {

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 class RecommendedChallengesListWriter implements r.b_2 {
-        final RecommendedChallengesFieldWriter fieldWriter;
+        final TagFieldWriter fieldWriter;
 
-        RecommendedChallengesListWriter(RecommendedChallengesFieldWriter fieldWriter) {
+        RecommendedChallengesListWriter(TagFieldWriter fieldWriter) {
             this.fieldWriter = fieldWriter;
         }
 

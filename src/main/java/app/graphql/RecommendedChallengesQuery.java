@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.graphql.fragment.ChallengePreviewFields;
+import app.search.photo.CollectionFieldsRootMapper;
 import app.api.input.PageRequest;
 import java.util.Arrays;
 import java.util.Collections;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedChallengesQuery.Data, RecommendedChallengesQuery.Data, RecommendedChallengesQuery.Variables> {
 
-  public static final b.b.a.a.k OPERATION_NAME = new RecommendedChallengesName();
+  public static final b.b.a.a.k OPERATION_NAME = new RecommendedChallengesPageOperationName();
 
   private final Variables variables;
 
@@ -142,7 +142,7 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new RecommendedChallengesVariablesMarshaller(this);
+      return new PagingInputMarshaller(this);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
 
     @Override
     public b.b.a.a.p a() {
-      return new RecommendedChallengesDataMarshaller(this);
+      return new TagFieldWriter(this);
     }
 
     public List<RecommendedChallenge> getRecommendedChallenges() {
@@ -238,7 +238,7 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        final List<RecommendedChallenge> recommendedChallenges = reader.a(FIELDS[0], new RecommendedChallengesListReader(this));
+        final List<RecommendedChallenge> recommendedChallenges = reader.a(FIELDS[0], new ListReader5(this));
         return new Data(recommendedChallenges);
       }
     }
@@ -274,7 +274,7 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
     }
 
     public b.b.a.a.p marshaller() {
-      return new RecommendedChallengeMarshaller(this);
+      return new CoreMarshaller3(this);
     }
 
     public Fragments getFragments() {
@@ -332,7 +332,7 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
     }
 
     public static class Fragments {
-      final ChallengePreviewFields challengePreviewFields;
+      final CollectionFieldsRootMapper challengePreviewFields;
 
       private transient volatile String cachedToString;
 
@@ -340,15 +340,15 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(ChallengePreviewFields challengePreviewFields) {
+      public Fragments(CollectionFieldsRootMapper challengePreviewFields) {
         this.challengePreviewFields = b.b.a.a.b.h_2.a(challengePreviewFields, "challengePreviewFields == null");
       }
 
       public b.b.a.a.p marshaller() {
-        return new RecommendedChallengeFragmentsMarshaller(this);
+        return new RecommendedChallengeFragmentsWriter(this);
       }
 
-      public ChallengePreviewFields getChallengePreviewFields() {
+      public CollectionFieldsRootMapper getChallengePreviewFields() {
         return this.challengePreviewFields;
       }
 
@@ -387,15 +387,15 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
       }
 
       public static final class FragmentsMapper implements b.b.a.a.b_2<Fragments> {
-        final ChallengePreviewFields.ChallengePreviewFieldsMapper challengePreviewFieldsMapper = new ChallengePreviewFields.ChallengePreviewFieldsMapper();
+        final CollectionFieldsRootMapper.Mapper challengePreviewFieldsMapper = new CollectionFieldsRootMapper.Mapper();
 
         /**
          * challengePreviewFields is read only when conditionalType is in POSSIBLE_TYPES. Otherwise
          * it stays null and goes into the same check the constructor applies.
          */
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
-          ChallengePreviewFields challengePreviewFields = null;
-          if (ChallengePreviewFields.POSSIBLE_TYPES.contains(conditionalType)) {
+          CollectionFieldsRootMapper challengePreviewFields = null;
+          if (CollectionFieldsRootMapper.POSSIBLE_TYPES.contains(conditionalType)) {
             challengePreviewFields = challengePreviewFieldsMapper.a(reader);
           }
           return new Fragments(b.b.a.a.b.h_2.a(challengePreviewFields, "challengePreviewFields == null"));

@@ -9,6 +9,6 @@ class RecordWriter implements b.b.a.a.p {
 
     public void a(b.b.a.a.r writer) {
         // Writes the addTagsToCollections list under FIELDS[0], item by item.
-        writer.a(AddTagsToCollectionsMutation.Data.FIELDS[0], this.data.addTagsToCollections, new ItemsListWriterAlt(this));
+        writer.writeList(AddTagsToCollectionsMutation.Data.fields[0], this.data.addTagsToCollections, new ItemsListWriterAlt(this));
     }
 }

@@ -45,7 +45,7 @@ public final class RemoveAdvancedLikeMutation implements b.b.a.a.h_2 {
 
         @Override
         public b.b.a.a.p a() {
-            return new RemoveAdvancedLikeMarshaller(this);
+            return new ScalarFieldWriter(this);
         }
 
         public Boolean getRemovedAdvancedLike() {
@@ -103,7 +103,7 @@ public final class RemoveAdvancedLikeMutation implements b.b.a.a.h_2 {
 
         @Override
         public b.b.a.a.e_2 a() {
-            return new RemoveAdvancedLikeVariablesWriter(this);
+            return new LikeIdInputWriter(this);
         }
 
         @Override

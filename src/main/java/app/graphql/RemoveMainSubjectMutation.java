@@ -107,7 +107,7 @@ public final class RemoveMainSubjectMutation implements h_2 {
 
         @Override
         public e_2 a() {
-            return new RemoveMainSubjectVariablesMarshaller(this);
+            return new MainSubjectIdVariableMarshaller(this);
         }
 
         @Override

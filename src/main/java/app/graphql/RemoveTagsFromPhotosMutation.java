@@ -140,7 +140,7 @@ public final class RemoveTagsFromPhotosMutation implements b.b.a.a.h_2 {
 
         @Override
         public b.b.a.a.p a() {
-            return new RemoveTagsDataMarshaller(this);
+            return new PreviewVariablesMarshaller(this);
         }
 
         @Override

@@ -8,12 +8,12 @@ class RequestMarshaller implements b.b.a.a.p {
   }
 
   /**
-   * Writes follow $responseFields order from 0 to 2. Province elements are written by
+   * Writes follow FIELDS order from 0 to 2. Province elements are written by
    * ProvincesListWriter.
    */
   @Override public void a(b.b.a.a.r writer) {
-    writer.a(UserAccountInfoQuery.Country.$responseFields[0], country.typename);
-    writer.a(UserAccountInfoQuery.Country.$responseFields[1], country.name);
-    writer.a(UserAccountInfoQuery.Country.$responseFields[2], country.provinces, new ProvincesListWriter(this));
+    writer.a(UserAccountInfoQuery.Country.FIELDS[0], country.typename);
+    writer.a(UserAccountInfoQuery.Country.FIELDS[1], country.name);
+    writer.a(UserAccountInfoQuery.Country.FIELDS[2], country.provinces, new IdListWriter4(this));
   }
 }

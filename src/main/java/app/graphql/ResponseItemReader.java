@@ -1,15 +1,15 @@
 package app.graphql;
 
-// Class to handle the reading of a ResponseItem instance
-class ResponseItemReader implements b.b.a.a.q.d_2<ResponseItem> {
-    final ResponseSource source;  // The ResponseSource instance used for reading
+// Class to handle the reading of a CopyText instance
+class ResponseItemReader implements b.b.a.a.q.d_2<CopyAndHtmlTextQuery.CopyText> {
+    final CollectionPreviewMapper source;  // The CollectionPreviewMapper instance used for reading
 
-    ResponseItemReader(ResponseSource responseSource) {
+    ResponseItemReader(CollectionPreviewMapper responseSource) {
         this.source = responseSource;
     }
 
-    public ResponseItem a(b.b.a.a.q qVar) {
-        // source.previewSource.mapper is looked up on every read rather than kept.
-        return source.previewSource.mapper.a(qVar);
+    public CopyAndHtmlTextQuery.CopyText a(b.b.a.a.q qVar) {
+        // source.previewSource.copyTextMapper is looked up on every read rather than kept.
+        return source.previewSource.copyTextMapper.map(qVar);
     }
 }

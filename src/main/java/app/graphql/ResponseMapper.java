@@ -1,7 +1,7 @@
 package app.graphql;
 
 /**
- * Hands each RecommendationFeedType list element to a new RecommendationFeedTypeReader that keeps
+ * Hands each RecommendationFeedType list element to a new PagingBuilderReader that keeps
  * a link back to this mapper's owner.
  */
 class ResponseMapper implements b.b.a.a.q.c_2<GetRecommendationTypesQuery.RecommendationFeedType> {
@@ -14,6 +14,6 @@ class ResponseMapper implements b.b.a.a.q.c_2<GetRecommendationTypesQuery.Recomm
     @Override
     public GetRecommendationTypesQuery.RecommendationFeedType a(b.b.a.a.q.b_2 reader) {
         // A new reader is made for each element, so nothing is shared between items.
-        return reader.a(new RecommendationFeedTypeReader(this));
+        return reader.a(new PagingBuilderReader(this));
     }
 }

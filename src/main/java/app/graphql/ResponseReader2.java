@@ -7,15 +7,15 @@ import b.b.a.a.q;
  * through listReader.
  */
 class ResponseReader2 implements q.d_2<AddTagsToPhotosMutation.AddTagsToPhotoItem> {
-        final AddTagsToPhotosListReader listReader;
+        final ResponseFieldMapper2 listReader;
 
-        ResponseReader2(AddTagsToPhotosListReader listReader) {
+        ResponseReader2(ResponseFieldMapper2 listReader) {
             this.listReader = listReader;
         }
 
         @Override
         public AddTagsToPhotosMutation.AddTagsToPhotoItem a(q reader) {
             // Delegates each list item to the item mapper held by the enclosing data mapper
-            return this.listReader.dataMapper.addTagsToPhotoItemMapper.a(reader);
+            return this.listReader.dataMapper.itemMapper.a(reader);
         }
     }

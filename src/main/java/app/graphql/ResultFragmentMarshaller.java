@@ -1,11 +1,11 @@
 package app.graphql;
 
-import app.api.graphql.fragment.CollectionFieldsRoot;
+import app.search.photo.CollectionFieldsRootMapper;
 
 class ResultFragmentMarshaller implements b.b.a.a.p {
-  final PhotoData.VotingChallenge.VotingChallengeFragments fragments;
+  final ChallengeListsQuery.VotingChallenge.VotingChallengeFragments fragments;
 
-  ResultFragmentMarshaller(PhotoData.VotingChallenge.VotingChallengeFragments fragments) {
+  ResultFragmentMarshaller(ChallengeListsQuery.VotingChallenge.VotingChallengeFragments fragments) {
     this.fragments = fragments;
   }
 
@@ -14,8 +14,8 @@ class ResultFragmentMarshaller implements b.b.a.a.p {
    */
   @Override
   public void a(b.b.a.a.r writer) {
-    final CollectionFieldsRoot $collectionFieldsRoot = fragments.collectionFieldsRoot;
-    // Nothing is written when collectionFieldsRoot is null.
+    final CollectionFieldsRootMapper $collectionFieldsRoot = fragments.challengePreviewFields;
+    // Nothing is written when challengePreviewFields is null.
     if ($collectionFieldsRoot != null) { $collectionFieldsRoot.marshaller().a(writer); }
   }
 }

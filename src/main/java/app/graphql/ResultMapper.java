@@ -11,6 +11,6 @@ class ResultMapper implements b.b.a.a.q.d_2<UpdateCollectionMutation.UpdateColle
      * Delegates to the updateCollectionMapper held by the outer DataMapper.
      */
     public UpdateCollectionMutation.UpdateCollection a(b.b.a.a.q reader) {
-        return this.dataMapper.updateCollectionMapper.a(reader);
+        return this.dataMapper.updateCollectionMapper.map(reader);
     }
 }

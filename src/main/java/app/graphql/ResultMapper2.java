@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ResultMapper2 implements b.b.a.a.q.d_2<AddTagsToCollectionsMutation.AddTagsToCollection> {
-    final AddTagsToCollectionListItemReader listItemReader;
+    final AddTagsToCollectionListReader listItemReader;
 
-    ResultMapper2(AddTagsToCollectionListItemReader listItemReader) {
+    ResultMapper2(AddTagsToCollectionListReader listItemReader) {
         this.listItemReader = listItemReader;
     }
 

@@ -11,6 +11,6 @@ class ResultMapperDelegate implements ResponseReader.ObjectReader<InitialSearchP
 
   @Override public InitialSearchPhotosQuery.Photo read(ResponseReader reader) {
     // Each element goes through the photo mapper held by the owner's mapper.
-    return owner.mapper.photoMapper.map(reader);
+    return owner.dataMapper.photoMapper.map(reader);
   }
 }

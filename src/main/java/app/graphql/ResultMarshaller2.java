@@ -11,7 +11,7 @@ class ResultMarshaller2 implements p {
 
     @Override
     public void a(r writer) {
-        writer.a(PhotosByIdsQuery.Photo.RESPONSE_FIELDS[0], data.typename);
+        writer.a(PhotosByIdsQuery.Photo.FIELDS[0], data.typename);
         // Fragment fields go into the same writer, so they appear beside __typename rather than
         // nested.
         data.fragments.marshaller().a(writer);

@@ -3,9 +3,9 @@ package app.graphql;
 import b.b.a.a.q;
 
 class ResultReader3 implements q.d_2<GetVotingChallengesPageQuery.GetVotingChallenge> {
-   final FragmentsFieldReader4 parent;
+   final GetVotingChallengesListReader parent;
 
-   ResultReader3(FragmentsFieldReader4 parent) {
+   ResultReader3(GetVotingChallengesListReader parent) {
       this.parent = parent;
    }
 

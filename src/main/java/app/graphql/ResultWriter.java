@@ -9,7 +9,7 @@ class ResultWriter implements b.b.a.a.p {
 
     public void a(b.b.a.a.r writer) {
         // The typename is written before the fragments, which write their own fields.
-        writer.a(UpdateCollectionMutation.UpdateCollection.FIELDS[0], this.updateCollection.typename);
-        this.updateCollection.fragments.marshaller().a(writer);
+        writer.writeString(UpdateCollectionMutation.UpdateCollection.FIELDS[0], this.updateCollection.typename);
+        this.updateCollection.fragments.marshaller().marshal(writer);
     }
 }

@@ -5,9 +5,9 @@ import b.b.a.a.r;
 
 class ResultWriter2 implements p {
 
-    final GetPhotoComment photoComment;
+    final GetCommentsForPhotoQuery.GetPhotoComment photoComment;
 
-    ResultWriter2(GetPhotoComment photoComment) {
+    ResultWriter2(GetCommentsForPhotoQuery.GetPhotoComment photoComment) {
         this.photoComment = photoComment;
     }
 
@@ -15,7 +15,7 @@ class ResultWriter2 implements p {
     public void a(r writer) {
         // __typename is written first. The fragments then write their own fields into the same
         // writer.
-        writer.a(GetPhotoComment.FIELDS[0], photoComment.typename);
+        writer.a(GetCommentsForPhotoQuery.GetPhotoComment.FIELDS[0], photoComment.typename);
         photoComment.fragments.marshaller().a(writer);
     }
 }

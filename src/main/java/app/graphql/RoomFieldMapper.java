@@ -13,6 +13,6 @@ class RoomFieldMapper implements q.d_2<GetUserTopTagsByIndustryQuery.UserTopTags
   public GetUserTopTagsByIndustryQuery.UserTopTagsIndustry a(q reader) {
     // Delegates to topTagsMapper.industryMapper; its result must match the UserTopTagsIndustry
     // type declared on the class.
-    return topTagsMapper.industryMapper.a(reader);
+    return topTagsMapper.industryFieldMapper.a(reader);
   }
 }

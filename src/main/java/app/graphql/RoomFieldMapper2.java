@@ -13,6 +13,6 @@ class RoomFieldMapper2 implements q.d_2<GetUserTopTagsByIndustryQuery.UserTopTag
   public GetUserTopTagsByIndustryQuery.UserTopTagsByType a(q reader) {
     // Delegates through listReader6.topTagsMapper to userTopTagsByTypeMapper; each link must be
     // non-null.
-    return listReader6.topTagsMapper.userTopTagsByTypeMapper.a(reader);
+    return listReader6.mapper.tagsByTypeFieldMapper.a(reader);
   }
 }

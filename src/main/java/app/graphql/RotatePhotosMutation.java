@@ -13,7 +13,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
   /**
    * One shared name for every instance; name() returns it.
    */
-  public static final b.b.a.a.k OPERATION_NAME = new RotatePhotosName();
+  public static final b.b.a.a.k OPERATION_NAME = new RotatePhotosOperationName();
 
   private final Variables variables;
 
@@ -140,7 +140,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new RotatePhotosVariablesMarshaller(this);
+      return new PhotoRotationMarshaller(this);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        final List<RotatePhoto> rotatePhotos = reader.a(FIELDS[0], new RotatePhotosListReader(this));
+        final List<RotatePhoto> rotatePhotos = reader.a(FIELDS[0], new ThreadFieldMapper2(this));
         return new Data(rotatePhotos);
       }
     }
@@ -276,7 +276,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
     }
 
     public b.b.a.a.p marshaller() {
-      return new RotatePhotoMarshaller(this);
+      return new CoreMarshaller(this);
     }
 
     public Fragments getFragments() {
@@ -347,7 +347,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
       }
 
       public b.b.a.a.p marshaller() {
-        return new RotatePhotoFragmentsMarshaller(this);
+        return new OptionalMarshaller3(this);
       }
 
       public SimplePhotoFields getSimplePhotoFields() {
@@ -398,7 +398,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
           SimplePhotoFields simplePhotoFields = null;
           if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            simplePhotoFields = simplePhotoFieldsMapper.a(reader);
+            simplePhotoFields = simplePhotoFieldsMapper.map(reader);
           }
           return new Fragments(b.b.a.a.b.h_2.a(simplePhotoFields, "simplePhotoFields == null"));
         }

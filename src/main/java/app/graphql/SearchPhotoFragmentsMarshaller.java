@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.SearchPhotoFields;
 
 class SearchPhotoFragmentsMarshaller implements b.b.a.a.p {
-  final InitialSearchPhotosQuery.Photo.Fragments holder;
+  final InitialSearchPhotosQuery.Photo.PhotoFragments holder;
 
-  SearchPhotoFragmentsMarshaller(InitialSearchPhotosQuery.Photo.Fragments holder) {
+  SearchPhotoFragmentsMarshaller(InitialSearchPhotosQuery.Photo.PhotoFragments holder) {
     this.holder = holder;
   }
 

@@ -13,7 +13,7 @@ public final class SetUserFinishedOnboardingMutation implements b.b.a.a.h_2<SetU
   /**
    * One shared instance for every mutation of this type; name() always returns this same object.
    */
-  public static final b.b.a.a.k OPERATION_NAME = new SetUserFinishedOnboardingName();
+  public static final b.b.a.a.k OPERATION_NAME = new SetUserFinishedOnboardingOperationName();
 
   private final Variables variables;
 
@@ -131,7 +131,7 @@ public final class SetUserFinishedOnboardingMutation implements b.b.a.a.h_2<SetU
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new OnboardingVariablesMarshaller(this);
+      return new LevelTagsWriter(this);
     }
   }
 
@@ -165,7 +165,7 @@ public final class SetUserFinishedOnboardingMutation implements b.b.a.a.h_2<SetU
     }
 
     public b.b.a.a.p marshaller() {
-      return new OnboardingFavoriteTagMarshaller(this);
+      return new UserSetFavoriteTagMarshaller(this);
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class SetUserFinishedOnboardingMutation implements b.b.a.a.h_2<SetU
     }
 
     public b.b.a.a.p marshaller() {
-      return new OnboardingFinishedMarshaller(this);
+      return new PhotosMarshaller(this);
     }
 
     @Override
@@ -324,7 +324,7 @@ public final class SetUserFinishedOnboardingMutation implements b.b.a.a.h_2<SetU
     }
 
     public b.b.a.a.p marshaller() {
-      return new OnboardingLevelMarshaller(this);
+      return new UserSetLevelMarshaller(this);
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class SetUserFinishedOnboardingMutation implements b.b.a.a.h_2<SetU
 
     @Override
     public b.b.a.a.p a() {
-      return new OnboardingDataMarshaller(this);
+      return new BadgeMarshaller(this);
     }
 
     @Override
@@ -480,9 +480,9 @@ public final class SetUserFinishedOnboardingMutation implements b.b.a.a.h_2<SetU
       public Data a(b.b.a.a.q reader) {
         // Fields are read in FIELDS order. Each reader is given this mapper so it can reuse the
         // nested mappers.
-        final UserSetLevel userSetLevel = reader.a(FIELDS[0], new OnboardingLevelReader(this));
-        final UserFinishedOnboarding userFinishedOnboarding = reader.a(FIELDS[1], new OnboardingFinishedReader(this));
-        final List<UserSetFavoriteTag> userSetFavoriteTags = reader.a(FIELDS[2], new OnboardingFavoriteTagsReader(this));
+        final UserSetLevel userSetLevel = reader.readObject(FIELDS[0], new ChallengeEntryItemMapper(this));
+        final UserFinishedOnboarding userFinishedOnboarding = reader.readObject(FIELDS[1], new ChallengeMapper(this));
+        final List<UserSetFavoriteTag> userSetFavoriteTags = reader.a(FIELDS[2], new ListReader9(this));
         return new Data(userSetLevel, userFinishedOnboarding, userSetFavoriteTags);
       }
     }

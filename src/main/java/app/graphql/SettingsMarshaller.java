@@ -1,9 +1,9 @@
 package app.graphql;
 
 class SettingsMarshaller implements b.b.a.a.p {
-    final InvitedUsersQuery.InvitedUser.Fragments fragments;
+    final InviteUserToCollectionMutation.InviteToCollection.Fragments fragments;
 
-    SettingsMarshaller(InvitedUsersQuery.InvitedUser.Fragments fragments) {
+    SettingsMarshaller(InviteUserToCollectionMutation.InviteToCollection.Fragments fragments) {
         this.fragments = fragments;
     }
 

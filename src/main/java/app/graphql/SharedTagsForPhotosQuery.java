@@ -279,7 +279,7 @@ public final class SharedTagsForPhotosQuery implements l {
         return this.cachedHashCode;
       }
 
-      public static final class PhotoTagFragmentsMapper implements b_2<PhotoTagFragments> {
+      public static final class PhotoTagFragmentsMapper implements b.b.a.a.b_2<PhotoTagFragments> {
         final TagFields.TagFieldsMapper tagFieldsMapper = new TagFields.TagFieldsMapper();
 
         public PhotoTagFragmentsMapper() {
@@ -345,7 +345,7 @@ public final class SharedTagsForPhotosQuery implements l {
 
     @Override
     public p a() {
-      return new DataMarshaller(this);
+      return new TagsDataMarshaller2(this);
     }
 
     @Override
@@ -399,7 +399,7 @@ public final class SharedTagsForPhotosQuery implements l {
         // Both lists are read in FIELDS order, each through its own list reader tied to this
         // mapper.
         final List<GetSharedTagsForPhoto> sharedTagsForPhotos = reader.a(FIELDS[0], new TypedResultMapper(this));
-        final List<AllTag> allTags = reader.a(FIELDS[1], new AllTagsListReader(this));
+        final List<AllTag> allTags = reader.a(FIELDS[1], new ResponseReader(this));
         return new Data(sharedTagsForPhotos, allTags);
       }
     }
@@ -547,7 +547,7 @@ public final class SharedTagsForPhotosQuery implements l {
         return this.cachedHashCode;
       }
 
-      public static final class AllTagFragmentsMapper implements b_2<AllTagFragments> {
+      public static final class AllTagFragmentsMapper implements b.b.a.a.b_2<AllTagFragments> {
         final TagFields.TagFieldsMapper tagFieldsMapper = new TagFields.TagFieldsMapper();
 
         public AllTagFragmentsMapper() {
@@ -591,7 +591,7 @@ public final class SharedTagsForPhotosQuery implements l {
 
     @Override
     public e_2 a() {
-      return new PhotoIdsWriter2(this);
+      return new SharedTagsForPhotosVariablesWriter(this);
     }
   }
 }

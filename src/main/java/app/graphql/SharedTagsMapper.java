@@ -13,6 +13,6 @@ class SharedTagsMapper implements q.d_2<GetUserTopTagsByIndustryQuery.UserTopTag
     public GetUserTopTagsByIndustryQuery.UserTopTagsUserProfile a(q responseReader) {
       // Delegates to the source's userProfileMapper, read at call time, so that field must be set
       // before any response is read.
-      return albumSource.userProfileMapper.a(responseReader);
+      return albumSource.userProfileFieldMapper.a(responseReader);
     }
   }

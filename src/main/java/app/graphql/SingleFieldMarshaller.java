@@ -4,15 +4,15 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class SingleFieldMarshaller implements p {
-  final TypenameQuery.Data parent;
+  final BadgeAcknowledgeRequest.Data parent;
 
-  SingleFieldMarshaller(TypenameQuery.Data owner) {
+  SingleFieldMarshaller(BadgeAcknowledgeRequest.Data owner) {
     parent = owner;
   }
 
   @Override
   public void a(r writer) {
-    // Only the typename is written, because this Data carries no other field.
-    writer.a(TypenameQuery.Data.FIELDS[0], parent.typename);
+    // Only markBadgeNotificationsViewed is written, because this Data carries no other field.
+    writer.a(BadgeAcknowledgeRequest.Data.fields[0], parent.markBadgeNotificationsViewed);
   }
 }

@@ -15,11 +15,11 @@ class SocialProfileMarshaller implements e_2 {
         // profile is written only when profile.b is true. If it is set but holds null, an explicit
         // null is written.
         if (variables.profile.b) {
-            writer.a("profile", variables.profile.a != null ? variables.profile.a.marshaller() : null);
+            writer.a("profile", variables.profile.a != null ? variables.profile.a.a() : null);
         }
         // These two are dereferenced without a check, so socialServicesInput and level must not be
         // null.
-        writer.a("socialServicesInput", variables.socialServicesInput.marshaller());
-        writer.a("level", variables.level.marshaller());
+        writer.a("socialServicesInput", variables.socialServicesInput.a());
+        writer.a("level", variables.level.getValue());
     }
 }

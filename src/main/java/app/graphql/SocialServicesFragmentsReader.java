@@ -1,9 +1,9 @@
 package app.graphql;
 
-class SocialServicesFragmentsReader implements b.b.a.a.q.a_2<UpdateUserSocialServicesMutation.UpdateUserSocialServices.Fragments> {
-    final UpdateUserSocialServicesMutation.UpdateUserSocialServices.Mapper mapper;
+class SocialServicesFragmentsReader implements b.b.a.a.q.a_2<UpdateUserProfileMutation.UpdateUserSocialServices.Fragments> {
+    final UpdateUserProfileMutation.UpdateUserSocialServices.Mapper mapper;
 
-    SocialServicesFragmentsReader(UpdateUserSocialServicesMutation.UpdateUserSocialServices.Mapper mapper) {
+    SocialServicesFragmentsReader(UpdateUserProfileMutation.UpdateUserSocialServices.Mapper mapper) {
         this.mapper = mapper;
     }
 
@@ -12,7 +12,7 @@ class SocialServicesFragmentsReader implements b.b.a.a.q.a_2<UpdateUserSocialSer
      * the mapper's fragmentsMapper.
      */
     @Override
-    public UpdateUserSocialServicesMutation.UpdateUserSocialServices.Fragments a(String conditionalType, b.b.a.a.q reader) {
-        return this.mapper.fragmentsMapper.a(reader, conditionalType);
+    public UpdateUserProfileMutation.UpdateUserSocialServices.Fragments a(String conditionalType, b.b.a.a.q reader) {
+        return this.mapper.fragmentsFieldMapper.a(reader, conditionalType);
     }
 }

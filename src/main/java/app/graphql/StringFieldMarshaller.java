@@ -1,14 +1,14 @@
 package app.graphql;
 
 class StringFieldMarshaller implements b.b.a.a.p {
-    final UnfollowUserMutation.Data data;
+    final UnFollowUserMutation.Data data;
 
-    StringFieldMarshaller(UnfollowUserMutation.Data data2) {
+    StringFieldMarshaller(UnFollowUserMutation.Data data2) {
         this.data = data2;
     }
 
     public void a(b.b.a.a.r rVar) {
         // Writes the unfollowUser value as is, including null.
-        rVar.a(UnfollowUserMutation.Data.FIELDS[0], this.data.unfollowUser);
+        rVar.a(UnFollowUserMutation.Data.FIELDS[0], this.data.unfollowUser);
     }
 }

@@ -20,7 +20,7 @@ class StringListMarshaller
   {
     // Iterates userIds.value as given, so it must be non-null and hold only String elements, which
     // are written in order.
-    Iterator iterator = this.userIdsMarshaller.variables.userIds.value.iterator();
+    Iterator iterator = this.userIdsMarshaller.variables.ids.a.iterator();
     while (iterator.hasNext()) {
       listItemWriter.writeString((String)iterator.next());
     }

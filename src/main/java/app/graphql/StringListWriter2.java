@@ -12,7 +12,7 @@ class StringListWriter2 implements f_2.b_2 {
     @Override
     public void a(f_2.a_2 listItemWriter) {
       // Items are written in list order, and an empty list writes nothing.
-      for (final String $item : tagsOwner.input.tags.a) {
+      for (final String $item : tagsOwner.input.photos.a) {
         listItemWriter.writeString($item);
       }
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class StringListWriter4 implements b.b.a.a.f_2.b_2 {
-  final PhotoIdsWriter2 photoIdsWriter;
+  final SharedTagsForPhotosVariablesWriter photoIdsWriter;
 
-  StringListWriter4(PhotoIdsWriter2 photoIdsWriter) {
+  StringListWriter4(SharedTagsForPhotosVariablesWriter photoIdsWriter) {
     this.photoIdsWriter = photoIdsWriter;
   }
 

@@ -3,9 +3,9 @@ package app.graphql;
 import com.apollographql.apollo.api.ResponseReader;
 
 class StringReader implements ResponseReader.ListReader<String> {
-  final CopyTextOperation.CopyText.CopyTextMapper mapper;
+  final CopyAndHtmlTextQuery.CopyText.CopyTextMapper mapper;
 
-  StringReader(CopyTextOperation.CopyText.CopyTextMapper mapper) {
+  StringReader(CopyAndHtmlTextQuery.CopyText.CopyTextMapper mapper) {
     this.mapper = mapper;
   }
 

@@ -228,7 +228,7 @@ public final class SubmitChallengeEntryMutation
       .a("entryId", new g_2(2)
       .a("kind", "Variable")
       .a("variableName", "entryId")
-      .a()), true, Collections.emptyList())
+      .a()).a(), true, Collections.emptyList())
     };
 
     final SubmitChallenge submitChallenge;
@@ -586,7 +586,7 @@ public final class SubmitChallengeEntryMutation
         return cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements b_2<Fragments> {
+      public static final class FragmentsMapper implements b.b.a.a.b_2<Fragments> {
         final ChallengeEntryFields.ChallengeEntryFieldsMapper challengeEntryFieldsMapper = new ChallengeEntryFields.ChallengeEntryFieldsMapper();
 
         @Override

@@ -13,6 +13,6 @@ class TagFieldMapper implements q.d_2<RecommendedChallengesQuery.RecommendedChal
   public RecommendedChallengesQuery.RecommendedChallenge a(q reader) {
     // Delegates through listReader5.dataMapper to recommendedChallengeMapper; each link must be
     // non-null.
-    return listReader5.dataMapper.recommendedChallengeMapper.a(reader);
+    return listReader5.dataMapper.challengeMapper.a(reader);
   }
 }

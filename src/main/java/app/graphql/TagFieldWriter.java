@@ -13,6 +13,6 @@ class TagFieldWriter implements p {
   @Override
   public void a(r writer) {
     // The only field; list items are written by ListWriter7, which receives this writer.
-    writer.a(RecommendedChallengesQuery.Data.FIELDS[0], data.recommendedChallenges, new ListWriter7(this));
+    writer.a(RecommendedChallengesQuery.Data.FIELDS[0], data.recommendedChallenges, new RecommendedChallengesListWriter(this));
   }
 }

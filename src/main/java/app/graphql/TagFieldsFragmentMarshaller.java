@@ -16,7 +16,7 @@ class TagFieldsFragmentMarshaller implements b.b.a.a.p {
   @Override public void a(b.b.a.a.r writer) {
     if (fragment.tagFields != null) {
       final TagFields $tagFields = fragment.tagFields;
-      $tagFields.createMarshaller().a(writer);
+      $tagFields.marshaller().a(writer);
     }
   }
 }

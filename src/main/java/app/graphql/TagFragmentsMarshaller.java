@@ -14,7 +14,7 @@ class TagFragmentsMarshaller implements b.b.a.a.p {
     final TagFields $tagFields = fragments.tagFields;
     // A missing tagFields fragment writes nothing at all rather than a null field.
     if ($tagFields != null) {
-      $tagFields.createMarshaller().a(writer);
+      $tagFields.marshaller().a(writer);
     }
   }
 }

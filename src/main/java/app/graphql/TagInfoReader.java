@@ -11,6 +11,6 @@ class TagInfoReader implements b.b.a.a.q.d_2<GetUserTopTagsByIndustryQuery.UserT
     public GetUserTopTagsByIndustryQuery.UserTopTagsTagInfo a(b.b.a.a.q reader) {
         // Delegates to the tagInfoMapper held by the parent mapper, so every read shares that one
         // instance.
-        return userTopTagValueMapper.tagInfoMapper.a(reader);
+        return userTopTagValueMapper.tagInfoFieldMapper.a(reader);
     }
 }

@@ -3,15 +3,15 @@ package app.graphql;
 import b.b.a.a.q;
 
 class TagListMapper implements q.d_2<GetUploadResultQuery.GetUploadResult> {
-    final TagListHolder tagListOwner;
+    final GetUploadResultReader tagListOwner;
 
-    TagListMapper(TagListHolder tagListOwner) {
+    TagListMapper(GetUploadResultReader tagListOwner) {
       this.tagListOwner = tagListOwner;
     }
 
     @Override
     public GetUploadResultQuery.GetUploadResult a(q responseReader) {
       // Resolved through tagListOwner on each call and never cached here.
-      return tagListOwner.mapper.mapper.a(responseReader);
+      return tagListOwner.mapper.getUploadResultFieldMapper.a(responseReader);
     }
   }

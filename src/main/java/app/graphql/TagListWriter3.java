@@ -13,7 +13,7 @@ class TagListWriter3 implements b.b.a.a.f_2.b_2 {
   public void a(b.b.a.a.f_2.a_2 writer) {
     // Null tags are written as null items rather than skipped, so the list length is preserved.
     for (TagInput $item : photosInputWriter.variables.tags) {
-      writer.a($item != null ? $item.marshaller() : null);
+      writer.a($item != null ? $item.a() : null);
     }
   }
 }

@@ -12,6 +12,6 @@ class TagMapper implements q.d_2<ChallengeListsQuery.RecommendedChallenge> {
     @Override
     public ChallengeListsQuery.RecommendedChallenge a(q responseReader) {
       // Two hops through the owner, resolved again on every call.
-      return tagOwner.mapper.mapper.a(responseReader);
+      return tagOwner.mapper.recommendedChallengeMapper.a(responseReader);
     }
   }

@@ -4,9 +4,9 @@ import b.b.a.a.e_2;
 import b.b.a.a.f_2;
 
 class TagPhotoInputMarshaller implements e_2 {
-  final RemoveTagsMutation.RemoveTagsVariables parent;
+  final RemoveTagsFromPhotosMutation.RemoveTagsVariables parent;
 
-  TagPhotoInputMarshaller(RemoveTagsMutation.RemoveTagsVariables owner) {
+  TagPhotoInputMarshaller(RemoveTagsFromPhotosMutation.RemoveTagsVariables owner) {
     parent = owner;
   }
 

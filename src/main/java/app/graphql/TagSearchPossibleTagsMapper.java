@@ -16,6 +16,6 @@ class TagSearchPossibleTagsMapper implements b.b.a.a.q.d_2<PhotosByIdsQuery.User
      */
     @Override
     public PhotosByIdsQuery.User a(b.b.a.a.q reader) {
-        return this.owner.userMapper.a(reader);
+        return this.owner.userFieldMapper.a(reader);
     }
 }

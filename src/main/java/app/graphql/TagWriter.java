@@ -15,6 +15,6 @@ class TagWriter implements p {
     // A null user is written as null instead of calling marshaller() on it; countries are written
     // by TagListWriter2.
     writer.a(UserAccountInfoQuery.Data.FIELDS[0], data.user != null ? data.user.marshaller() : null);
-    writer.a(UserAccountInfoQuery.Data.FIELDS[1], data.countries, new TagListWriter2(this));
+    writer.a(UserAccountInfoQuery.Data.FIELDS[1], data.countriesWithState, new TagListWriter2(this));
   }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class TaggingPhotoFragmentsReader implements q.a_2<GetUserPhotosForTaggingQuery.Photo.Fragments> {
+class TaggingPhotoFragmentsReader implements q.a_2<GetUserPhotosForTaggingQuery.Photo.PhotoFragments> {
     final GetUserPhotosForTaggingQuery.Photo.PhotoMapper photoMapper;
 
     TaggingPhotoFragmentsReader(GetUserPhotosForTaggingQuery.Photo.PhotoMapper photoMapper) {
@@ -13,7 +13,7 @@ class TaggingPhotoFragmentsReader implements q.a_2<GetUserPhotosForTaggingQuery.
      * Forwards to fragmentsFieldMapper with the reader first and conditionalType second.
      */
     @Override
-    public GetUserPhotosForTaggingQuery.Photo.Fragments a(String conditionalType, q reader) {
+    public GetUserPhotosForTaggingQuery.Photo.PhotoFragments a(String conditionalType, q reader) {
         return photoMapper.fragmentsFieldMapper.a(reader, conditionalType);
     }
 }

@@ -16,7 +16,7 @@ class TagsByNameListWriter implements r.b_2 {
     @Override
     public void a(List items, r.a_2 listItemWriter) {
         for (final Object item : items) {
-            listItemWriter.a(((GetTagsByNameQuery.TagsByName) item).marshaller2());
+            listItemWriter.a(((GetTagsByNameQuery.TagsByName) item).marshaller());
         }
     }
 }

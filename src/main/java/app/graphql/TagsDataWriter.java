@@ -17,6 +17,6 @@ class TagsDataWriter implements p {
         // A null user is written as null. The fields are written in Data.FIELDS order: [0] user,
         // then [1] the recent batch list.
         writer.a(GetUserPhotosForTaggingQuery.Data.FIELDS[0], data.user != null ? data.user.marshaller() : null);
-        writer.a(GetUserPhotosForTaggingQuery.Data.FIELDS[1], data.getPhotosByRecentBatch, new RecentPhotosListWriter(this) );
+        writer.a(GetUserPhotosForTaggingQuery.Data.FIELDS[1], data.getPhotosByRecentBatch, new PhotosByRecentBatchListWriter(this) );
     }
 }

@@ -14,7 +14,7 @@ public final class TagsForCollectionsQuery implements b.b.a.a.l {
   /**
    * One shared instance. name() returns it for every query object.
    */
-  public static final b.b.a.a.k queryName = new TagsForCollectionsOperationName();
+  public static final b.b.a.a.k queryName = new GetSharedTagsForCollectionsOperationName();
 
   private final Variables variables;
 
@@ -129,7 +129,7 @@ public final class TagsForCollectionsQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new TagsForCollectionsDataMarshaller(this);
+      return new PairFieldWriter(this);
     }
 
     /**
@@ -200,8 +200,8 @@ public final class TagsForCollectionsQuery implements b.b.a.a.l {
        */
       @Override
       public Data a(b.b.a.a.q reader) {
-        final List<GetSharedTagsForCollection> sharedTags = reader.a(FIELDS[0], new SharedTagsListReader(this));
-        final List<AllTag> allTags = reader.a(FIELDS[1], new AllTagsListReader(this));
+        final List<GetSharedTagsForCollection> sharedTags = reader.a(FIELDS[0], new ListItemReader(this));
+        final List<AllTag> allTags = reader.a(FIELDS[1], new ItemsReader(this));
         return new Data(sharedTags, allTags);
       }
     }
@@ -306,7 +306,7 @@ public final class TagsForCollectionsQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p marshaller() {
-        return new AllTagFragmentsMarshaller(this);
+        return new LinkMarshaller(this);
       }
 
       public app.search.photo.TagFields getTagFields() {
@@ -392,7 +392,7 @@ public final class TagsForCollectionsQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p marshaller() {
-      return new SharedTagMarshaller(this);
+      return new ObjectMarshallerAlt(this)::marshal;
     }
 
     @Override
@@ -443,7 +443,7 @@ public final class TagsForCollectionsQuery implements b.b.a.a.l {
       @Override
       public GetSharedTagsForCollection a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
-        final SharedTagFragments fragments = reader.a(FIELDS[1], new SharedTagFragmentReader(this));
+        final SharedTagFragments fragments = reader.a(FIELDS[1], new PhotoFragmentFieldMapper(this));
         return new GetSharedTagsForCollection(typename, fragments);
       }
     }
@@ -462,7 +462,7 @@ public final class TagsForCollectionsQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p marshaller() {
-        return new SharedTagFragmentsMarshaller(this);
+        return new FragmentWriter(this);
       }
 
       public app.search.photo.TagFields getTagFields() {
@@ -537,7 +537,7 @@ public final class TagsForCollectionsQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new IdsInputWriter(this);
+      return new VariablesMarshaller(this)::marshal;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class TokenInputWriter implements b.b.a.a.e_2 {
-  final SetTokenMutation.Variables variables;
+  final CollectionPreviewByIdQuery.Variables variables;
 
-  TokenInputWriter(SetTokenMutation.Variables variables) {
+  TokenInputWriter(CollectionPreviewByIdQuery.Variables variables) {
     this.variables = variables;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class TokenMarshaller implements b.b.a.a.p {
-    final RemoveTagsMutation.RemoveTagsData data;
+    final RemoveTagsFromCollectionsMutation.Data data;
 
-    TokenMarshaller(RemoveTagsMutation.RemoveTagsData removeTagsData) {
+    TokenMarshaller(RemoveTagsFromCollectionsMutation.Data removeTagsData) {
         this.data = removeTagsData;
     }
 
@@ -11,6 +11,6 @@ class TokenMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // Writes only the single field at index 0, taking its value from
         // removeTagsFromCollections.
-        writer.a(RemoveTagsMutation.RemoveTagsData.fields[0], this.data.removeTagsFromCollections);
+        writer.a(RemoveTagsFromCollectionsMutation.Data.fields[0], this.data.removeTagsFromCollections);
     }
 }

@@ -6,10 +6,10 @@ class TokenVariablesMarshaller implements b.b.a.a.e_2 {
      * The value is written under the key "token" exactly as held, and a null token passes through
      * unchanged.
      */
-    final TokenInput input;  // The TokenInput instance to be marshalled
+    final GetCollectionByToken.Variables input;  // The TokenInput instance to be marshalled
 
     // Constructor to initialize the TokenInput instance
-    TokenVariablesMarshaller(TokenInput tokenInput) {
+    TokenVariablesMarshaller(GetCollectionByToken.Variables tokenInput) {
         this.input = tokenInput;
     }
 

@@ -2,15 +2,15 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class TopPhotoReader implements q.d_2<ChallengeQuery.PossibleExif> {
-   final FragmentsFieldReader2 parent;
+class TopPhotoReader implements q.d_2<GetPhotoTagSearchPossibleTagsQuery.PossibleExif> {
+   final PossibleExifListReader parent;
 
-   TopPhotoReader(FragmentsFieldReader2 parent) {
+   TopPhotoReader(PossibleExifListReader parent) {
       this.parent = parent;
    }
 
    @Override
-   public ChallengeQuery.PossibleExif a(q reader) {
+   public GetPhotoTagSearchPossibleTagsQuery.PossibleExif a(q reader) {
       // Delegates each item to possibleExifFieldMapper on the parent reader's mapper.
       return this.parent.mapper.possibleExifFieldMapper.a(reader);
    }

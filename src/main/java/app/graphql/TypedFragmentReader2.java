@@ -13,6 +13,6 @@ class TypedFragmentReader2 implements b.b.a.a.q.a_2<InitialSearchPhotosQuery.Pho
               b.b.a.a.q reader) {
             // Argument order flips here: this reader takes the type then the reader, while
             // fragmentsMapper takes the reader then the type.
-            return mapper.fragmentsMapper.a(reader, conditionalType);
+            return mapper.photoFragmentsMapper.a(reader, conditionalType);
           }
         }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class TypedFragmentReader3 implements b.b.a.a.q.a_2<BadgeNotificationSubscription.BadgeNotification.Fragments> {
-    final BadgeNotificationSubscription.BadgeNotification.BadgeNotificationMapper owner;
+    final BadgeNotificationSubscription.BadgeNotification.BadgeNotificationMapAdapter owner;
 
-    TypedFragmentReader3(BadgeNotificationSubscription.BadgeNotification.BadgeNotificationMapper badgenotificationmapper) {
+    TypedFragmentReader3(BadgeNotificationSubscription.BadgeNotification.BadgeNotificationMapAdapter badgenotificationmapper) {
         this.owner = badgenotificationmapper;
     }
 
@@ -11,6 +11,6 @@ class TypedFragmentReader3 implements b.b.a.a.q.a_2<BadgeNotificationSubscriptio
     public BadgeNotificationSubscription.BadgeNotification.Fragments a(String s, b.b.a.a.q r) {
         // The fragment mapper takes the reader first and the type name second, the reverse of this
         // method's arguments.
-        return owner.fragmentsMapper.a(r, s);
+        return owner.fragmentsFieldAdapter.a(r, s);
     }
 }

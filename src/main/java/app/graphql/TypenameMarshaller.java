@@ -12,6 +12,6 @@ class TypenameMarshaller implements p {
 
   @Override public void a(r writer) {
     // fragment must be non-null. changePassword is written as-is, including when it is null.
-    writer.a(ChangePasswordMutation.Data.FIELDS[0], fragment.changePassword);
+    writer.a(ChangePasswordMutation.Data.RESPONSE_FIELDS[0], fragment.changePassword);
   }
 }

@@ -118,7 +118,7 @@ public final class UnFollowUserMutation implements b.b.a.a.h_2 {
 
    @Override
     public b.b.a.a.p a() {
-      return new UnFollowUserDataMarshaller(this);
+      return new StringFieldMarshaller(this);
     }
 
     @Override

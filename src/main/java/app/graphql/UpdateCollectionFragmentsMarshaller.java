@@ -16,7 +16,7 @@ class UpdateCollectionFragmentsMarshaller implements b.b.a.a.p {
         // The collectionFields fragment may be null. In that case nothing is written for it, and
         // the call returns quietly.
         if ( collectionFields != null ) {
-            collectionFields.marshaller().a ( writer );
+            collectionFields.f().a ( writer );
         }
 
     }

@@ -315,7 +315,7 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
 
     @Override
     public InputFieldMarshaller marshaller() {
-      return new UpdateVariablesMarshaller(this);
+      return new ProfileInputWriter(this);
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
       public UpdateCollectionMutation.Data map(ResponseReader reader) {
         // The reader wrapper hands this mapper to the nested read, so the updateCollectionMapper
         // created above is reused.
-        final UpdateCollectionMutation.UpdateCollection updateCollection = reader.readObject(FIELDS[0], new UpdateCollectionReader(this));
+        final UpdateCollectionMutation.UpdateCollection updateCollection = reader.readObject(FIELDS[0], new ResultMapper(this));
         return new UpdateCollectionMutation.Data(updateCollection);
       }
     }
@@ -481,7 +481,7 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
     }
 
     public ResponseFieldMarshaller marshaller() {
-      return new UpdateCollectionMarshaller(this);
+      return new ResultWriter(this);
     }
 
     @Override
@@ -532,7 +532,7 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
         final String typename = reader.readString(FIELDS[0]);
         // readConditional passes the typename just read to the fragments reader, which uses it to
         // choose the fragment.
-        final UpdateCollectionMutation.UpdateCollection.Fragments fragments = reader.readConditional(FIELDS[1], new UpdateFragmentsReader(this));
+        final UpdateCollectionMutation.UpdateCollection.Fragments fragments = reader.readConditional(FIELDS[1], new QueryDataFragmentsReader(this));
         return new UpdateCollectionMutation.UpdateCollection(typename, fragments);
       }
     }
@@ -559,7 +559,7 @@ public final class UpdateCollectionMutation implements Mutation<UpdateCollection
       }
 
       public ResponseFieldMarshaller marshaller() {
-        return new UpdateFragmentsMarshaller(this);
+        return new UpdateCollectionFragmentsMarshaller(this);
       }
 
       @Override

@@ -11,7 +11,7 @@ import java.util.Map;
  * map.
  */
 public final class UpdateExifMutation implements b.b.a.a.h_2 {
-  public static final b.b.a.a.k OPERATION_NAME = new UpdateExifOperationName();
+  public static final b.b.a.a.k OPERATION_NAME = new UpdateExifOperation();
   private final UpdateExifMutation.Variables variables;
   public UpdateExifMutation(String photoId, List<app.api.input.Attribute> inputs) {
     // These are the same checks as Builder.build(), so direct construction gives the same
@@ -93,7 +93,7 @@ public final class UpdateExifMutation implements b.b.a.a.h_2 {
       return Collections.unmodifiableMap(valueMap);
     }
     @Override public b.b.a.a.e_2 a() {
-      return new UpdateExifVariablesMarshaller(this);
+      return new RotatePhotosVariablesMarshaller(this);
     }
   }
   public static class Data implements b.b.a.a.i_2.a_2 {
@@ -165,7 +165,7 @@ public final class UpdateExifMutation implements b.b.a.a.h_2 {
       @Override
       public Data a(b.b.a.a.q reader) {
         // FIELDS[0] must stay the updateExifKeyValues field, and the reader is handed this mapper.
-        final UpdateExifKeyValues updateExifKeyValues = reader.a(FIELDS[0], new UpdateExifKeyValuesReader(this));
+        final UpdateExifKeyValues updateExifKeyValues = reader.a(FIELDS[0], new ItemReader4(this));
         return new Data(updateExifKeyValues);
       }
     }
@@ -188,7 +188,7 @@ public final class UpdateExifMutation implements b.b.a.a.h_2 {
       this.id = id;
     }
     public b.b.a.a.p marshaller() {
-      return new UpdateExifKeyValuesMarshaller(this);
+      return new ItemMarshaller4(this);
     }
     @Override public String toString() {
       if (this.toStringCache == null) {

@@ -45,7 +45,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
       + "  }\n"
       + "}";
 
-  public static final b.b.a.a.k OPERATION_NAME = new UpdateProfileOperationName();
+  public static final b.b.a.a.k OPERATION_NAME = new UpdateUserAccountInfoOperation();
 
   private final UpdateProfileMutation.Variables variables;
 
@@ -202,7 +202,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
       @Override
       public Data a(b.b.a.a.q reader) {
         // Index 0 is the only entry built in the static block.
-        final UpdateProfile updateProfile = reader.a($responseFields[0], new UpdateProfileReader(this));
+        final UpdateProfile updateProfile = reader.a($responseFields[0], new FieldReaderFactory(this));
         return new Data(updateProfile);
       }
     }
@@ -250,7 +250,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
     }
 
     public b.b.a.a.p marshaller() {
-      return new UpdateProfileMarshaller(this);
+      return new PreviewMarshaller(this);
     }
 
     @Override
@@ -308,7 +308,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
         // Each read must use the $responseFields index of the field being read.
         final String __typename = reader.d($responseFields[0]);
         final String access_token = reader.d($responseFields[1]);
-        final UpdateProfile.Fragments fragments = reader.a($responseFields[2], new UpdateProfileFragmentsReader(this));
+        final UpdateProfile.Fragments fragments = reader.readConditional($responseFields[2], new ChallengeFragmentsMapper(this));
         return new UpdateProfile(__typename, access_token, fragments);
       }
     }
@@ -331,7 +331,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
       }
 
       public b.b.a.a.p marshaller() {
-        return new UpdateProfileFragmentsMarshaller(this);
+        return new TagMarshaller(this);
       }
 
       @Override
@@ -369,7 +369,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
       }
 
       public static final class Mapper implements b.b.a.a.b_2<Fragments> {
-        final UserAccountFields.Mapper userAccountFieldsFieldMapper = new UserAccountFields.Mapper();
+        final UserAccountFields.UserAccountFieldsMapper userAccountFieldsFieldMapper = new UserAccountFields.UserAccountFieldsMapper();
 
         @Override
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
@@ -412,7 +412,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new UpdateProfileVariablesMarshaller(this);
+      return new ProfileMarshaller22(this)::marshal;
     }
   }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Updates Terms and Conditions for the user
  */
 public final class UpdateUserAgreementMutation implements b.b.a.a.h_2 {
-    public static final b.b.a.a.k OPERATION_NAME = new UpdateUserAgreementOperationName();
+    public static final b.b.a.a.k OPERATION_NAME = new UpdateUserAgreementToRaiseTermsName();
 
     private final Variables variables;
 
@@ -93,7 +93,7 @@ public final class UpdateUserAgreementMutation implements b.b.a.a.h_2 {
         }
 
         @Override public b.b.a.a.e_2 a() {
-            return new UpdateUserAgreementVariablesMarshaller(this);
+            return new ProfileInputWriter2(this);
         }
 
         /**
@@ -163,7 +163,7 @@ public final class UpdateUserAgreementMutation implements b.b.a.a.h_2 {
 
         @Override
         public b.b.a.a.p a() {
-            return new UpdateUserAgreementDataMarshaller(this);
+            return new ParentFieldWriter(this);
         }
 
         @Override

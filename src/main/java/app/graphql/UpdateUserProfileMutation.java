@@ -259,10 +259,10 @@ public final class UpdateUserProfileMutation implements b.b.a.a.h_2 {
           if (profile.b) {
             // With profile.b true and profile.a null, an explicit null is written under "profile"
             // instead of the key being left out.
-            writer.a("profile", profile.a != null ? ((app.api.input.ProfileInput) profile.a).marshaller() : null);
+            writer.a("profile", profile.a != null ? ((app.api.input.ProfileInput) profile.a).a() : null);
           }
           // socialServicesInput is dereferenced without a check, so it must be non-null by now.
-          writer.a("socialServicesInput", socialServicesInput.marshaller());
+          writer.a("socialServicesInput", socialServicesInput.a());
           // level goes out as the string from level.name(), so renaming that value changes what is
           // sent.
           writer.a("level", level.name());
@@ -752,13 +752,13 @@ public final class UpdateUserProfileMutation implements b.b.a.a.h_2 {
       }
 
       public static final class Mapper implements b.b.a.a.b_2<Fragments> {
-        final UserProfileFields.Mapper userProfileFieldsFieldMapper = new UserProfileFields.Mapper();
+        final UserProfileFields.UserProfileFieldsMapper userProfileFieldsFieldMapper = new UserProfileFields.UserProfileFieldsMapper();
 
         @Override
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
           // the fragment is only read when the __typename is one it applies to
           UserProfileFields userProfileFields = null;
-          if (UserProfileFields.POSSIBLE_TYPES.contains(conditionalType)) {
+          if (UserProfileFields.possibleTypes.contains(conditionalType)) {
             userProfileFields = userProfileFieldsFieldMapper.a(reader);
           }
           // A typename outside POSSIBLE_TYPES reaches this point with userProfileFields still

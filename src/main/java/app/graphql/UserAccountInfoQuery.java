@@ -49,7 +49,7 @@ public final class UserAccountInfoQuery implements b.b.a.a.l<UserAccountInfoQuer
         }
 
         public b.b.a.a.p marshaller() {
-            return new ProfileMarshaller4(this);
+            return new ProfileMarshaller4(this)::marshal;
         }
 
         @Override
@@ -110,7 +110,7 @@ public final class UserAccountInfoQuery implements b.b.a.a.l<UserAccountInfoQuer
                 // Fields are read in FIELDS order: the typename at index 0, then the fragments
                 // through index 1.
                 final String typename = value.d(FIELDS[0]);
-                final UserFragments userFragments = value.a(FIELDS[1], new UserFragmentsReader(this));
+                final UserFragments userFragments = value.a(FIELDS[1], new UserAccountInfoUserFragmentsReader(this));
                 return new User(typename, userFragments);
             }
         }
@@ -130,7 +130,7 @@ public final class UserAccountInfoQuery implements b.b.a.a.l<UserAccountInfoQuer
             }
 
             public b.b.a.a.p marshaller() {
-                return new ProfileOptionalMarshaller(this);
+                return new ProfileOptionalMarshaller(this)::marshal;
             }
 
             public UserAccountFields getUserAccountFields() {
@@ -286,7 +286,7 @@ public final class UserAccountInfoQuery implements b.b.a.a.l<UserAccountInfoQuer
             public Data a(b.b.a.a.q reader) {
                 // Each index must point at the entry this value belongs to. Reordering FIELDS
                 // changes what is read here.
-                final User user = reader.a(FIELDS[0], new UserReader(this));
+                final User user = reader.a(FIELDS[0], new UserAccountInfoUserReader(this));
                 final List<Country> castedGetCountriesWithState = reader.a(FIELDS[1],
                     new CountryListReader(this));
                 return new Data(user, castedGetCountriesWithState);

@@ -11,7 +11,7 @@ class UserAccountMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // The typename goes first, then the fragment marshaller writes its fields to the same
         // writer.
-        writer.a(BadgeNotificationSubscription.BadgeNotification.FIELDS[0], badgeNotification.typename);
+        writer.a(BadgeNotificationSubscription.BadgeNotification.$responseFields[0], badgeNotification.__typename);
         badgeNotification.fragments.marshaller().a(writer);
     }
 }

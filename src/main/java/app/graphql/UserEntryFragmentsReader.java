@@ -1,9 +1,9 @@
 package app.graphql;
 
-class UserEntryFragmentsReader implements b.b.a.a.q.a_2<UserEntriesQuery.UserEntry.Fragments> {
-    final UserEntriesQuery.UserEntry.UserEntryMapper mapper;
+class UserEntryFragmentsReader implements b.b.a.a.q.a_2<SubmitChallengeEntryMutation.UserEntry.Fragments> {
+    final SubmitChallengeEntryMutation.UserEntry.UserEntryMapper mapper;
 
-    UserEntryFragmentsReader(UserEntriesQuery.UserEntry.UserEntryMapper mapper) {
+    UserEntryFragmentsReader(SubmitChallengeEntryMutation.UserEntry.UserEntryMapper mapper) {
         this.mapper = mapper;
     }
 
@@ -12,7 +12,7 @@ class UserEntryFragmentsReader implements b.b.a.a.q.a_2<UserEntriesQuery.UserEnt
      * conditionalType).
      */
     @Override
-    public UserEntriesQuery.UserEntry.Fragments a(String conditionalType, b.b.a.a.q reader) {
+    public SubmitChallengeEntryMutation.UserEntry.Fragments a(String conditionalType, b.b.a.a.q reader) {
         return this.mapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

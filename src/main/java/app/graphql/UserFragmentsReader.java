@@ -1,15 +1,15 @@
 package app.graphql;
 
-class UserFragmentsReader implements b.b.a.a.q.a_2<UserProfileQuery.User.UserFragments> {
-        final UserProfileQuery.User.UserMapper userMapper;
+class UserFragmentsReader implements b.b.a.a.q.a_2<GetProfileUserAndFollowingById.User.UserFragments> {
+        final GetProfileUserAndFollowingById.User.UserMapper userMapper;
 
-        UserFragmentsReader(UserProfileQuery.User.UserMapper userMapper) {
+        UserFragmentsReader(GetProfileUserAndFollowingById.User.UserMapper userMapper) {
             this.userMapper = userMapper;
         }
 
         @Override
-        public UserProfileQuery.User.UserFragments a(String typename, b.b.a.a.q reader) {
+        public GetProfileUserAndFollowingById.User.UserFragments a(String typename, b.b.a.a.q reader) {
             // The callback gets the type name first, but the mapper takes the reader first.
-            return userMapper.userFragmentsMapper.a(reader, typename);
+            return userMapper.fragmentsMapper.a(reader, typename);
         }
     }

@@ -8,9 +8,9 @@ import b.b.a.a.r;
  * as the fields around them.
  */
 class UserFragmentsWriter implements b.b.a.a.p {
-        final UserProfileQuery.User.UserFragments userFragments;
+        final GetProfileUserAndFollowingById.User.UserFragments userFragments;
 
-        UserFragmentsWriter(UserProfileQuery.User.UserFragments userFragments) {
+        UserFragmentsWriter(GetProfileUserAndFollowingById.User.UserFragments userFragments) {
             this.userFragments = userFragments;
         }
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 class UserIdMarshaller
-  implements InputFieldMarshaller
+  implements b.b.a.a.e_2
 {
   final BadgeNotificationSubscription.Variables variables;
   
@@ -15,7 +15,7 @@ class UserIdMarshaller
   }
   
   @Override
-  public void marshal(InputFieldWriter writer)
+  public void a(b.b.a.a.f_2 writer)
     throws IOException
   {
     // userId is written every time; a null value is handed to the writer as it is.

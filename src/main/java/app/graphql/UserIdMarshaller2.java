@@ -5,17 +5,17 @@ import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 class UserIdMarshaller2
-  implements InputFieldMarshaller
+  implements b.b.a.a.e_2
 {
-  final UserByIdQuery.Variables variables;
+  final CollectionsQuery.UserIdVariables variables;
   
-  UserIdMarshaller2(UserByIdQuery.Variables variables)
+  UserIdMarshaller2(CollectionsQuery.UserIdVariables variables)
   {
     this.variables = variables;
   }
   
   @Override
-  public void marshal(InputFieldWriter writer)
+  public void a(b.b.a.a.f_2 writer)
     throws IOException
   {
     // userId is written every time, even when null, because no defined check is made.

@@ -4,18 +4,18 @@ import b.b.a.a.e_2;
 import b.b.a.a.f_2;
 
 class UserIdsMarshaller implements e_2 {
-   final UserIdsQuery.Variables variables;
+   final PhotosByIdsQuery.Variables variables;
 
-   UserIdsMarshaller(UserIdsQuery.Variables variables) {
+   UserIdsMarshaller(PhotosByIdsQuery.Variables variables) {
       this.variables = variables;
    }
 
    @Override
    public void a(f_2 writer) {
-      // "ids" is written only when request.b is true. In that case a null request.a is written as
+      // "ids" is written only when ids.b is true. In that case a null ids.a is written as
       // null rather than skipped.
-      if(this.variables.request.b) {
-         writer.a("ids", this.variables.request.a != null?new UserIdsListWriter(this):null);
+      if(this.variables.ids.b) {
+         writer.writeList("ids", this.variables.ids.a != null?new StringListMarshaller(this):null);
       }
       // "userId" is written on every call, whatever request holds.
       writer.a("userId", this.variables.userId);

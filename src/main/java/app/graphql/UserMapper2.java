@@ -10,6 +10,6 @@ class UserMapper2 implements b.b.a.a.q.d_2<GetUserTopTagsByIndustryQuery.UserTop
   @Override
   public GetUserTopTagsByIndustryQuery.UserTopTagsTagValue a(b.b.a.a.q reader) {
     // Reuses the tagValueMapper held under edgeMapper.fragments instead of creating a new one.
-    return edgeMapper.fragments.tagValueMapper.a(reader);
+    return edgeMapper.fragments.tagValueFieldMapper.a(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class UserMarshaller implements b.b.a.a.p {
-    final AddMainSubjectToPhotoMutation.Photo.Fragments userData;
+    final AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto.AddMainSubjectToPhotoFragments userData;
 
-    UserMarshaller(AddMainSubjectToPhotoMutation.Photo.Fragments userData) {
+    UserMarshaller(AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto.AddMainSubjectToPhotoFragments userData) {
         this.userData = userData;
     }
 

@@ -1,15 +1,15 @@
 package app.graphql;
 
 class UserMarshaller2 implements b.b.a.a.p {
-  final GetPhotosQuery.Data user;
+  final GetPhotosByIdsQuery.Data user;
 
-  UserMarshaller2(GetPhotosQuery.Data user) {
+  UserMarshaller2(GetPhotosByIdsQuery.Data user) {
     this.user = user;
   }
 
   @Override
   public void a(b.b.a.a.r writer) {
     // The photos list goes to FIELDS[0]. Each element is written by PhotoListItemMarshaller.
-    writer.a(GetPhotosQuery.Data.FIELDS[0], user.photos, new PhotoListItemMarshaller(this));
+    writer.a(GetPhotosByIdsQuery.Data.FIELDS[0], user.photos, new PhotoListItemMarshaller(this));
   }
 }

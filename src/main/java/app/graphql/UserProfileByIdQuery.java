@@ -218,7 +218,7 @@ public final class UserProfileByIdQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new UserProfileDataMarshaller(this);
+      return new OptionalObjectMarshaller(this);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class UserProfileByIdQuery implements b.b.a.a.l {
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        final UserProfileByIdQuery.User user = reader.a(FIELDS[0], new ProfileUserReader(this));
+        final UserProfileByIdQuery.User user = reader.a(FIELDS[0], new Reader(this));
         return new Data(user);
       }
     }
@@ -354,7 +354,7 @@ public final class UserProfileByIdQuery implements b.b.a.a.l {
         final String typename = reader.d(FIELDS[0]);
         // typename is read first. The fragment entry at FIELDS[1] is then resolved through
         // ProfileFragmentsReader.
-        final UserProfileByIdQuery.User.Fragments fragments = reader.a(FIELDS[1], new ProfileFragmentsReader(this));
+        final UserProfileByIdQuery.User.Fragments fragments = reader.readConditional(FIELDS[1], new LikeMapper(this));
         return new User(typename, fragments);
       }
     }
@@ -381,7 +381,7 @@ public final class UserProfileByIdQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p marshaller() {
-        return new ProfileFragmentsMarshaller(this);
+        return new ActivityMarshaller2(this)::marshal;
       }
 
       @Override

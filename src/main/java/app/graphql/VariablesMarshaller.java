@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.InputFieldWriter;
 import java.io.IOException;
 
 class VariablesMarshaller implements InputFieldMarshaller {
-  final IdsOperation.Variables data;
+  final TagsForCollectionsQuery.Variables data;
 
-  VariablesMarshaller(IdsOperation.Variables data) {
+  VariablesMarshaller(TagsForCollectionsQuery.Variables data) {
     this.data = data;
   }
 

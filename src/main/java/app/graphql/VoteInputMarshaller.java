@@ -1,9 +1,9 @@
 package app.graphql;
 
 class VoteInputMarshaller implements b.b.a.a.e_2 {
-    final VoteOnChallengeMutation.Variables voteInput;
+    final VoteOnChallengeMutation.VoteOnChallengeVariables voteInput;
 
-    VoteInputMarshaller(VoteOnChallengeMutation.Variables voteOnChallengeVariables) {
+    VoteInputMarshaller(VoteOnChallengeMutation.VoteOnChallengeVariables voteOnChallengeVariables) {
         this.voteInput = voteOnChallengeVariables;
     }
 

@@ -78,7 +78,7 @@ public final class VoteOnChallengeMutation implements b.b.a.a.h_2 {
         }
 
         public b.b.a.a.p a() {
-            return new VoteOnChallengeDataMarshaller(this);
+            return new DataMarshaller(this);
         }
 
         public VoteOnChallengeData(Boolean bool) {

@@ -15,6 +15,6 @@ class VotingChallengeFragmentsMarshaller implements p {
 
     @Override
     public void a(r writer) {
-        if (fragments.votingChallengeFields != null) fragments.votingChallengeFields.marshaller().a(writer);
+        if (fragments.challengePreviewFields != null) fragments.challengePreviewFields.marshaller().a(writer);
     }
 }

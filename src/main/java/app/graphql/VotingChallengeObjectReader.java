@@ -3,9 +3,9 @@ package app.graphql;
 import b.b.a.a.q;
 
 class VotingChallengeObjectReader implements q.d_2<ChallengeListsQuery.VotingChallenge> {
-  final VotingChallengesReader parent;
+  final DataMapper parent;
 
-  VotingChallengeObjectReader(VotingChallengesReader owner) {
+  VotingChallengeObjectReader(DataMapper owner) {
     parent = owner;
   }
 

@@ -1,10 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import b.b.a.a.p;
+import b.b.a.a.r;
 
 class VotingChallengesDataMarshaller
-  implements ResponseFieldMarshaller
+  implements p
 {
   final GetVotingChallengesPageQuery.Data data;
   
@@ -14,7 +14,7 @@ class VotingChallengesDataMarshaller
   }
   
   @Override
-  public void marshal(ResponseWriter writer)
+  public void a(r writer)
   {
     // Writes getVotingChallenges as a list; ItemsListMarshaller2 marshals each element.
     writer.writeList(GetVotingChallengesPageQuery.Data.FIELDS[0], this.data.getVotingChallenges, new ItemsListMarshaller2(this));

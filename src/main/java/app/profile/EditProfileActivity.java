@@ -254,7 +254,7 @@ public class EditProfileActivity extends BaseActivity {
                     .build();
 
             Request request = new Request.Builder()
-                    .url("https://backend.example/graphql")
+                    .url(System.getProperty("avatar.upload.url", "https://backend.example/graphql"))
                     .post(requestBody)
                     .build();
 

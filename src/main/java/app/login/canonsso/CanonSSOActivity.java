@@ -67,7 +67,7 @@ public class CanonSSOActivity extends BaseActivity {
     settings.setMediaPlaybackRequiresUserGesture(false);
 
     binding.webView.setWebViewClient(webViewClient);
-    binding.webView.loadUrl("https://login-service.example/auth/saml");
+    binding.webView.loadUrl(System.getProperty("sso.login.url", "https://login-service.example/auth/saml"));
   }
 
   /**

@@ -43,19 +43,21 @@ class CanonSSOWebViewClient extends WebViewClient {
   }
 
   /**
-   * Matches only https URLs on redirect-host.example whose path starts with /auth. Scheme and host
-   * compare case-insensitively, and a null URL gives false.
+   * Matches only URLs with the scheme and host of the redirect URL (by default https on
+   * redirect-host.example) whose path starts with its path (/auth). Scheme and host compare
+   * case-insensitively, and a null URL gives false.
    */
   private static boolean isSsoCallback(String url) {
     if (url == null) {
       return false;
     }
     Uri uri = Uri.parse(url);
+    Uri redirect = Uri.parse(System.getProperty("sso.redirect.url", "https://redirect-host.example/auth"));
     String path = uri.getPath();
-    return "https".equalsIgnoreCase(uri.getScheme())
-        && "redirect-host.example".equalsIgnoreCase(uri.getHost())
+    return redirect.getScheme().equalsIgnoreCase(uri.getScheme())
+        && redirect.getHost().equalsIgnoreCase(uri.getHost())
         && path != null
-        && path.startsWith("/auth");
+        && path.startsWith(redirect.getPath());
   }
 
   @Override public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {

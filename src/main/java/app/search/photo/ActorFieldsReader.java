@@ -3,9 +3,9 @@ package app.search.photo;
 import b.b.a.a.q;
 
 class ActorFieldsReader implements q.c_2<ChallengeFields.EducationResource> {
-  final ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper;
+  final ChallengeFields.Mapper challengeFieldsMapper;
 
-  ActorFieldsReader(ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper) {
+  ActorFieldsReader(ChallengeFields.Mapper challengeFieldsMapper) {
     this.challengeFieldsMapper = challengeFieldsMapper;
   }
 
@@ -13,6 +13,6 @@ class ActorFieldsReader implements q.c_2<ChallengeFields.EducationResource> {
    * Hands the nested read to an EducationResourceReader built around this object.
    */
   @Override public ChallengeFields.EducationResource a(q.b_2 reader) {
-    return reader.a(new EducationResourceReader(this));
+    return reader.a(new NestedObjectReader(this));
   }
 }

@@ -3,9 +3,9 @@ package app.search.photo;
 import b.b.a.a.q;
 
 class ActorReader implements q.d_2<ChallengeFields.UserBadgeEarned> {
-  final ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper;
+  final ChallengeFields.Mapper challengeFieldsMapper;
 
-  ActorReader(ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper) {
+  ActorReader(ChallengeFields.Mapper challengeFieldsMapper) {
     this.challengeFieldsMapper = challengeFieldsMapper;
   }
 

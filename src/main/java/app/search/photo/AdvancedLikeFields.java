@@ -115,7 +115,7 @@ public class AdvancedLikeFields implements b.b.a.a.c_2{
         public AdvancedLikeFields a(b.b.a.a.q reader) {
             String __typename = reader.d(AdvancedLikeFields.FIELDS[0]);
             Integer id = reader.a(AdvancedLikeFields.FIELDS[1]);
-            AdvancedLikeFields.User user = reader.a(AdvancedLikeFields.FIELDS[2], new UserReader(this));
+            AdvancedLikeFields.User user = reader.readObject(AdvancedLikeFields.FIELDS[2], new ResolutionReader(this));
             String type = reader.d(AdvancedLikeFields.FIELDS[3]);
             // A missing type stays null instead of being passed to PhotoCategory.fromValue.
             PhotoCategory photoCategory = (type != null ? PhotoCategory.fromValue(type) : null);

@@ -2,9 +2,9 @@ package app.search.photo;
 
 class ArticleWriter implements b.b.a.a.p {
   
-  final ChallengeFields.CoverPhoto.CoverPhotoFragments simplePhotoTypeFragments;
+  final ChallengeFields.CoverPhoto.Fragments simplePhotoTypeFragments;
   
-  ArticleWriter(ChallengeFields.CoverPhoto.CoverPhotoFragments simplePhotoTypeFragments) {
+  ArticleWriter(ChallengeFields.CoverPhoto.Fragments simplePhotoTypeFragments) {
     this.simplePhotoTypeFragments = simplePhotoTypeFragments;
   }
   
@@ -14,7 +14,7 @@ class ArticleWriter implements b.b.a.a.p {
     // Writes the simplePhotoFields fragment only when it is set. A null fragment leaves the writer
     // untouched.
     if (simplePhotoFieldsFragment != null) {
-      simplePhotoFieldsFragment.marshaller().a(writer);
+      simplePhotoFieldsFragment.marshaller().marshal(writer);
     }
   }
 }

@@ -15,6 +15,6 @@ class BadgeFragmentsMarshaller implements p {
    * writer.
    */
   @Override public void a(r writer) {
-    if (fragments.simplePhotoFields != null) fragments.simplePhotoFields.marshaller().a(writer);
+    if (fragments.simplePhotoFields != null) fragments.simplePhotoFields.marshaller().marshal(writer);
   }
 }

@@ -14,7 +14,7 @@ class BadgeMarshallerFragment implements p {
    * __typename goes first, then the invited-user fragment marshaller runs on the same writer.
    */
   @Override public void a(r writer) {
-    writer.a(CollectionFields.InvitedUser.FIELDS[0], invitedUser.typename);
+    writer.a(CollectionFields.InvitedUser.FIELDS[0], invitedUser.__typename);
     invitedUser.fragments.marshaller().a(writer);
   }
 }

@@ -315,7 +315,7 @@ public class BadgeNotificationFields implements c_2 {
       }
 
       public static final class Mapper implements b_2<BadgeFragments> {
-        final BadgeFields.Mapper badgeFieldsFieldMapper = new BadgeFields.Mapper();
+        final BadgeFields.BadgeFieldsMapper badgeFieldsFieldMapper = new BadgeFields.BadgeFieldsMapper();
 
         /**
          * Only a conditionalType listed in BadgeFields.POSSIBLE_TYPES reads badgeFields. Any other
@@ -342,7 +342,7 @@ public class BadgeNotificationFields implements c_2 {
       final String typename = reader.d(FIELDS[0]);
       final Integer id = reader.a(FIELDS[1]);
       // badge is read as a nested object through NotificationBadgeReader.
-      final Badge badge = reader.a(FIELDS[2], new NotificationBadgeReader(this));
+      final Badge badge = reader.a(FIELDS[2], new EarnedBadgeFragmentsReader(this));
       final String title = reader.d(FIELDS[3]);
       final String description = reader.d(FIELDS[4]);
       final String userImage = reader.d(FIELDS[5]);

@@ -3,9 +3,9 @@ package app.search.photo;
 import b.b.a.a.q;
 
 class BadgeReaderFactory implements q.c_2<ChallengeFields.PastWinner> {
-  final ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper;
+  final ChallengeFields.Mapper challengeFieldsMapper;
 
-  BadgeReaderFactory(ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper) {
+  BadgeReaderFactory(ChallengeFields.Mapper challengeFieldsMapper) {
     this.challengeFieldsMapper = challengeFieldsMapper;
   }
 

@@ -104,7 +104,7 @@ public class BadgeSeriesFields
       String rawName = paramq.d(BadgeSeriesFields.fields[1]);
       // Conversion runs only for a non-null raw string, so safeValueOf is never called with null
       // here.
-      app.api.input.RaiseType name = rawName != null ? app.api.input.RaiseType.safeValueOf(rawName) : null;
+      app.api.input.RaiseType name = rawName != null ? app.api.input.RaiseType.fromValue(rawName) : null;
       return new BadgeSeriesFields(typename, name, paramq.d(BadgeSeriesFields.fields[2]));
     }
   }

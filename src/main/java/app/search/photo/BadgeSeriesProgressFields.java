@@ -71,7 +71,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
             final BadgeSeriesFields badgeSeriesFields;
 
             public static final class Mapper implements FragmentResponseFieldMapper<BadgeSeriesFragments> {
-                final BadgeSeriesFields.BadgeSeriesFieldsMapper badgeSeriesFieldsMapper = new BadgeSeriesFields.BadgeSeriesFieldsMapper();
+                final BadgeSeriesFields.Mapper badgeSeriesFieldsMapper = new BadgeSeriesFields.Mapper();
 
                 /**
                  * If conditionalType is not in BadgeSeriesFields.POSSIBLE_TYPES, nothing is read
@@ -97,7 +97,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
             }
 
             public ResponseFieldMarshaller marshaller() {
-                return new BadgeSeriesFragmentsMarshaller(this);
+                return new FragmentsNullableWriter(this);
             }
 
             @Override
@@ -138,7 +138,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
             public BadgeSeries map(ResponseReader reader) {
                 // __typename is read before the conditional fragment. Both are required, so the
                 // constructor throws if either one comes back null.
-                return new BadgeSeries(reader.readString(BadgeSeries.FIELDS[0]), reader.readConditional(BadgeSeries.FIELDS[1], new BadgeSeriesFragmentsReader(this)));
+                return new BadgeSeries(reader.readString(BadgeSeries.FIELDS[0]), reader.readConditional(BadgeSeries.FIELDS[1], new FragmentsListReader(this)));
             }
         }
 
@@ -148,7 +148,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
         }
 
         public ResponseFieldMarshaller marshaller() {
-            return new BadgeSeriesMarshaller(this);
+            return new FragmentsFieldWriter(this);
         }
 
         @Override
@@ -202,7 +202,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
         public BadgeSeriesProgressFields map(ResponseReader reader) {
             // Arguments follow FIELDS indices 0 to 7 and the constructor parameter order.
             // badgeSeries and badge are optional, so readObject may return null for them.
-            return new BadgeSeriesProgressFields(reader.readString(BadgeSeriesProgressFields.FIELDS[0]), reader.readObject(BadgeSeriesProgressFields.FIELDS[1], new BadgeSeriesReader(this)), reader.readObject(BadgeSeriesProgressFields.FIELDS[2], new BadgeReader(this)), reader.readInt(BadgeSeriesProgressFields.FIELDS[3]), reader.readInt(BadgeSeriesProgressFields.FIELDS[4]), reader.readBoolean(BadgeSeriesProgressFields.FIELDS[5]), reader.readString(BadgeSeriesProgressFields.FIELDS[6]), reader.readString(BadgeSeriesProgressFields.FIELDS[7]));
+            return new BadgeSeriesProgressFields(reader.readString(BadgeSeriesProgressFields.FIELDS[0]), reader.readObject(BadgeSeriesProgressFields.FIELDS[1], new FragmentsMapperReader(this)), reader.readObject(BadgeSeriesProgressFields.FIELDS[2], new BadgeReader3(this)), reader.readInt(BadgeSeriesProgressFields.FIELDS[3]), reader.readInt(BadgeSeriesProgressFields.FIELDS[4]), reader.readBoolean(BadgeSeriesProgressFields.FIELDS[5]), reader.readString(BadgeSeriesProgressFields.FIELDS[6]), reader.readString(BadgeSeriesProgressFields.FIELDS[7]));
         }
     }
 
@@ -250,7 +250,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
             }
 
             public ResponseFieldMarshaller marshaller() {
-                return new BadgeFragmentsMarshaller(this);
+                return new FragmentsMarshaller(this);
             }
 
             @Override
@@ -287,7 +287,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
 
             @Override
             public Badge map(ResponseReader reader) {
-                return new Badge(reader.readString(Badge.FIELDS[0]), reader.readConditional(Badge.FIELDS[1], new BadgeFragmentsReader(this)));
+                return new Badge(reader.readString(Badge.FIELDS[0]), reader.readConditional(Badge.FIELDS[1], new BadgeFragmentsReader2(this)));
             }
         }
 
@@ -297,7 +297,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
         }
 
         public ResponseFieldMarshaller marshaller() {
-            return new BadgeMarshaller(this);
+            return new BottomRightMarshaller(this);
         }
 
         @Override
@@ -368,7 +368,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
     }
 
     public ResponseFieldMarshaller marshaller() {
-        return new BadgeSeriesProgressFieldsMarshaller(this);
+        return new ModelMarshaller(this);
     }
 
     public Integer requiredEventQuantity() {

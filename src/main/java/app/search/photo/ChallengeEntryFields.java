@@ -277,7 +277,7 @@ public class ChallengeEntryFields implements b.b.a.a.c_2 {
       @Override
       public Photo a(b.b.a.a.q reader) {
         String __typename = reader.d(FIELDS[0]);
-        PhotoFragments fragments = reader.a(FIELDS[1], new ChallengeEntryPhotoFragmentsReader(this));
+        PhotoFragments fragments = reader.readConditional(FIELDS[1], new FragmentFieldReader(this));
         return new Photo(__typename, fragments);
       }
     }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-class ChallengeEntryFieldsMarshaller implements ResponseFieldMarshaller {
+class ChallengeEntryFieldsMarshaller implements b.b.a.a.p {
     final ChallengeEntryFields fragment;
 
     ChallengeEntryFieldsMarshaller(ChallengeEntryFields ChallengeEntryFields) {
@@ -12,8 +12,8 @@ class ChallengeEntryFieldsMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.writeString(ChallengeEntryFields.FIELDS[0], this.fragment.typename);
+    public void a(b.b.a.a.r writer) {
+        writer.writeString(ChallengeEntryFields.FIELDS[0], this.fragment.__typename);
         writer.a(ChallengeEntryFields.FIELDS[1], this.fragment.id);
         ResponseField photoField = ChallengeEntryFields.FIELDS[2];
         ChallengeEntryFields.Photo photo = this.fragment.photo;

@@ -4,9 +4,9 @@ package app.search.photo;
  * Delegates to the owning ItemMapper's itemFieldsMapper, so no mapper is created per item.
  */
 class ChallengeEntryFragmentReader implements b.b.a.a.q.d_2<CollectionFieldsRootMapper.Item> {
-    final CollectionFieldsRootMapper.ItemMapper mapper;
+    final CollectionFieldsRootMapper.Mapper mapper;
 
-    ChallengeEntryFragmentReader(CollectionFieldsRootMapper.ItemMapper mapper) {
+    ChallengeEntryFragmentReader(CollectionFieldsRootMapper.Mapper mapper) {
         this.mapper = mapper;
     }
 

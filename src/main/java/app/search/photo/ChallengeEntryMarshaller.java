@@ -2,9 +2,9 @@ package app.search.photo;
 
 class ChallengeEntryMarshaller implements b.b.a.a.p {
 
-  final SocialServicesModel.SocialServicesWrapper socialServicesWrapper;
+  final ClientCollection.SocialServicesWrapper socialServicesWrapper;
 
-  ChallengeEntryMarshaller(SocialServicesModel.SocialServicesWrapper socialServicesWrapper) {
+  ChallengeEntryMarshaller(ClientCollection.SocialServicesWrapper socialServicesWrapper) {
     this.socialServicesWrapper = socialServicesWrapper;
   }
 
@@ -12,7 +12,7 @@ class ChallengeEntryMarshaller implements b.b.a.a.p {
   public void a(b.b.a.a.r writer) {
     // Writes the wrapper's typename under FIELDS[0], then hands the same writer to the fragments'
     // marshaller for the remaining fields.
-    writer.a(SocialServicesModel.SocialServicesWrapper.FIELDS[0], socialServicesWrapper.typename);
+    writer.a(ClientCollection.SocialServicesWrapper.FIELDS[0], socialServicesWrapper.typename);
     socialServicesWrapper.fragments.marshaller().a(writer);
   }
 }

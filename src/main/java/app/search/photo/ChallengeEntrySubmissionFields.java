@@ -270,7 +270,7 @@ public class ChallengeEntrySubmissionFields implements b.b.a.a.c_2 {
                     SimplePhotoFields simplePhotoFields = null;
                     // contains is an exact, case-sensitive match against the listed type names.
                     if (SimplePhotoFields.POSSIBLE_TYPES.contains(__typename)) {
-                        simplePhotoFields = this.simplePhotoFieldsMapper.a(reader);
+                        simplePhotoFields = this.simplePhotoFieldsMapper.map(reader);
                     }
 
                     // When __typename is not listed, simplePhotoFields is still null here and when

@@ -205,7 +205,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
    }
 
    public p marshaller() {
-      return new ChallengeFieldsMarshaller(this);
+      return new SearchResultMarshaller(this);
    }
 
    public List<ChallengeFields.PastWinner> getPastWinners() {
@@ -303,7 +303,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
       }
 
       public p marshaller() {
-         return new ChallengeFieldsEducationResourceMarshaller(this);
+         return new ProfileMarshaller(this);
       }
 
       @Override
@@ -369,7 +369,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public p marshaller() {
-            return new ChallengeFieldsEducationResourceFragmentsMarshaller(this);
+            return new OptionalProfileMarshaller(this);
          }
 
          /**
@@ -421,7 +421,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
           * itself. A match reads the whole fragment from the same reader.
           */
          public static final class Mapper implements b.b.a.a.b_2<ChallengeFields.EducationResource.Fragments> {
-            final EducationResourceFields.Mapper educationResourceFieldsMapper = new EducationResourceFields.Mapper();
+            final EducationResourceFields.EducationResourceFieldsMapper educationResourceFieldsMapper = new EducationResourceFields.EducationResourceFieldsMapper();
 
             public ChallengeFields.EducationResource.Fragments a(q reader, String conditionalType) {
                EducationResourceFields educationResourceFields;
@@ -448,7 +448,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
             // __typename comes from FIELDS[0] and the fragments from FIELDS[1]. The fragments
             // reader is given this Mapper, which holds the one fragmentsMapper reused for every
             // read.
-            return new ChallengeFields.EducationResource(reader.d(ChallengeFields.EducationResource.FIELDS[0]), (ChallengeFields.EducationResource.Fragments)reader.a(ChallengeFields.EducationResource.FIELDS[1], new ChallengeFieldsEducationResourceFragmentsReader(this)));
+            return new ChallengeFields.EducationResource(reader.d(ChallengeFields.EducationResource.FIELDS[0]), (ChallengeFields.EducationResource.Fragments)reader.a(ChallengeFields.EducationResource.FIELDS[1], new ProfileItemReader(this)));
          }
       }
    }
@@ -469,7 +469,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
       }
 
       public p marshaller() {
-         return new ChallengeFieldsCoverPhotoMarshaller(this);
+         return new BadgeGroupFragmentsMarshaller(this);
       }
 
       @Override
@@ -529,7 +529,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public p marshaller() {
-            return new ChallengeFieldsCoverPhotoFragmentsMarshaller(this);
+            return new ArticleWriter(this);
          }
 
          @Override
@@ -570,12 +570,12 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public static final class Mapper implements b.b.a.a.b_2<ChallengeFields.CoverPhoto.Fragments> {
-            final SimplePhotoFields.Mapper simplePhotoFieldsMapper = new SimplePhotoFields.Mapper();
+            final SimplePhotoFields.SimplePhotoFieldsMapper simplePhotoFieldsMapper = new SimplePhotoFields.SimplePhotoFieldsMapper();
 
             public ChallengeFields.CoverPhoto.Fragments a(q reader, String conditionalType) {
                SimplePhotoFields simplePhotoFields;
                if(SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                  simplePhotoFields = this.simplePhotoFieldsMapper.a(reader);
+                  simplePhotoFields = this.simplePhotoFieldsMapper.map(reader);
                } else {
                   simplePhotoFields = null;
                }
@@ -591,7 +591,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
 
          @Override
          public ChallengeFields.CoverPhoto a(q reader) {
-            return new ChallengeFields.CoverPhoto(reader.d(ChallengeFields.CoverPhoto.FIELDS[0]), (ChallengeFields.CoverPhoto.Fragments)reader.a(ChallengeFields.CoverPhoto.FIELDS[1], new ChallengeFieldsCoverPhotoFragmentsReader(this)));
+            return new ChallengeFields.CoverPhoto(reader.d(ChallengeFields.CoverPhoto.FIELDS[0]), (ChallengeFields.CoverPhoto.Fragments)reader.a(ChallengeFields.CoverPhoto.FIELDS[1], new ImageReader(this)));
          }
       }
    }
@@ -625,7 +625,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
       }
 
       public p marshaller() {
-         return new ChallengeFieldsCurrentGroupMarshaller(this);
+         return new AuthorWriter(this);
       }
 
       @Override
@@ -713,7 +713,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public p marshaller() {
-            return new ChallengeFieldsCurrentGroupFragmentsMarshaller(this);
+            return new FragmentsMarshaller3(this);
          }
 
          @Override
@@ -754,7 +754,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public static final class Mapper implements b.b.a.a.b_2<ChallengeFields.CurrentGroup.Fragments> {
-            final ChallengeGroupFields.Mapper challengeGroupFieldsMapper = new ChallengeGroupFields.Mapper();
+            final ChallengeGroupFields.ChallengeGroupFieldsMapper challengeGroupFieldsMapper = new ChallengeGroupFields.ChallengeGroupFieldsMapper();
 
             public ChallengeFields.CurrentGroup.Fragments a(q reader, String conditionalType) {
                ChallengeGroupFields challengeGroupFields;
@@ -778,7 +778,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          public ChallengeFields.CurrentGroup a(q reader) {
             // Arguments evaluate left to right, so __typename, userEntry and fragments are read
             // from FIELDS[0], FIELDS[1] and FIELDS[2] in that order.
-            return new ChallengeFields.CurrentGroup(reader.d(ChallengeFields.CurrentGroup.FIELDS[0]), (ChallengeFields.UserEntry)reader.a(ChallengeFields.CurrentGroup.FIELDS[1], new ChallengeFieldsCurrentGroupUserEntryReader(this)), (ChallengeFields.CurrentGroup.Fragments)reader.a(ChallengeFields.CurrentGroup.FIELDS[2], new ChallengeFieldsCurrentGroupFragmentsReader(this)));
+            return new ChallengeFields.CurrentGroup(reader.d(ChallengeFields.CurrentGroup.FIELDS[0]), (ChallengeFields.UserEntry)reader.a(ChallengeFields.CurrentGroup.FIELDS[1], new TagReader2(this)), (ChallengeFields.CurrentGroup.Fragments)reader.a(ChallengeFields.CurrentGroup.FIELDS[2], new FragmentsFieldReader(this)));
          }
       }
    }
@@ -802,17 +802,17 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          String typename = reader.d(ChallengeFields.FIELDS[0]);
          Integer id = reader.a(ChallengeFields.FIELDS[1]);
          String title = reader.d(ChallengeFields.FIELDS[2]);
-         ChallengeFields.CoverPhoto coverPhoto = (ChallengeFields.CoverPhoto)reader.a(ChallengeFields.FIELDS[3], new ChallengeFieldsCoverPhotoReader(this));
+         ChallengeFields.CoverPhoto coverPhoto = (ChallengeFields.CoverPhoto)reader.a(ChallengeFields.FIELDS[3], new NestedItemReader(this));
          String description = reader.d(ChallengeFields.FIELDS[4]);
-         List requiredTags = reader.a(ChallengeFields.FIELDS[5], new ChallengeFieldsRequiredTagsReader(this));
-         List educationResources = reader.a(ChallengeFields.FIELDS[6], new ChallengeFieldsEducationResourcesReader(this));
-         List pastWinners = reader.a(ChallengeFields.FIELDS[7], new ChallengeFieldsPastWinnersReader(this));
+         List requiredTags = reader.a(ChallengeFields.FIELDS[5], new RequiredTagReader(this));
+         List educationResources = reader.a(ChallengeFields.FIELDS[6], new ActorFieldsReader(this));
+         List pastWinners = reader.a(ChallengeFields.FIELDS[7], new BadgeReaderFactory(this));
          String status = reader.d(ChallengeFields.FIELDS[8]);
-         ChallengeFields.UserBadgeEarned userBadgeEarned = (ChallengeFields.UserBadgeEarned)reader.a(ChallengeFields.FIELDS[9], new ChallengeFieldsUserBadgeEarnedReader(this));
+         ChallengeFields.UserBadgeEarned userBadgeEarned = (ChallengeFields.UserBadgeEarned)reader.a(ChallengeFields.FIELDS[9], new ActorReader(this));
          // currentGroup is read inline as the last constructor argument. Java evaluates arguments
          // after the locals above, so it is still read last, at FIELDS[10], keeping the FIELDS
          // order.
-         return new ChallengeFields(typename, id, title, coverPhoto, description, requiredTags, educationResources, pastWinners, status, userBadgeEarned, (ChallengeFields.CurrentGroup)reader.a(ChallengeFields.FIELDS[10], new ChallengeFieldsCurrentGroupReader(this)));
+         return new ChallengeFields(typename, id, title, coverPhoto, description, requiredTags, educationResources, pastWinners, status, userBadgeEarned, (ChallengeFields.CurrentGroup)reader.a(ChallengeFields.FIELDS[10], new ThumbnailFieldsReader(this)));
       }
    }
 
@@ -837,7 +837,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
       }
 
       public p marshaller() {
-         return new ChallengeFieldsPastWinnerMarshaller(this);
+         return new SocialServicesMarshaller(this);
       }
 
       @Override
@@ -897,7 +897,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public p marshaller() {
-            return new ChallengeFieldsPastWinnerFragmentsMarshaller(this);
+            return new NestedFieldMarshaller(this);
          }
 
          public SimplePhotoFields2 getSimpleSearchPhotoFields() {
@@ -942,7 +942,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public static final class Mapper implements b.b.a.a.b_2<ChallengeFields.PastWinner.Fragments> {
-            final SimplePhotoFields2.Mapper simpleSearchPhotoFieldsMapper = new SimplePhotoFields2.Mapper();
+            final SimplePhotoFields2.SimplePhotoFieldsMapper simpleSearchPhotoFieldsMapper = new SimplePhotoFields2.SimplePhotoFieldsMapper();
 
             public ChallengeFields.PastWinner.Fragments a(q reader, String conditionalType) {
                SimplePhotoFields2 simpleSearchPhotoFields;
@@ -965,7 +965,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
 
          @Override
          public ChallengeFields.PastWinner a(q reader) {
-            return new ChallengeFields.PastWinner(reader.d(ChallengeFields.PastWinner.FIELDS[0]), (ChallengeFields.PastWinner.Fragments)reader.a(ChallengeFields.PastWinner.FIELDS[1], new ChallengeFieldsPastWinnerFragmentsReader(this)));
+            return new ChallengeFields.PastWinner(reader.d(ChallengeFields.PastWinner.FIELDS[0]), (ChallengeFields.PastWinner.Fragments)reader.a(ChallengeFields.PastWinner.FIELDS[1], new NestedFragmentReader(this)));
          }
       }
    }
@@ -986,7 +986,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
       }
 
       public p marshaller() {
-         return new ChallengeFieldsRequiredTagMarshaller(this);
+         return new FragmentHolderMarshaller(this);
       }
 
       @Override
@@ -1042,7 +1042,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public p marshaller() {
-            return new ChallengeFieldsRequiredTagFragmentsMarshaller(this);
+            return new PhotoTagFieldsMarshaller(this);
          }
 
          public TagFields getTagFields() {
@@ -1087,7 +1087,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public static final class Mapper implements b.b.a.a.b_2<ChallengeFields.RequiredTag.Fragments> {
-            final TagFields.Mapper tagFieldsMapper = new TagFields.Mapper();
+            final TagFields.TagFieldsMapper tagFieldsMapper = new TagFields.TagFieldsMapper();
 
             public ChallengeFields.RequiredTag.Fragments a(q reader, String conditionalType) {
                TagFields tagFields;
@@ -1108,7 +1108,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
 
          @Override
          public ChallengeFields.RequiredTag a(q reader) {
-            return new ChallengeFields.RequiredTag(reader.d(ChallengeFields.RequiredTag.FIELDS[0]), (ChallengeFields.RequiredTag.Fragments)reader.a(ChallengeFields.RequiredTag.FIELDS[1], new ChallengeFieldsRequiredTagFragmentsReader(this)));
+            return new ChallengeFields.RequiredTag(reader.d(ChallengeFields.RequiredTag.FIELDS[0]), (ChallengeFields.RequiredTag.Fragments)reader.a(ChallengeFields.RequiredTag.FIELDS[1], new FragmentsReader(this)));
          }
       }
    }
@@ -1129,7 +1129,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
       }
 
       public p marshaller() {
-         return new ChallengeFieldsUserBadgeEarnedMarshaller(this);
+         return new ProgressFieldsMarshaller(this);
       }
 
       @Override
@@ -1185,7 +1185,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public p marshaller() {
-            return new ChallengeFieldsUserBadgeEarnedFragmentsMarshaller(this);
+            return new OptionalFragmentMarshaller(this);
          }
 
          public ChallengeBadgeFields getChallengeBadgeFields() {
@@ -1230,12 +1230,12 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public static final class Mapper implements b.b.a.a.b_2<ChallengeFields.UserBadgeEarned.Fragments> {
-            final ChallengeBadgeFields.Mapper challengeBadgeFieldsMapper = new ChallengeBadgeFields.Mapper();
+            final ChallengeBadgeFields.ChallengeBadgeFieldsCreator challengeBadgeFieldsMapper = new ChallengeBadgeFields.ChallengeBadgeFieldsCreator();
 
             public ChallengeFields.UserBadgeEarned.Fragments a(q reader, String conditionalType) {
                ChallengeBadgeFields challengeBadgeFields;
                if(ChallengeBadgeFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                  challengeBadgeFields = this.challengeBadgeFieldsMapper.a(reader);
+                  challengeBadgeFields = this.challengeBadgeFieldsMapper.map(reader);
                } else {
                   challengeBadgeFields = null;
                }
@@ -1251,7 +1251,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
 
          @Override
          public ChallengeFields.UserBadgeEarned a(q reader) {
-            return new ChallengeFields.UserBadgeEarned(reader.d(ChallengeFields.UserBadgeEarned.FIELDS[0]), (ChallengeFields.UserBadgeEarned.Fragments)reader.a(ChallengeFields.UserBadgeEarned.FIELDS[1], new ChallengeFieldsUserBadgeEarnedFragmentsReader(this)));
+            return new ChallengeFields.UserBadgeEarned(reader.d(ChallengeFields.UserBadgeEarned.FIELDS[0]), (ChallengeFields.UserBadgeEarned.Fragments)reader.a(ChallengeFields.UserBadgeEarned.FIELDS[1], new ChallengesWonNodeReader(this)));
          }
       }
    }
@@ -1276,7 +1276,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
       }
 
       public p marshaller() {
-         return new ChallengeFieldsUserEntryMarshaller(this);
+         return new ChallengesWonWriter(this);
       }
 
       @Override
@@ -1332,7 +1332,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public p marshaller() {
-            return new ChallengeFieldsUserEntryFragmentsMarshaller(this);
+            return new ChallengesWonNullableWriter(this);
          }
 
          public ChallengeEntryFields getChallengeEntryFields() {
@@ -1377,7 +1377,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public static final class Mapper implements b.b.a.a.b_2<ChallengeFields.UserEntry.Fragments> {
-            final ChallengeEntryFields.Mapper challengeEntryFieldsMapper = new ChallengeEntryFields.Mapper();
+            final ChallengeEntryFields.ChallengeEntryFieldsMapper challengeEntryFieldsMapper = new ChallengeEntryFields.ChallengeEntryFieldsMapper();
 
             public ChallengeFields.UserEntry.Fragments a(q reader, String conditionalType) {
                ChallengeEntryFields challengeEntryFields;
@@ -1398,7 +1398,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
 
          @Override
          public ChallengeFields.UserEntry a(q reader) {
-            return new ChallengeFields.UserEntry(reader.d(ChallengeFields.UserEntry.FIELDS[0]), (ChallengeFields.UserEntry.Fragments)reader.a(ChallengeFields.UserEntry.FIELDS[1], new ChallengeFieldsUserEntryFragmentsReader(this)));
+            return new ChallengeFields.UserEntry(reader.d(ChallengeFields.UserEntry.FIELDS[0]), (ChallengeFields.UserEntry.Fragments)reader.a(ChallengeFields.UserEntry.FIELDS[1], new ChallengesWonListReader(this)));
          }
       }
    }

@@ -231,7 +231,7 @@ public class ChallengeGroupFields implements b.b.a.a.c_2 {
       }
 
       public b.b.a.a.p marshaller() {
-        return new ChallengeGroupEntryFragmentsMarshaller(this);
+        return new EntryFragmentsMarshaller(this);
       }
 
       @Override

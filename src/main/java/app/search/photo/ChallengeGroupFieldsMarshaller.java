@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-class ChallengeGroupFieldsMarshaller implements ResponseFieldMarshaller {
+class ChallengeGroupFieldsMarshaller implements b.b.a.a.p {
     final ChallengeGroupFields fragment;
 
     ChallengeGroupFieldsMarshaller(ChallengeGroupFields ChallengeGroupFields) {
@@ -12,9 +12,9 @@ class ChallengeGroupFieldsMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(b.b.a.a.r writer) {
         // Each index must match FIELDS; a mismatch writes a value under the wrong field.
-        writer.writeString(ChallengeGroupFields.FIELDS[0], this.fragment.typename);
+        writer.writeString(ChallengeGroupFields.FIELDS[0], this.fragment.__typename);
         writer.a(ChallengeGroupFields.FIELDS[1], this.fragment.id);
         writer.writeList(ChallengeGroupFields.FIELDS[2], this.fragment.entries, new ChallengesWonCollectionWriter(this));
         writer.a(ChallengeGroupFields.FIELDS[3], this.fragment.totalEntries);

@@ -1,15 +1,15 @@
 package app.search.photo;
 
-class ChallengeReader implements b.b.a.a.q.d_2<ModelFragment.Challenge> {
-    ChallengeReader(ModelFragment.ChallengeGroup.ChallengeGroupMapper challengeGroupMapper) {
+class ChallengeReader implements b.b.a.a.q.d_2<BadgeFields.Challenge> {
+    ChallengeReader(BadgeFields.ChallengeGroup.ChallengeGroupMapper challengeGroupMapper) {
         mapper = challengeGroupMapper;
     }
 
     @Override
-    public ModelFragment.Challenge a(b.b.a.a.q reader) {
+    public BadgeFields.Challenge a(b.b.a.a.q reader) {
         // Delegates to the shared challengeMapper, so one instance serves every nested read.
-        return mapper.challengeMapper.a(reader);
+        return mapper.challengeFieldMapper.a(reader);
     }
 
-    final ModelFragment.ChallengeGroup.ChallengeGroupMapper mapper;
+    final BadgeFields.ChallengeGroup.ChallengeGroupMapper mapper;
 }

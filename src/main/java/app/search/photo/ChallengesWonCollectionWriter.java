@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 
 class ChallengesWonCollectionWriter implements b.b.a.a.r.b_2 {
-        final EntryListFieldsMarshaller marshaller;
+        final ChallengeGroupFieldsMarshaller marshaller;
 
-        ChallengesWonCollectionWriter(EntryListFieldsMarshaller marshaller) {
+        ChallengesWonCollectionWriter(ChallengeGroupFieldsMarshaller marshaller) {
                 this.marshaller = marshaller;
         }
 
         /**
-         * Raw list: every element must be an EntryListFields.Entry, or the cast throws
+         * Raw list: every element must be an ChallengeGroupFields.Entry, or the cast throws
          * ClassCastException. Items are written in list order, and an empty list writes none.
          */
         @SuppressWarnings("unchecked")
@@ -19,7 +19,7 @@ class ChallengesWonCollectionWriter implements b.b.a.a.r.b_2 {
                 Iterator iterator = list.iterator();
 
                 while(iterator.hasNext()) {
-                        EntryListFields.Entry entry = ((EntryListFields.Entry) iterator.next());
+                        ChallengeGroupFields.Entry entry = ((ChallengeGroupFields.Entry) iterator.next());
                         listItemWriter.a(entry.marshaller());
                 }
 

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * Reaches the mapper through the list reader, so both share one challenges-won mapper instance.
  */
 class ChallengesWonItemReader implements ResponseReader.ObjectReader<SearchPhotoFields.ChallengesWon> {
-    final ChallengesWonListReader fragment;
+    final ChallengesWonListReader2 fragment;
 
-    ChallengesWonItemReader(ChallengesWonListReader challengesWonListReader) {
+    ChallengesWonItemReader(ChallengesWonListReader2 challengesWonListReader) {
         this.fragment = challengesWonListReader;
     }
 

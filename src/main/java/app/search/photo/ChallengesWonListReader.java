@@ -1,9 +1,9 @@
 package app.search.photo;
 
-class ChallengesWonListReader implements b.b.a.a.q.a_2<ChallengeFields.UserEntry.UserEntryFragments> {
-      final ChallengeFields.UserEntry.UserEntryMapper mapper;
+class ChallengesWonListReader implements b.b.a.a.q.a_2<ChallengeFields.UserEntry.Fragments> {
+      final ChallengeFields.UserEntry.Mapper mapper;
 
-      ChallengesWonListReader(ChallengeFields.UserEntry.UserEntryMapper mapper) {
+      ChallengesWonListReader(ChallengeFields.UserEntry.Mapper mapper) {
         this.mapper = mapper;
       }
 
@@ -11,7 +11,7 @@ class ChallengesWonListReader implements b.b.a.a.q.a_2<ChallengeFields.UserEntry
        * The fragments mapper expects the reader before the typename, the reverse of this
        * callback's order.
        */
-      public ChallengeFields.UserEntry.UserEntryFragments a(String typename, b.b.a.a.q reader) {
+      public ChallengeFields.UserEntry.Fragments a(String typename, b.b.a.a.q reader) {
         return this.mapper.fragmentsMapper.a(reader, typename);
       }
     }

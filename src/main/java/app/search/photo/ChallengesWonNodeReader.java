@@ -1,9 +1,9 @@
 package app.search.photo;
 
-class ChallengesWonNodeReader implements b.b.a.a.q.a_2<ChallengeFields.UserBadgeEarned.UserBadgeEarnedFragments> {
-      final ChallengeFields.UserBadgeEarned.UserBadgeEarnedMapper mapper;
+class ChallengesWonNodeReader implements b.b.a.a.q.a_2<ChallengeFields.UserBadgeEarned.Fragments> {
+      final ChallengeFields.UserBadgeEarned.Mapper mapper;
 
-      ChallengesWonNodeReader(ChallengeFields.UserBadgeEarned.UserBadgeEarnedMapper mapper) {
+      ChallengesWonNodeReader(ChallengeFields.UserBadgeEarned.Mapper mapper) {
         this.mapper = mapper;
       }
 
@@ -11,7 +11,7 @@ class ChallengesWonNodeReader implements b.b.a.a.q.a_2<ChallengeFields.UserBadge
        * The fragments mapper takes the reader first and the typename second, the reverse of this
        * callback.
        */
-      public ChallengeFields.UserBadgeEarned.UserBadgeEarnedFragments a(String typename, b.b.a.a.q reader) {
+      public ChallengeFields.UserBadgeEarned.Fragments a(String typename, b.b.a.a.q reader) {
         return this.mapper.fragmentsMapper.a(reader, typename);
       }
     }

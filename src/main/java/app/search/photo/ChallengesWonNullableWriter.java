@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class ChallengesWonNullableWriter implements b.b.a.a.p {
-        final ChallengeFields.UserEntry.UserEntryFragments fragments;
+        final ChallengeFields.UserEntry.Fragments fragments;
 
-        ChallengesWonNullableWriter(ChallengeFields.UserEntry.UserEntryFragments fragments) {
+        ChallengesWonNullableWriter(ChallengeFields.UserEntry.Fragments fragments) {
           this.fragments = fragments;
         }
 

@@ -11,7 +11,7 @@ class ChallengesWonWriter implements b.b.a.a.p {
        * Writes __typename first, then the fragments marshaller writes into the same writer.
        */
       public void a(b.b.a.a.r writer) {
-        writer.a(ChallengeFields.UserEntry.FIELDS[0], this.userEntry.typename);
+        writer.a(ChallengeFields.UserEntry.FIELDS[0], this.userEntry.__typename);
         this.userEntry.fragments.marshaller().a(writer);
       }
     }

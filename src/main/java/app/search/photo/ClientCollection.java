@@ -116,7 +116,7 @@ public class ClientCollection implements c_2 {
         public ClientCollection a(q reader) {
             // Values are read in FIELDS order 0 to 3, and the constructor parameters follow that
             // same order.
-            return new ClientCollection(reader.d(ClientCollection.FIELDS[0]), (Owner) reader.a(ClientCollection.FIELDS[1], new OwnerReader(this)), reader.d(ClientCollection.FIELDS[2]), (CollectionFragments) reader.a(ClientCollection.FIELDS[3], new CollectionFragmentsReader(this)));
+            return new ClientCollection(reader.d(ClientCollection.FIELDS[0]), (Owner) reader.a(ClientCollection.FIELDS[1], new OwnerReader(this)), reader.d(ClientCollection.FIELDS[2]), (CollectionFragments) reader.a(ClientCollection.FIELDS[3], new SearchPhotoMapper(this)));
         }
     }
 
@@ -140,7 +140,7 @@ public class ClientCollection implements c_2 {
             public Owner a(q reader) {
                 // socialServices may come back null. Owner stores it as is, and equals and
                 // hashCode allow for that.
-                return new Owner(reader.d(Owner.FIELDS[0]), (SocialServicesWrapper) reader.a(Owner.FIELDS[1], new SocialServicesReader(this)));
+                return new Owner(reader.d(Owner.FIELDS[0]), (SocialServicesWrapper) reader.a(Owner.FIELDS[1], new CommentFieldsMapper(this)));
             }
         }
 
@@ -287,7 +287,7 @@ public class ClientCollection implements c_2 {
 
             public SocialServicesWrapper a(q reader) {
                 // typename is read before fragments, matching FIELDS positions 0 and 1.
-                return new SocialServicesWrapper(reader.d(SocialServicesWrapper.FIELDS[0]), (SocialServicesFragments) reader.a(SocialServicesWrapper.FIELDS[1], new SocialServicesFragmentsReader(this)));
+                return new SocialServicesWrapper(reader.d(SocialServicesWrapper.FIELDS[0]), (SocialServicesFragments) reader.a(SocialServicesWrapper.FIELDS[1], new AuthorReader(this)));
             }
         }
 

@@ -302,7 +302,7 @@ public class ClientCollectionPreviewFields implements c_2 {
 			    	// Only a type listed in SimplePhotoFields.POSSIBLE_TYPES is read from the
 			    	// reader. Any other type leaves simplePhotoFields null and reads nothing.
 			    	if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-			    		simplePhotoFields = this.simplePhotoFieldsMapper.a(reader);
+			    		simplePhotoFields = this.simplePhotoFieldsMapper.map(reader);
 			        } else {
 			        	simplePhotoFields = null;
 			    	}
@@ -344,7 +344,7 @@ public class ClientCollectionPreviewFields implements c_2 {
 		}
 		
 		public p marshaller() {
-		    return new OwnerMarshaller(this);
+		    return new OwnerMarshaller2(this);
 		}
 
 		public String profileName() {

@@ -8,15 +8,15 @@ import com.apollographql.apollo.api.ResponseWriter;
  * into the same writer.
  */
 class CollectionDataMarshaller implements ResponseFieldMarshaller {
-    final CollectionQuery.Collection collection;
+    final ClientCollection collection;
 
-    CollectionDataMarshaller(CollectionQuery.Collection collection) {
+    CollectionDataMarshaller(ClientCollection collection) {
         this.collection = collection;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(CollectionQuery.Collection.fields[0], this.collection.typename);
+        writer.writeString(ClientCollection.FIELDS[0], this.collection.typename);
         this.collection.fragments.marshaller().marshal(writer);
     }
 }

@@ -132,7 +132,7 @@ public class CollectionFields implements b.b.a.a.c_2 {
 
   // Marshaller that writes this fragment back out.
   public p f() {
-    return new CollectionFieldsMarshaller(this);
+    return new CollectionFieldsMarshaller2(this);
   }
 
   @Override
@@ -386,7 +386,7 @@ public class CollectionFields implements b.b.a.a.c_2 {
           // SimplePhotoFields.POSSIBLE_TYPES. Any other type leaves the value null, and that null
           // is then passed to h_2.a here and again in the constructor.
           if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            simplePhotoFields = simplePhotoFieldsMapper.a(reader);
+            simplePhotoFields = simplePhotoFieldsMapper.map(reader);
           }
           // The return value is not used here. The same argument goes through h_2.a again inside
           // the constructor.
@@ -542,7 +542,7 @@ public class CollectionFields implements b.b.a.a.c_2 {
         public ThumbnailImageFragments a(q reader, String conditionalType) {
           SimplePhotoFields simplePhotoFields = null;
           if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            simplePhotoFields = simplePhotoFieldsMapper.a(reader);
+            simplePhotoFields = simplePhotoFieldsMapper.map(reader);
           }
           h_2.a(simplePhotoFields, "simplePhotoFields == null");
           return new ThumbnailImageFragments(simplePhotoFields);
@@ -631,7 +631,7 @@ public class CollectionFields implements b.b.a.a.c_2 {
       @Override
       public Photo a(q reader) {
         String __typename = reader.d(FIELDS[0]);
-        PhotoFragments fragments = reader.a(FIELDS[1], new PhotoFragmentsReader(this));
+        PhotoFragments fragments = reader.readConditional(FIELDS[1], new CollectionPhotoFragmentsReader(this));
         return new Photo(__typename, fragments);
       }
     }
@@ -697,7 +697,7 @@ public class CollectionFields implements b.b.a.a.c_2 {
         public PhotoFragments a(q reader, String conditionalType) {
           SimplePhotoFields simplePhotoFields = null;
           if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            simplePhotoFields = simplePhotoFieldsMapper.a(reader);
+            simplePhotoFields = simplePhotoFieldsMapper.map(reader);
           }
           h_2.a(simplePhotoFields, "simplePhotoFields == null");
           return new PhotoFragments(simplePhotoFields);
@@ -943,7 +943,7 @@ public class CollectionFields implements b.b.a.a.c_2 {
       @Override
       public Preferences a(q reader) {
         String __typename = reader.d(FIELDS[0]);
-        PreferencesFragments fragments = reader.a(FIELDS[1], new PreferencesFragmentsReader(this));
+        PreferencesFragments fragments = reader.readConditional(FIELDS[1], new PreferencesFragmentsReader(this));
         return new Preferences(__typename, fragments);
       }
     }
@@ -1011,7 +1011,7 @@ public class CollectionFields implements b.b.a.a.c_2 {
           // Only a conditionalType listed in CollectionPreferencesFields.POSSIBLE_TYPES produces a
           // value. Any other type leaves it null before the h_2.a calls.
           if (CollectionPreferencesFields.POSSIBLE_TYPES.contains(conditionalType)) {
-            collectionPreferencesFields = collectionPreferencesFieldsMapper.a(reader);
+            collectionPreferencesFields = collectionPreferencesFieldsMapper.map(reader);
           }
           h_2.a(collectionPreferencesFields, "collectionPreferencesFields == null");
           return new PreferencesFragments(collectionPreferencesFields);
@@ -1169,8 +1169,8 @@ public class CollectionFields implements b.b.a.a.c_2 {
       // photos and invitedUsers are read as lists, one nested object per element. A missing list
       // stays null rather than empty.
       List<Photo> photos = reader.a(FIELDS[6], new BoundingBoxReader(this));
-      List<InvitedUser> invitedUsers = reader.a(FIELDS[7], new ItemReader(this));
-      Preferences preferences = reader.a(FIELDS[8], new FieldsReader(this));
+      List<InvitedUser> invitedUsers = reader.readList(FIELDS[7], new ItemReader(this));
+      Preferences preferences = reader.readObject(FIELDS[8], new FieldsReader(this));
       Owner owner = reader.a(FIELDS[9], new LikesCountFieldReader(this));
       String clientUrl = reader.d(FIELDS[10]);
       // Argument order must follow the constructor's parameter order, not the FIELDS order. The

@@ -1,15 +1,15 @@
 package app.search.photo;
 
 class CollectionFieldsMarshaller implements b.b.a.a.p {
-  final ModelFragment.ChallengeEntry collectionFields;
+  final BadgeFields.ChallengeEntry collectionFields;
 
-  CollectionFieldsMarshaller(ModelFragment.ChallengeEntry collectionFields) {
+  CollectionFieldsMarshaller(BadgeFields.ChallengeEntry collectionFields) {
     this.collectionFields = collectionFields;
   }
 
   public void a(b.b.a.a.r writer) {
-    writer.a(ModelFragment.ChallengeEntry.FIELDS[0], collectionFields.typeName);
+    writer.a(BadgeFields.ChallengeEntry.FIELDS[0], collectionFields.typename);
     // A null challengeGroup is written explicitly as null instead of being left out.
-    writer.a(ModelFragment.ChallengeEntry.FIELDS[1], collectionFields.challengeGroup != null ? collectionFields.challengeGroup.marshaller() : null);
+    writer.a(BadgeFields.ChallengeEntry.FIELDS[1], collectionFields.challengeGroup != null ? collectionFields.challengeGroup.marshaller() : null);
   }
 }

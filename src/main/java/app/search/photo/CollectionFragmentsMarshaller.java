@@ -15,7 +15,7 @@ class CollectionFragmentsMarshaller implements p {
         // Writes nothing if collectionFields is null. Otherwise its fields share the parent's
         // writer.
         if (fragments.collectionFields != null) {
-            fragments.collectionFields.marshaller().a(writer);
+            fragments.collectionFields.f().a(writer);
         }
     }
 }

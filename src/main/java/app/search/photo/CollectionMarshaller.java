@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes an AllTag's __typename, then its fragment fields flat into the same writer.
  */
-class CollectionMarshaller implements ResponseFieldMarshaller {
+class CollectionMarshaller implements b.b.a.a.p {
     final PhotoFields.AllTag collection;
 
     CollectionMarshaller(PhotoFields.AllTag allTag) {
@@ -14,8 +14,8 @@ class CollectionMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.writeString(PhotoFields.AllTag.fields[0], this.collection.typename);
+    public void a(b.b.a.a.r writer) {
+        writer.writeString(PhotoFields.AllTag.FIELDS[0], this.collection.typename);
         this.collection.fragments.marshaller().marshal(writer);
     }
 }

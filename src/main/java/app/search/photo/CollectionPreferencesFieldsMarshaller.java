@@ -9,11 +9,11 @@ class CollectionPreferencesFieldsMarshaller implements b.b.a.a.p {
 
    @Override
    public void a(b.b.a.a.r writer) {
-      writer.a(CollectionPreferencesFields.FIELDS[0], this.collectionPreferencesFields.typename);
-      writer.a(CollectionPreferencesFields.FIELDS[1], this.collectionPreferencesFields.showHeaderInCollection);
-      writer.a(CollectionPreferencesFields.FIELDS[2], this.collectionPreferencesFields.isPasswordProtected);
-      writer.a(CollectionPreferencesFields.FIELDS[3], this.collectionPreferencesFields.allowBulkDownload);
-      writer.a(CollectionPreferencesFields.FIELDS[4], this.collectionPreferencesFields.allowSingleImageDownload);
-      writer.a(CollectionPreferencesFields.FIELDS[5], this.collectionPreferencesFields.displayWatermark);
+      writer.writeString(CollectionPreferencesFields.FIELDS[0], this.collectionPreferencesFields.typename);
+      writer.writeBoolean(CollectionPreferencesFields.FIELDS[1], this.collectionPreferencesFields.showHeaderInCollection);
+      writer.writeBoolean(CollectionPreferencesFields.FIELDS[2], this.collectionPreferencesFields.isPasswordProtected);
+      writer.writeBoolean(CollectionPreferencesFields.FIELDS[3], this.collectionPreferencesFields.allowBulkDownload);
+      writer.writeBoolean(CollectionPreferencesFields.FIELDS[4], this.collectionPreferencesFields.allowSingleImageDownload);
+      writer.writeBoolean(CollectionPreferencesFields.FIELDS[5], this.collectionPreferencesFields.displayWatermark);
    }
 }

@@ -12,9 +12,9 @@ class ColorListWriter implements ResponseWriter.ListWriter {
 
     @Override
     public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
-        // Each element is cast to CollectionFields.InvitedUser. A list holding any other type
+        // Each element is cast to CollectionPreviewFields.InvitedUser. A list holding any other type
         // fails here with ClassCastException.
-        for (CollectionFields.InvitedUser invitedUser : (List<CollectionFields.InvitedUser>) list) {
+        for (CollectionPreviewFields.InvitedUser invitedUser : (List<CollectionPreviewFields.InvitedUser>) list) {
             listItemWriter.writeObject(invitedUser.marshaller());
         }
     }

@@ -1,6 +1,6 @@
 package app.search.photo;
 
-import app.search.photo.type.CustomType;
+import app.api.input.CustomScalars;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -16,7 +16,7 @@ public class CommentFields implements b.b.a.a.c_2 {
    * reordering or inserting an entry shifts every read.
    */
   static final b.b.a.a.n[] FIELDS = new b.b.a.a.n[] {
-    b.b.a.a.n.f("__typename", "__typename", null, false, Collections.emptyList()),b.b.a.a.n.c("id", "id", null, true, Collections.emptyList()),b.b.a.a.n.e("owner", "owner", null, true, Collections.emptyList()),b.b.a.a.n.f("comment", "comment", null, true, Collections.emptyList()),b.b.a.a.n.a("dateCreated", "dateCreated", null, true, CustomType.GRAPHQLDATETIME, Collections.emptyList())  };
+    b.b.a.a.n.f("__typename", "__typename", null, false, Collections.emptyList()),b.b.a.a.n.c("id", "id", null, true, Collections.emptyList()),b.b.a.a.n.e("owner", "owner", null, true, Collections.emptyList()),b.b.a.a.n.f("comment", "comment", null, true, Collections.emptyList()),b.b.a.a.n.a("dateCreated", "dateCreated", null, true, CustomScalars.GRAPHQLDATETIME, Collections.emptyList())  };
   
   /**
    * This list is unmodifiable, so calls such as add throw UnsupportedOperationException.

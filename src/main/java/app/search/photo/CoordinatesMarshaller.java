@@ -13,10 +13,10 @@ class CoordinatesMarshaller
   @Override
   public void a(b.b.a.a.r paramr)
   {
-    paramr.a(MainSubject.BottomRight.fields[0], this.coordinates.typename);
+    paramr.a(MainSubject.BottomRight.FIELDS[0], this.coordinates.typename);
     // x and y are boxed with Double.valueOf before being written, in the same order as the
     // BottomRight fields.
-    paramr.a(MainSubject.BottomRight.fields[1], Double.valueOf(this.coordinates.x));
-    paramr.a(MainSubject.BottomRight.fields[2], Double.valueOf(this.coordinates.y));
+    paramr.a(MainSubject.BottomRight.FIELDS[1], Double.valueOf(this.coordinates.x));
+    paramr.a(MainSubject.BottomRight.FIELDS[2], Double.valueOf(this.coordinates.y));
   }
 }

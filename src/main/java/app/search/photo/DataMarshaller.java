@@ -1,16 +1,16 @@
 package app.search.photo;
 
 class DataMarshaller implements b.b.a.a.p {
-    DataMarshaller(ModelFragment.ChallengeGroup challengeGroup) {
+    DataMarshaller(BadgeFields.ChallengeGroup challengeGroup) {
         data = challengeGroup;
     }
 
     @Override
     public void a(b.b.a.a.r writer) {
-        writer.a(ModelFragment.ChallengeGroup.FIELDS[0], data.typename);
+        writer.a(BadgeFields.ChallengeGroup.FIELDS[0], data.typename);
         // A null challenge passes null instead of a marshaller; the writer call is still made.
-        writer.a(ModelFragment.ChallengeGroup.FIELDS[1], data.challenge != null ? data.challenge.marshaller() : null);
+        writer.a(BadgeFields.ChallengeGroup.FIELDS[1], data.challenge != null ? data.challenge.marshaller() : null);
     }
 
-    final ModelFragment.ChallengeGroup data;
+    final BadgeFields.ChallengeGroup data;
 }

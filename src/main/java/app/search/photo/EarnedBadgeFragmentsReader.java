@@ -4,17 +4,17 @@ import b.b.a.a.q;
 
 class EarnedBadgeFragmentsReader implements q.d_2<BadgeNotificationFields.Badge> {
 
-    final BadgeNotificationFields.BadgeNotificationFieldsMapper fragmentsReader;
+    final BadgeNotificationFields.Mapper fragmentsReader;
 
-    EarnedBadgeFragmentsReader(BadgeNotificationFields.BadgeNotificationFieldsMapper fragments) {
+    EarnedBadgeFragmentsReader(BadgeNotificationFields.Mapper fragments) {
         this.fragmentsReader = fragments;
     }
 
     @Override
     public BadgeNotificationFields.Badge a(q responseReader) {
-        // Uses the badgeReader already held by the outer mapper instead of creating a new mapper
+        // Uses the badgeFieldMapper already held by the outer mapper instead of creating a new mapper
         // for each item.
-        return this.fragmentsReader.badgeReader.a
+        return this.fragmentsReader.badgeFieldMapper.a
                 (responseReader);
     }
 }

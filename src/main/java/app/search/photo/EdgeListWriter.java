@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 class EdgeListWriter implements b.b.a.a.r.b_2 {
-    EdgeListWriter(PhotoFieldsMarshaller4 photoFieldsMarshaller4) {
+    EdgeListWriter(CollectionFieldsMarshaller2 photoFieldsMarshaller4) {
         parent = photoFieldsMarshaller4;
     }
 
@@ -15,12 +15,12 @@ class EdgeListWriter implements b.b.a.a.r.b_2 {
             if(!iterator.hasNext()) {
                 return;
             }
-            // Every element must be a PhotoGroupFields.Photo, or the cast throws
+            // Every element must be a CollectionFields.Photo, or the cast throws
             // ClassCastException. An empty list writes nothing.
-            PhotoGroupFields.Photo photo = (PhotoGroupFields.Photo)iterator.next();
+            CollectionFields.Photo photo = (CollectionFields.Photo)iterator.next();
             itemWriter.a(photo.marshaller());
         }
     }
 
-    final PhotoFieldsMarshaller4 parent;
+    final CollectionFieldsMarshaller2 parent;
 }

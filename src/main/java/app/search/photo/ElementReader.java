@@ -3,9 +3,9 @@ package app.search.photo;
 class ElementReader
   implements b.b.a.a.q.d_2<CollectionFields.Header>
 {
-  final CollectionFields.Mapper source;
+  final CollectionFields.CollectionFieldsMapper source;
   
-  ElementReader(CollectionFields.Mapper paramMapper)
+  ElementReader(CollectionFields.CollectionFieldsMapper paramMapper)
   {
     this.source = paramMapper;
   }

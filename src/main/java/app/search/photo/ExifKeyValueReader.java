@@ -9,7 +9,7 @@ class ExifKeyValueReader implements b.b.a.a.q.d_2<PhotoFields.ExifKeyValue> {
     public PhotoFields.ExifKeyValue a(b.b.a.a.q reader) {
         // Reaches the mapper two levels up, through InlineFragmentReader2 to PhotoFieldsMapper, so
         // every item shares it.
-        return parent.parent.exifKeyValuesMapper.a(reader);
+        return parent.parent.exifKeyValueMapper.a(reader);
     }
 
     final InlineFragmentReader2 parent;

@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.ResponseReader;
  * Forwards a conditional read to the photo mapper's fragments mapper, together with the type name
  * the reader resolved.
  */
-class FragmentFieldReader implements ResponseReader.ConditionalTypeReader<PhotoQuery.Photo.PhotoFragments> {
-    final PhotoQuery.Photo.PhotoMapper fragmentsMapper;
+class FragmentFieldReader implements ResponseReader.ConditionalTypeReader<ChallengeEntryFields.Photo.PhotoFragments> {
+    final ChallengeEntryFields.Photo.PhotoMapper fragmentsMapper;
 
-    FragmentFieldReader(PhotoQuery.Photo.PhotoMapper photoMapper) {
+    FragmentFieldReader(ChallengeEntryFields.Photo.PhotoMapper photoMapper) {
         this.fragmentsMapper = photoMapper;
     }
 
     @Override
-    public PhotoQuery.Photo.PhotoFragments read(String conditionalType, ResponseReader reader) {
+    public ChallengeEntryFields.Photo.PhotoFragments read(String conditionalType, ResponseReader reader) {
         return this.fragmentsMapper.fragmentsMapper.map(reader, conditionalType);
     }
 }

@@ -13,7 +13,7 @@ class FragmentHolderMarshaller
   @Override
   public void a(b.b.a.a.r paramr)
   {
-    paramr.a(ChallengeFields.RequiredTag.fields[0], this.fragment.typename);
+    paramr.a(ChallengeFields.RequiredTag.FIELDS[0], this.fragment.__typename);
     // The fragment's fields follow typename in the same writer. fragments is dereferenced without
     // a null check.
     this.fragment.fragments.marshaller().a(paramr);

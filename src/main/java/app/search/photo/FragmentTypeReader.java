@@ -19,6 +19,6 @@ class FragmentTypeReader
   {
     // The callback gets the string first but the mapper takes the reader first, so the two are
     // swapped here.
-    return this.fragments.fullFieldsMapper.a(paramq, paramString);
+    return this.fragments.fragmentsReader.a(paramq, paramString);
   }
 }

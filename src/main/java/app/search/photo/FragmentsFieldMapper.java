@@ -13,6 +13,6 @@ class FragmentsFieldMapper implements q.a_2<SimplePhotoFields.FullResolution.Ful
     public SimplePhotoFields.FullResolution.FullResolutionFragments a(String conditionalType, q reader) {
         // The callback receives the type first, but fragmentsMapper takes the reader first, so the
         // two arguments swap here.
-        return fragmentsFactory.fragmentsMapper.a(reader, conditionalType);
+        return fragmentsFactory.fragmentsMapper.map(reader, conditionalType);
     }
 }

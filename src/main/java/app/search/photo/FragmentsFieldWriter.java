@@ -11,7 +11,7 @@ class FragmentsFieldWriter implements b.b.a.a.p {
    * Writes __typename first, then lets the fragments marshaller write into the same writer.
    */
   public void a(b.b.a.a.r writer) {
-    writer.a(BadgeSeriesProgressFields.BadgeSeries.FIELDS[0], this.badgeSeries.typename);
-    this.badgeSeries.fragments.marshaller().a(writer);
+    writer.writeString(BadgeSeriesProgressFields.BadgeSeries.FIELDS[0], this.badgeSeries.typename);
+    this.badgeSeries.fragments.marshaller().marshal(writer);
   }
 }

@@ -14,6 +14,6 @@ class FragmentsLevelMarshaller implements p {
    * Writes nothing when badgeSeriesProgressFields is null; no wrapping field is added.
    */
   @Override public void a(r writer) {
-    if (fragments.badgeSeriesProgressFields != null) fragments.badgeSeriesProgressFields.marshaller().a(writer);
+    if (fragments.badgeSeriesProgressFields != null) fragments.badgeSeriesProgressFields.marshaller().marshal(writer);
   }
 }

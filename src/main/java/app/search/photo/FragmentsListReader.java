@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class FragmentsListReader implements b.b.a.a.q.a_2<BadgeSeriesProgressFields.BadgeSeries.BadgeSeriesFragments> {
-    final BadgeSeriesProgressFields.BadgeSeries.BadgeSeriesMapper badgeSeriesMapper;
+    final BadgeSeriesProgressFields.BadgeSeries.Mapper badgeSeriesMapper;
 
-    FragmentsListReader(BadgeSeriesProgressFields.BadgeSeries.BadgeSeriesMapper badgeSeriesMapper) {
+    FragmentsListReader(BadgeSeriesProgressFields.BadgeSeries.Mapper badgeSeriesMapper) {
       this.badgeSeriesMapper = badgeSeriesMapper;
     }
 
@@ -12,6 +12,6 @@ class FragmentsListReader implements b.b.a.a.q.a_2<BadgeSeriesProgressFields.Bad
      * then the typename.
      */
     public BadgeSeriesProgressFields.BadgeSeries.BadgeSeriesFragments a(String typename, b.b.a.a.q reader) {
-      return this.badgeSeriesMapper.fragmentsMapper.a(reader, typename);
+      return this.badgeSeriesMapper.fragmentsMapper.map(reader, typename);
     }
   }

@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class FragmentsMapperReader implements b.b.a.a.q.d_2<BadgeSeriesProgressFields.BadgeSeries> {
-    final BadgeSeriesProgressFields.BadgeSeriesProgressFieldsMapper mapper;
+    final BadgeSeriesProgressFields.Mapper mapper;
 
-    FragmentsMapperReader(BadgeSeriesProgressFields.BadgeSeriesProgressFieldsMapper mapper) {
+    FragmentsMapperReader(BadgeSeriesProgressFields.Mapper mapper) {
       this.mapper = mapper;
     }
     /**
@@ -11,6 +11,6 @@ class FragmentsMapperReader implements b.b.a.a.q.d_2<BadgeSeriesProgressFields.B
      * calls.
      */
     public BadgeSeriesProgressFields.BadgeSeries a(b.b.a.a.q reader) {
-      return this.mapper.badgeSeriesMapper.a(reader);
+      return this.mapper.badgeSeriesMapper.map(reader);
     }
   }

@@ -1,8 +1,8 @@
 package app.search.photo;
 
 class FragmentsMarshaller implements b.b.a.a.p {
-  final BadgeHolder.Badge.BadgeFragments badgeFragments;
-  FragmentsMarshaller(BadgeHolder.Badge.BadgeFragments badgeFragments) {
+  final BadgeSeriesProgressFields.Badge.BadgeFragments badgeFragments;
+  FragmentsMarshaller(BadgeSeriesProgressFields.Badge.BadgeFragments badgeFragments) {
     this.badgeFragments = badgeFragments;
   }
 

@@ -15,7 +15,7 @@ class FragmentsMarshaller2 implements p {
         // Skips output when simplePhotoFields is null. Otherwise its fields go into the parent's
         // writer.
         if (fragments.simplePhotoFields != null) {
-            fragments.simplePhotoFields.marshaller().a(writer);
+            fragments.simplePhotoFields.marshaller().marshal(writer);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class FragmentsMarshaller3 implements b.b.a.a.p {
-  final ChallengeFields.CurrentGroup.CurrentGroupFragments fragments;
+  final ChallengeFields.CurrentGroup.Fragments fragments;
 
-  FragmentsMarshaller3(ChallengeFields.CurrentGroup.CurrentGroupFragments fragments) {
+  FragmentsMarshaller3(ChallengeFields.CurrentGroup.Fragments fragments) {
     this.fragments = fragments;
   }
 

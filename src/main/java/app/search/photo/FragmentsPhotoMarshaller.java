@@ -16,7 +16,7 @@ class FragmentsPhotoMarshaller implements p {
         // Writes nothing when simplePhotoFields is null. Otherwise its fields go into the caller's
         // writer.
         if ($simplePhotoFields != null) {
-            $simplePhotoFields.marshaller().a(writer);
+            $simplePhotoFields.marshaller().marshal(writer);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.search.photo;
 
-class FragmentsReader implements b.b.a.a.q.a_2<ChallengeFields.RequiredTag.RequiredTagFragments> {
-  final ChallengeFields.RequiredTag.RequiredTagMapper requiredTagMapper;
+class FragmentsReader implements b.b.a.a.q.a_2<ChallengeFields.RequiredTag.Fragments> {
+  final ChallengeFields.RequiredTag.Mapper requiredTagMapper;
 
-  FragmentsReader(ChallengeFields.RequiredTag.RequiredTagMapper requiredTagMapper) {
+  FragmentsReader(ChallengeFields.RequiredTag.Mapper requiredTagMapper) {
     this.requiredTagMapper = requiredTagMapper;
   }
 
@@ -12,7 +12,7 @@ class FragmentsReader implements b.b.a.a.q.a_2<ChallengeFields.RequiredTag.Requi
    * then type.
    */
   @Override
-  public ChallengeFields.RequiredTag.RequiredTagFragments a(String conditionalType, b.b.a.a.q reader) {
+  public ChallengeFields.RequiredTag.Fragments a(String conditionalType, b.b.a.a.q reader) {
     return requiredTagMapper.fragmentsMapper.a(reader, conditionalType);
   }
 }

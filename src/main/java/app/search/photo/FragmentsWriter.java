@@ -13,7 +13,7 @@ class FragmentsWriter implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
       PhotoFields photoFields = this.fragments.photoFields;
       if (photoFields != null) {
-          photoFields.marshaller().a(writer);
+          photoFields.f().a(writer);
       }
     }
   }

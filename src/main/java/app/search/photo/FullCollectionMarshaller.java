@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-class FullCollectionMarshaller implements ResponseFieldMarshaller {
+class FullCollectionMarshaller implements b.b.a.a.p {
     final AdvancedLikeFields collectionFields;
 
     FullCollectionMarshaller(AdvancedLikeFields advancedLikeFields) {
@@ -12,9 +12,9 @@ class FullCollectionMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.writeString(AdvancedLikeFields.FIELDS[0], this.collectionFields.typename);
-        writer.writeString(AdvancedLikeFields.FIELDS[1], this.collectionFields.id);
+    public void a(b.b.a.a.r writer) {
+        writer.writeString(AdvancedLikeFields.FIELDS[0], this.collectionFields.__typename);
+        writer.writeInt(AdvancedLikeFields.FIELDS[1], this.collectionFields.id);
         ResponseField userField = AdvancedLikeFields.FIELDS[2];
         // user is optional, so a null user is handed on as a null marshaller instead of being
         // dereferenced.

@@ -14,9 +14,9 @@ class FullFieldsMarshaller implements p {
    * Values follow RecommendationTypeFields.FIELDS by index, so both orders must match.
    */
   @Override public void a(r writer) {
-    writer.a(RecommendationTypeFields.FIELDS[0], fields.typename);
-    writer.a(RecommendationTypeFields.FIELDS[1], fields.key);
-    writer.a(RecommendationTypeFields.FIELDS[2], fields.name);
-    writer.a(RecommendationTypeFields.FIELDS[3], fields.order);
+    writer.a(RecommendationTypeFields.fields[0], fields.typename);
+    writer.a(RecommendationTypeFields.fields[1], fields.key);
+    writer.a(RecommendationTypeFields.fields[2], fields.name);
+    writer.a(RecommendationTypeFields.fields[3], fields.order);
   }
 }

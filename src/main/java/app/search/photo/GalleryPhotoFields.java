@@ -133,7 +133,7 @@ public class GalleryPhotoFields implements c_2 {
       // parameters.
       return new GalleryPhotoFields(
         reader.d(FIELDS[0]),
-        reader.a(FIELDS[1], new ItemsFieldMapper(this)),
+        reader.a(FIELDS[1], new ThumbnailReader(this)),
         reader.a(FIELDS[2],  new StringKeyedThumbnailReader(this))
       );
     }

@@ -9,6 +9,6 @@ class ItemMapper implements b.b.a.a.q.a_2<BadgeFields.BadgeSeries.BadgeSeriesFra
   
   @Override
   public BadgeFields.BadgeSeries.BadgeSeriesFragments a(String conditionalType, b.b.a.a.q reader) {
-    return badgeSeriesFieldMapper.fragmentsMapper.a(reader, conditionalType);
+    return badgeSeriesFieldMapper.badgeSeriesFragmentsFieldMapper.a(reader, conditionalType);
   }
 }

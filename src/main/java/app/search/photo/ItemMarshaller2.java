@@ -6,19 +6,19 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes one ChallengesWon object.
  */
-class ItemMarshaller2 implements ResponseFieldMarshaller {
-    final ChallengesWonFields.ChallengesWon fields;
+class ItemMarshaller2 implements b.b.a.a.p {
+    final SearchPhotoFields.ChallengesWon fields;
 
-    ItemMarshaller2(ChallengesWonFields.ChallengesWon fields) {
+    ItemMarshaller2(SearchPhotoFields.ChallengesWon fields) {
         this.fields = fields;
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(b.b.a.a.r writer) {
         // The indices must match the FIELDS array of ChallengesWon, because each write takes its
         // key from that entry.
-        writer.writeString(ChallengesWonFields.ChallengesWon.FIELDS[0], fields.typename);
-        writer.writeInt(ChallengesWonFields.ChallengesWon.FIELDS[1], fields.id);
-        writer.writeString(ChallengesWonFields.ChallengesWon.FIELDS[2], fields.title);
+        writer.writeString(SearchPhotoFields.ChallengesWon.FIELDS[0], fields.typename);
+        writer.writeInt(SearchPhotoFields.ChallengesWon.FIELDS[1], fields.id);
+        writer.writeString(SearchPhotoFields.ChallengesWon.FIELDS[2], fields.title);
     }
 }

@@ -12,7 +12,7 @@ class ItemMarshaller3 implements p {
 
     @Override
     public void a(r writer) {
-        writer.a(ChallengeEntrySubmissionFields.Photo.FIELDS[0], item.typename);
+        writer.a(ChallengeEntrySubmissionFields.Photo.FIELDS[0], item.__typename);
         // fragments is dereferenced directly, so it must be non-null. Its fields go into this same
         // writer.
         item.fragments.marshaller().a(writer);

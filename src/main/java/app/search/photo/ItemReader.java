@@ -15,6 +15,6 @@ class ItemReader implements ResponseReader.ListReader<CollectionFields.InvitedUs
     @Override
     public CollectionFields.InvitedUser read(ResponseReader.ListItemReader reader) {
         // InvitedUserReader receives this adapter so it can reach the shared mapper.
-        return reader.readObject(new InvitedUserReader(this));
+        return reader.readObject(new PhotoTagReader(this));
     }
 }

@@ -12,6 +12,6 @@ class ItemReader2 implements q.d_2<SimplePhotoFields.ColorFields> {
     @Override
     public SimplePhotoFields.ColorFields a(q reader) {
         // Two hops: ItemListReader's factory holds the shared colorMapper.
-        return factory.factory.colorMapper.a(reader);
+        return factory.factory.colorMapper.map(reader);
     }
 }

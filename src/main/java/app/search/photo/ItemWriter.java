@@ -10,7 +10,7 @@ class ItemWriter implements b.b.a.a.p {
   
   @Override
   public void a(final b.b.a.a.r writer) {
-    final MainSubject photoFieldsFragment = photoTypeFragments.photoFields;
+    final MainSubject photoFieldsFragment = photoTypeFragments.mainSubjectFields;
     // Writes the photoFields fragment only when it is present. With none, nothing is written for
     // it.
     if (photoFieldsFragment != null) {

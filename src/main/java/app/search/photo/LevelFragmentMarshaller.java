@@ -14,6 +14,6 @@ class LevelFragmentMarshaller implements p {
    * Writes nothing when tagFields is null; no wrapping field is added.
    */
   @Override public void a(r writer) {
-    if (fragments.tagFields != null) fragments.tagFields.createMarshaller().a(writer);
+    if (fragments.tagFields != null) fragments.tagFields.marshaller().a(writer);
   }
 }

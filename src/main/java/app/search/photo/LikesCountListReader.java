@@ -14,6 +14,6 @@ class LikesCountListReader implements ResponseReader.ListReader<SearchPhotoField
 
     @Override
     public SearchPhotoFields.LikesCount read(ResponseReader.ListItemReader listItemReader) {
-        return listItemReader.readObject(new SearchPhotoFields_LikesCountMapperReader(this));
+        return listItemReader.readObject(new LikesCountMapperReader(this));
     }
 }

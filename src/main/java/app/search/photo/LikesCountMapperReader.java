@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class LikesCountMapperReader implements b.b.a.a.q.d_2<SearchPhotoFields.LikesCount> {
-    final SearchLikesCountListReader factory;
+    final LikesCountListReader factory;
 
-    LikesCountMapperReader(SearchLikesCountListReader factory) {
+    LikesCountMapperReader(LikesCountListReader factory) {
       this.factory = factory;
     }
 

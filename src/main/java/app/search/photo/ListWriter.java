@@ -13,11 +13,11 @@ class ListWriter implements r.b_2 {
 
     @Override
     public void a(List items, r.a_2 listItemWriter) {
-        // Elements must be SearchResult.RequiredTag, or the cast throws ClassCastException. A null
+        // Elements must be ChallengeFields.RequiredTag, or the cast throws ClassCastException. A null
         // list throws NullPointerException, and list order is kept.
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            listItemWriter.a(((SearchResult.RequiredTag) it.next()).marshaller());
+            listItemWriter.a(((ChallengeFields.RequiredTag) it.next()).marshaller());
         }
     }
 }

@@ -13,7 +13,7 @@ class ListingMarshaller implements p {
 
     @Override
     public void a(r writer) {
-        writer.a(CommentFields.FIELDS[0], listing.typename);
+        writer.a(CommentFields.FIELDS[0], listing.__typename);
         writer.a(CommentFields.FIELDS[1], listing.id);
         writer.a(CommentFields.FIELDS[2], listing.owner != null ? listing.owner.marshaller() : null);
         writer.a(CommentFields.FIELDS[3], listing.comment);

@@ -272,7 +272,7 @@ public class MainSubject implements b.b.a.a.c_2 {
       public PhotoTag a(b.b.a.a.q reader) {
         final String typename = reader.d(PhotoTag.FIELDS[0]);
         // The fragments reader receives this mapper as its owner.
-        final Fragments fragments = reader.a(PhotoTag.FIELDS[1], new PhotoTagFragmentsReader(this));
+        final Fragments fragments = reader.readConditional(PhotoTag.FIELDS[1], new PhotoTagFragmentsReader(this));
         return new PhotoTag(typename, fragments);
       }
     }
@@ -695,7 +695,7 @@ public class MainSubject implements b.b.a.a.c_2 {
                 new TopLeftFieldReader(this));
 
         final BottomRight bottomRight =
-            reader.a(
+            reader.readObject(
                 BoundingBox.FIELDS[2],
                 new BadgeReader2(this));
 
@@ -722,7 +722,7 @@ public class MainSubject implements b.b.a.a.c_2 {
       final Integer id = reader.a(MainSubject.FIELDS[1]);
       final String photoId = reader.d(MainSubject.FIELDS[2]);
       final BoundingBox boundingBox =
-          reader.a(
+          reader.readObject(
               MainSubject.FIELDS[3],
               new SeriesReader(this));
 

@@ -15,13 +15,13 @@ class ModelMarshaller
   {
     // Writes all eight fields in the index order of BadgeSeriesProgressFields.fields. An absent
     // badgeSeries or badge is written as null rather than skipped.
-    paramr.a(BadgeSeriesProgressFields.fields[0], this.model.typename);
-    paramr.a(BadgeSeriesProgressFields.fields[1], this.model.badgeSeries != null ? this.model.badgeSeries.marshaller() : null);
-    paramr.a(BadgeSeriesProgressFields.fields[2], this.model.badge != null ? this.model.badge.marshaller() : null);
-    paramr.a(BadgeSeriesProgressFields.fields[3], this.model.earnedEventQuantity);
-    paramr.a(BadgeSeriesProgressFields.fields[4], this.model.requiredEventQuantity);
-    paramr.a(BadgeSeriesProgressFields.fields[5], this.model.completed);
-    paramr.a(BadgeSeriesProgressFields.fields[6], this.model.title);
-    paramr.a(BadgeSeriesProgressFields.fields[7], this.model.shortDescription);
+    paramr.writeString(BadgeSeriesProgressFields.FIELDS[0], this.model.typename);
+    paramr.writeObject(BadgeSeriesProgressFields.FIELDS[1], this.model.badgeSeries != null ? this.model.badgeSeries.marshaller() : null);
+    paramr.writeObject(BadgeSeriesProgressFields.FIELDS[2], this.model.badge != null ? this.model.badge.marshaller() : null);
+    paramr.writeInt(BadgeSeriesProgressFields.FIELDS[3], this.model.earnedEventQuantity);
+    paramr.writeInt(BadgeSeriesProgressFields.FIELDS[4], this.model.requiredEventQuantity);
+    paramr.writeBoolean(BadgeSeriesProgressFields.FIELDS[5], this.model.completed);
+    paramr.writeString(BadgeSeriesProgressFields.FIELDS[6], this.model.title);
+    paramr.writeString(BadgeSeriesProgressFields.FIELDS[7], this.model.shortDescription);
   }
 }

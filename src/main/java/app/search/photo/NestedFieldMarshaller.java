@@ -3,9 +3,9 @@ package app.search.photo;
 class NestedFieldMarshaller
   implements b.b.a.a.p
 {
-  final ChallengeFields.PastWinner.PastWinnerFragments holder;
+  final ChallengeFields.PastWinner.Fragments holder;
   
-  NestedFieldMarshaller(ChallengeFields.PastWinner.PastWinnerFragments paramPastWinnerFragments)
+  NestedFieldMarshaller(ChallengeFields.PastWinner.Fragments paramPastWinnerFragments)
   {
     this.holder = paramPastWinnerFragments;
   }

@@ -1,7 +1,7 @@
 package app.search.photo;
 
 class NestedFieldReader implements b.b.a.a.q.d_2<ChallengeFields.RequiredTag> {
-    NestedFieldReader(ResponseFieldMapper responseFieldMapper) {
+    NestedFieldReader(RequiredTagReader responseFieldMapper) {
         parent = responseFieldMapper;
     }
 
@@ -11,5 +11,5 @@ class NestedFieldReader implements b.b.a.a.q.d_2<ChallengeFields.RequiredTag> {
         return parent.mapper.requiredTagMapper.a(reader);
     }
 
-    final ResponseFieldMapper parent;
+    final RequiredTagReader parent;
 }

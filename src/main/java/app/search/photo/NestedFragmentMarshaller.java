@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class NestedFragmentMarshaller implements p {
-    final PhotoInfoQuery.PhotoFragments ownerFragment;
+    final PhotoFields.PhotoFragments ownerFragment;
 
-    NestedFragmentMarshaller(PhotoInfoQuery.PhotoFragments ownerFragment) {
+    NestedFragmentMarshaller(PhotoFields.PhotoFragments ownerFragment) {
         this.ownerFragment = ownerFragment;
     }
 
@@ -16,7 +16,7 @@ class NestedFragmentMarshaller implements p {
         // When simplePhotoFields is null nothing is written. Otherwise its fields share this
         // writer rather than sitting under a key.
         if ($simplePhotoFields != null) {
-            $simplePhotoFields.marshaller().a(writer);
+            $simplePhotoFields.marshaller().marshal(writer);
         }
     }
 }

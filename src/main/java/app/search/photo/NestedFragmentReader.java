@@ -4,17 +4,17 @@ package app.search.photo;
  * Adapter that hands a fragment read to the fragmentsMapper of the given PastWinner mapper.
  */
 class NestedFragmentReader
-  implements b.b.a.a.q.a_2<ChallengeFields.PastWinner.PastWinnerFragments>
+  implements b.b.a.a.q.a_2<ChallengeFields.PastWinner.Fragments>
 {
-  final ChallengeFields.PastWinner.PastWinnerMapper holderFactory;
+  final ChallengeFields.PastWinner.Mapper holderFactory;
   
-  NestedFragmentReader(ChallengeFields.PastWinner.PastWinnerMapper paramPastWinnerMapper)
+  NestedFragmentReader(ChallengeFields.PastWinner.Mapper paramPastWinnerMapper)
   {
     this.holderFactory = paramPastWinnerMapper;
   }
   
   @Override
-  public ChallengeFields.PastWinner.PastWinnerFragments a(String paramString, b.b.a.a.q paramq)
+  public ChallengeFields.PastWinner.Fragments a(String paramString, b.b.a.a.q paramq)
   {
     // The arguments arrive as string then reader, and are passed on in reverse order.
     return this.holderFactory.fragmentsMapper.a(paramq, paramString);

@@ -1,7 +1,7 @@
 package app.search.photo;
 
 class NestedItemReader implements b.b.a.a.q.d_2<ChallengeFields.CoverPhoto> {
-    NestedItemReader(ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper) {
+    NestedItemReader(ChallengeFields.Mapper challengeFieldsMapper) {
         parent = challengeFieldsMapper;
     }
 
@@ -11,5 +11,5 @@ class NestedItemReader implements b.b.a.a.q.d_2<ChallengeFields.CoverPhoto> {
         return parent.coverPhotoMapper.a(reader);
     }
 
-    final ChallengeFields.ChallengeFieldsMapper parent;
+    final ChallengeFields.Mapper parent;
 }

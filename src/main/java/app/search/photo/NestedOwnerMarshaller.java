@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class NestedOwnerMarshaller implements p {
-    final PhotoInfoQuery.ExifKeyValue.ExifKeyValueFragments owner;
+    final PhotoFields.ExifKeyValue.ExifKeyValueFragments owner;
 
-    NestedOwnerMarshaller(PhotoInfoQuery.ExifKeyValue.ExifKeyValueFragments owner) {
+    NestedOwnerMarshaller(PhotoFields.ExifKeyValue.ExifKeyValueFragments owner) {
         this.owner = owner;
     }
 
@@ -15,7 +15,7 @@ class NestedOwnerMarshaller implements p {
         ExifFields $exifFields = owner.exifFields;
         // When exifFields is null nothing is written, not even an explicit null.
         if ($exifFields != null) {
-            $exifFields.createMarshaller().a(writer);
+            $exifFields.marshaller().a(writer);
         }
     }
 }

@@ -9,7 +9,7 @@ class OptionalAccountMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // When simplePhotoFields is absent, nothing at all is written for it.
         if(mapper.simplePhotoFields != null) {
-            mapper.simplePhotoFields.marshaller().a(writer);
+            mapper.simplePhotoFields.marshaller().marshal(writer);
         }
     }
 

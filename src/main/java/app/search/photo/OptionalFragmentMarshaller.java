@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes the fragment fields of a UserBadgeEarned object.
  */
-class OptionalFragmentMarshaller implements ResponseFieldMarshaller {
-    final UserBadgeEarnedFields.UserBadgeEarned.UserBadgeEarnedFragments fields;
+class OptionalFragmentMarshaller implements b.b.a.a.p {
+    final ChallengeFields.UserBadgeEarned.Fragments fields;
 
-    OptionalFragmentMarshaller(UserBadgeEarnedFields.UserBadgeEarned.UserBadgeEarnedFragments fields) {
+    OptionalFragmentMarshaller(ChallengeFields.UserBadgeEarned.Fragments fields) {
         this.fields = fields;
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(b.b.a.a.r writer) {
         ChallengeBadgeFields challengeBadgeFields = fields.challengeBadgeFields;
         // When challengeBadgeFields is null nothing is written, so that fragment is simply left
         // out of the output.

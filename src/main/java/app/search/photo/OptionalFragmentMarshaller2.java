@@ -9,7 +9,7 @@ class OptionalFragmentMarshaller2 implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // When photoFields is absent, nothing is written for the fragment.
         if(mapper.photoFields != null) {
-            mapper.photoFields.marshaller().a(writer);
+            mapper.photoFields.f().a(writer);
         }
     }
 

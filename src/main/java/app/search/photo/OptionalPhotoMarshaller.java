@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 class OptionalPhotoMarshaller implements ResponseFieldMarshaller {
-    final CollectionQuery.Collection.PhotoHolder photoHolder;
+    final ChallengeEntryFields photoHolder;
 
-    OptionalPhotoMarshaller(CollectionQuery.Collection.PhotoHolder photoHolder) {
+    OptionalPhotoMarshaller(ChallengeEntryFields photoHolder) {
         this.photoHolder = photoHolder;
     }
 

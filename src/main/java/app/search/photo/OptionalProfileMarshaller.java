@@ -1,7 +1,7 @@
 package app.search.photo;
 
 class OptionalProfileMarshaller implements b.b.a.a.p {
-    OptionalProfileMarshaller(ChallengeFields.EducationResource.EducationResourceFragments educationResourceFragments) {
+    OptionalProfileMarshaller(ChallengeFields.EducationResource.Fragments educationResourceFragments) {
         mapper = educationResourceFragments;
     }
 
@@ -13,5 +13,5 @@ class OptionalProfileMarshaller implements b.b.a.a.p {
         }
     }
 
-    final ChallengeFields.EducationResource.EducationResourceFragments mapper;
+    final ChallengeFields.EducationResource.Fragments mapper;
 }

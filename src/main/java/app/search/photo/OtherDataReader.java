@@ -1,15 +1,15 @@
 package app.search.photo;
 
-class OtherDataReader implements b.b.a.a.q.d_2<ModelFragment.ChallengeEntry> {
-    OtherDataReader(ModelFragment.BadgeFieldsMapper badgeFieldsMapper) {
+class OtherDataReader implements b.b.a.a.q.d_2<BadgeFields.ChallengeEntry> {
+    OtherDataReader(BadgeFields.BadgeFieldsMapper badgeFieldsMapper) {
         parent = badgeFieldsMapper;
     }
 
     @Override
-    public ModelFragment.ChallengeEntry a(b.b.a.a.q reader) {
+    public BadgeFields.ChallengeEntry a(b.b.a.a.q reader) {
         // Delegates to the shared challengeEntryMapper held by the parent mapper.
-        return parent.challengeEntryMapper.a(reader);
+        return parent.challengeEntryFieldMapper.a(reader);
     }
 
-    final ModelFragment.BadgeFieldsMapper parent;
+    final BadgeFields.BadgeFieldsMapper parent;
 }

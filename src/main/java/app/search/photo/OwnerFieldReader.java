@@ -10,6 +10,6 @@ class OwnerFieldReader implements b.b.a.a.q.d_2<UserProfileFields.BadgeSeriesPro
      * Reads one list item by handing it to the shared mapper's earnedBadgeReader.
      */
     public UserProfileFields.BadgeSeriesProgress a(b.b.a.a.q reader) {
-      return this.listReader.mapper.earnedBadgeReader.a(reader);
+      return this.listReader.mapper.badgeSeriesProgressReader.a(reader);
     }
   }

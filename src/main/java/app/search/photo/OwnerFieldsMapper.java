@@ -2,10 +2,10 @@ package app.search.photo;
 
 import b.b.a.a.q;
 
-class OwnerFieldsMapper implements q.a_2<PhotoInfoQuery.ExifKeyValue.ExifKeyValueFragments> {
-    final PhotoInfoQuery.ExifKeyValue.ExifKeyValueMapper ownerMapper;
+class OwnerFieldsMapper implements q.a_2<PhotoFields.ExifKeyValue.ExifKeyValueFragments> {
+    final PhotoFields.ExifKeyValue.ExifKeyValueMapper ownerMapper;
 
-    OwnerFieldsMapper(PhotoInfoQuery.ExifKeyValue.ExifKeyValueMapper ownerMapper) {
+    OwnerFieldsMapper(PhotoFields.ExifKeyValue.ExifKeyValueMapper ownerMapper) {
         this.ownerMapper = ownerMapper;
     }
 
@@ -14,7 +14,7 @@ class OwnerFieldsMapper implements q.a_2<PhotoInfoQuery.ExifKeyValue.ExifKeyValu
      * condition second.
      */
     @Override
-    public PhotoInfoQuery.ExifKeyValue.ExifKeyValueFragments a(String conditionalType, q reader) {
+    public PhotoFields.ExifKeyValue.ExifKeyValueFragments a(String conditionalType, q reader) {
         return ownerMapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

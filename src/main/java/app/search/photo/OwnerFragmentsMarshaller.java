@@ -4,15 +4,15 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class OwnerFragmentsMarshaller implements p {
-    final PhotoInfoQuery.MainSubject ownerFragments;
+    final PhotoFields.MainSubject ownerFragments;
 
-    OwnerFragmentsMarshaller(PhotoInfoQuery.MainSubject ownerFragments) {
+    OwnerFragmentsMarshaller(PhotoFields.MainSubject ownerFragments) {
         this.ownerFragments = ownerFragments;
     }
 
     @Override
     public void a(r writer) {
-        writer.a(PhotoInfoQuery.MainSubject.FIELDS[0], ownerFragments.typename);
+        writer.a(PhotoFields.MainSubject.FIELDS[0], ownerFragments.typename);
         // Fragment fields are appended after typename in the same writer.
         ownerFragments.fragments.marshaller().a(writer);
     }

@@ -10,6 +10,6 @@ class OwnerNestedReader implements b.b.a.a.q.d_2<UserProfileFields.EarnedBadge> 
      * Reads one item through the shared mapper's badgeSeriesProgressReader.
      */
     public UserProfileFields.EarnedBadge a(b.b.a.a.q reader) {
-      return this.listReader.mapper.badgeSeriesProgressReader.a(reader);
+      return this.listReader.mapper.earnedBadgeReader.a(reader);
     }
   }

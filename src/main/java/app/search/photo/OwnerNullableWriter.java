@@ -12,7 +12,7 @@ class OwnerNullableWriter implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
       SimplePhotoFields simplePhotoFields = this.fragments.simplePhotoFields;
       if (simplePhotoFields != null) {
-          simplePhotoFields.marshaller().a(writer);
+          simplePhotoFields.marshaller().marshal(writer);
       }
     }
   }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ResponseWriter;
  * Writes a ChallengeEntrySubmissionFields in FIELDS order: __typename, id, the nested photo, then
  * votedByUser.
  */
-class PhotoDetailsMarshaller implements ResponseFieldMarshaller {
+class PhotoDetailsMarshaller implements b.b.a.a.p {
     final ChallengeEntrySubmissionFields details;
 
     PhotoDetailsMarshaller(ChallengeEntrySubmissionFields challengeEntrySubmissionFields) {
@@ -16,9 +16,9 @@ class PhotoDetailsMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.writeString(ChallengeEntrySubmissionFields.FIELDS[0], this.details.typename);
-        writer.writeString(ChallengeEntrySubmissionFields.FIELDS[1], this.details.id);
+    public void a(b.b.a.a.r writer) {
+        writer.writeString(ChallengeEntrySubmissionFields.FIELDS[0], this.details.__typename);
+        writer.writeInt(ChallengeEntrySubmissionFields.FIELDS[1], this.details.id);
         ResponseField photoField = ChallengeEntrySubmissionFields.FIELDS[2];
         // photo is optional, so a null photo is passed on as a null marshaller instead of being
         // dereferenced.

@@ -803,13 +803,13 @@ public class PhotoFields implements b.b.a.a.c_2 {
             final String typename = reader.d(PhotoFields.FIELDS[0]);
             // The list reads are not checked here. Whatever comes back, including null, is passed
             // straight to the constructor, which allows null lists.
-            final List allTags = reader.a(PhotoFields.FIELDS[1], new AllTagsReader(this));
-            final List categories = reader.a(PhotoFields.FIELDS[2], new CategoriesReader(this));
-            final List mainSubjects = reader.a(PhotoFields.FIELDS[3], new MainSubjectsReader(this));
-            final List exifKeyValues = reader.a(PhotoFields.FIELDS[4], new ExifKeyValuesReader(this));
+            final List allTags = reader.a(PhotoFields.FIELDS[1], new ItemReader3(this));
+            final List categories = reader.a(PhotoFields.FIELDS[2], new InlineFragmentReader(this));
+            final List mainSubjects = reader.a(PhotoFields.FIELDS[3], new PhotoFragmentReader2(this));
+            final List exifKeyValues = reader.a(PhotoFields.FIELDS[4], new InlineFragmentReader2(this));
             // Fragments are read last, from the FIELDS[5] spread entry. The constructor requires a
             // value.
-            final PhotoFragments fragments = reader.a(PhotoFields.FIELDS[5], new PhotoFragmentsReader(this));
+            final PhotoFragments fragments = reader.a(PhotoFields.FIELDS[5], new TypedItemReader(this));
             return new PhotoFields(typename, allTags, categories, mainSubjects, exifKeyValues, fragments);
         }
     }
@@ -831,7 +831,7 @@ public class PhotoFields implements b.b.a.a.c_2 {
         }
 
         public p marshaller() {
-            return new PhotoFragmentsMarshaller(this);
+            return new NestedFragmentMarshaller(this);
         }
 
         public SimplePhotoFields simplePhotoFields() {
@@ -883,7 +883,7 @@ public class PhotoFields implements b.b.a.a.c_2 {
                 // Only SimplePhotoFields.POSSIBLE_TYPES trigger a read. Any other typename leaves
                 // simplePhotoFields null before the check.
                 if (SimplePhotoFields.POSSIBLE_TYPES.contains(typename)) {
-                    simplePhotoFields = this.simplePhotoFieldsMapper.a(reader);
+                    simplePhotoFields = this.simplePhotoFieldsMapper.map(reader);
                 }
                 h_2.a(simplePhotoFields, "simplePhotoFields == null");
                 return new PhotoFragments(simplePhotoFields);

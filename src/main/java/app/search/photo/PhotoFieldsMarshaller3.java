@@ -12,7 +12,7 @@ class PhotoFieldsMarshaller3 implements b.b.a.a.p {
    * than skipped.
    */
   public void a(b.b.a.a.r writer) {
-    writer.a(UserAccountFields.FIELDS[0], photoFields.typeName);
+    writer.a(UserAccountFields.FIELDS[0], photoFields.typename);
     writer.a(UserAccountFields.FIELDS[1], photoFields.id);
     writer.a(UserAccountFields.FIELDS[2], photoFields.firstName);
     writer.a(UserAccountFields.FIELDS[3], photoFields.lastName);

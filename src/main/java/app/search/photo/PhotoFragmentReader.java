@@ -2,9 +2,9 @@ package app.search.photo;
 
 class PhotoFragmentReader implements b.b.a.a.q.a_2<CollectionFieldsRootMapper.Item.ItemFragments> {
 
-        final CollectionFieldsRootMapper.Item.ItemFragmentsMapper fragmentMapper;
+        final CollectionFieldsRootMapper.Item.ItemMapper fragmentMapper;
 
-        PhotoFragmentReader(CollectionFieldsRootMapper.Item.ItemFragmentsMapper fragmentMapper) {
+        PhotoFragmentReader(CollectionFieldsRootMapper.Item.ItemMapper fragmentMapper) {
             this.fragmentMapper = fragmentMapper;
         }
 

@@ -11,7 +11,7 @@ class PhotoFragmentsFieldsWriter implements b.b.a.a.p {
    public void a(b.b.a.a.r writer) {
       final PhotoFields $photoFields = this.photoFragments.photoFields;
       if ($photoFields != null) {
-         $photoFields.marshaller().a(writer);
+         $photoFields.f().a(writer);
       }
 
    }

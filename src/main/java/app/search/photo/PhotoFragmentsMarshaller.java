@@ -14,7 +14,7 @@ class PhotoFragmentsMarshaller implements p {
   public void a(r writer) {
     // The typename is written first. The fragments then write their fields into the same writer,
     // not under a separate entry.
-    writer.a(CollectionFields.Header.FIELDS[0], photoFragments.typename);
+    writer.a(CollectionFields.Header.FIELDS[0], photoFragments.__typename);
     photoFragments.fragments.marshaller().a(writer);
   }
 }

@@ -13,8 +13,8 @@ class PhotoMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(final b.b.a.a.r r) {
-        r.a(SimplePhotoFields.FullResolution.FIELDS[0], this.value.typename);
+        r.writeString(SimplePhotoFields.FullResolution.FIELDS[0], this.value.typename);
         // Fragments are written after the typename, into the same argument.
-        this.value.fragments.marshaller().a(r);
+        this.value.fragments.marshaller().marshal(r);
     }
 }

@@ -1,8 +1,8 @@
 package app.search.photo;
 
 class PhotoTagFieldsMarshaller implements b.b.a.a.p {
-  final ChallengeFields.RequiredTag.RequiredTagFragments requiredTagFragments;
-  PhotoTagFieldsMarshaller(ChallengeFields.RequiredTag.RequiredTagFragments requiredTagFragments) {
+  final ChallengeFields.RequiredTag.Fragments requiredTagFragments;
+  PhotoTagFieldsMarshaller(ChallengeFields.RequiredTag.Fragments requiredTagFragments) {
     this.requiredTagFragments = requiredTagFragments;
   }
 
@@ -11,7 +11,7 @@ class PhotoTagFieldsMarshaller implements b.b.a.a.p {
     TagFields tagFields = this.requiredTagFragments.tagFields;
     // When tagFields is null, this fragment writes nothing at all to the writer.
     if (tagFields != null) {
-      tagFields.createMarshaller().a(writer);
+      tagFields.marshaller().a(writer);
     }
   }
 }

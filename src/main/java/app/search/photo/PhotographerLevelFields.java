@@ -126,7 +126,7 @@ public class PhotographerLevelFields implements c_2 {
       final SkillLevel level;
       String levelStr = reader.d(FIELDS[1]);
       // A missing level stays null. A present level is converted through SkillLevel.levelForLevel.
-      level = levelStr != null ? SkillLevel.levelForLevel(levelStr) : null;
+      level = levelStr != null ? SkillLevel.fromValue(levelStr) : null;
       String description = reader.d(FIELDS[2]);
       String imageUrl = reader.d(FIELDS[3]);
       return new PhotographerLevelFields(typename, level, description, imageUrl);

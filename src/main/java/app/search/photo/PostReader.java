@@ -9,6 +9,6 @@ class PostReader implements b.b.a.a.q.a_2<BadgeFields.BadgeGroup.BadgeGroupFragm
   
   @Override
   public BadgeFields.BadgeGroup.BadgeGroupFragments a(String conditionalType, b.b.a.a.q reader) {
-    return badgeGroupFieldMapper.fragmentsMapper.a(reader, conditionalType);
+    return badgeGroupFieldMapper.badgeGroupFragmentsFieldMapper.a(reader, conditionalType);
   }
 }

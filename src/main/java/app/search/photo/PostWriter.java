@@ -11,7 +11,7 @@ class PostWriter implements b.b.a.a.p {
   @SuppressWarnings({"rawtypes", "unchecked"})
   @Override
   public void a(b.b.a.a.r writer) {
-    writer.a(BadgeFields.BadgeSeries.FIELDS[0], fragment.__typename);
+    writer.a(BadgeFields.BadgeSeries.FIELDS[0], fragment.typename);
     // fragments is dereferenced without a check, so it must be non-null.
     fragment.fragments.marshaller().a(writer);
   }

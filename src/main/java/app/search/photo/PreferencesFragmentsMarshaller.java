@@ -3,7 +3,7 @@ package app.search.photo;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-class PreferencesFragmentsMarshaller implements ResponseFieldMarshaller {
+class PreferencesFragmentsMarshaller implements b.b.a.a.p {
     final CollectionFields.Preferences.PreferencesFragments fragment;
 
     PreferencesFragmentsMarshaller(CollectionFields.Preferences.PreferencesFragments preferencesFragments) {
@@ -11,7 +11,7 @@ class PreferencesFragmentsMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(b.b.a.a.r writer) {
         // Null collection preference fields contribute nothing; no placeholder or null field is
         // written for them.
         if (this.fragment.collectionPreferencesFields != null) {

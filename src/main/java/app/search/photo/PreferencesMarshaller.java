@@ -3,7 +3,7 @@ package app.search.photo;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-class PreferencesMarshaller implements ResponseFieldMarshaller {
+class PreferencesMarshaller implements b.b.a.a.p {
     final CollectionFields.Preferences fragment;
 
     PreferencesMarshaller(CollectionFields.Preferences preferences) {
@@ -11,8 +11,8 @@ class PreferencesMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.writeString(CollectionFields.Preferences.FIELDS[0], this.fragment.typename);
+    public void a(b.b.a.a.r writer) {
+        writer.writeString(CollectionFields.Preferences.FIELDS[0], this.fragment.__typename);
         // fragments is dereferenced without a null check, so it must never be null here.
         this.fragment.fragments.marshaller().marshal(writer);
     }

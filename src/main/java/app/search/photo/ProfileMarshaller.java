@@ -7,7 +7,7 @@ class ProfileMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        writer.a(ChallengeFields.EducationResource.FIELDS[0], profile.typename);
+        writer.a(ChallengeFields.EducationResource.FIELDS[0], profile.__typename);
         // Fragment values are written after the type name and use no FIELDS entry of their own.
         profile.fragments.marshaller().a(writer);
     }

@@ -15,7 +15,7 @@ class ProfileWriter implements b.b.a.a.p {
     writer.a(ClientCollectionPreviewFields.FIELDS[2], clientCollection.name);
     // The nested owner and thumbnail go through their own marshallers when set. A missing one is
     // written as null rather than skipped.
-    writer.a(ClientCollectionPreviewFields.FIELDS[3], clientCollection.owner != null ? clientCollection.owner.createMarshaller() : null);
+    writer.a(ClientCollectionPreviewFields.FIELDS[3], clientCollection.owner != null ? clientCollection.owner.marshaller() : null);
     writer.a(ClientCollectionPreviewFields.FIELDS[4], clientCollection.thumbnailImage != null ? clientCollection.thumbnailImage.createMarshaller() : null);
   }
 }

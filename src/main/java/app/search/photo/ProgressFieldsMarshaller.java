@@ -6,16 +6,16 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes one UserBadgeEarned object: its __typename first, then the fields of its fragments.
  */
-class ProgressFieldsMarshaller implements ResponseFieldMarshaller {
-    final UserBadgeEarnedFields.UserBadgeEarned fields;
+class ProgressFieldsMarshaller implements b.b.a.a.p {
+    final ChallengeFields.UserBadgeEarned fields;
 
-    ProgressFieldsMarshaller(UserBadgeEarnedFields.UserBadgeEarned fields) {
+    ProgressFieldsMarshaller(ChallengeFields.UserBadgeEarned fields) {
         this.fields = fields;
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
-        writer.writeString(UserBadgeEarnedFields.UserBadgeEarned.FIELDS[0], fields.typename);
+    public void a(b.b.a.a.r writer) {
+        writer.writeString(ChallengeFields.UserBadgeEarned.FIELDS[0], fields.__typename);
         // The fragments holder writes its own fields into the same writer, right after __typename.
         fields.fragments.marshaller().marshal(writer);
     }

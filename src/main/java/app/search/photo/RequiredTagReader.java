@@ -3,9 +3,9 @@ package app.search.photo;
 import b.b.a.a.q;
 
 class RequiredTagReader implements q.c_2<ChallengeFields.RequiredTag> {
-  final ChallengeFields.ChallengeFieldsMapper mapper;
+  final ChallengeFields.Mapper mapper;
 
-  RequiredTagReader(ChallengeFields.ChallengeFieldsMapper mapper) {
+  RequiredTagReader(ChallengeFields.Mapper mapper) {
     this.mapper = mapper;
   }
 

@@ -13,12 +13,12 @@ class ResponseMarshaller
   @Override
   public void a(b.b.a.a.r paramr)
   {
-    paramr.a(MainSubject.fields[0], this.model.typename);
-    paramr.a(MainSubject.fields[1], this.model.id);
-    paramr.a(MainSubject.fields[2], this.model.photoId);
+    paramr.a(MainSubject.FIELDS[0], this.model.typename);
+    paramr.a(MainSubject.FIELDS[1], this.model.id);
+    paramr.a(MainSubject.FIELDS[2], this.model.photoId);
     // A missing bounding box is written as null instead of as a nested marshaller.
-    paramr.a(MainSubject.fields[3], this.model.boundingBox != null ? this.model.boundingBox.marshaller() : null);
+    paramr.a(MainSubject.FIELDS[3], this.model.boundingBox != null ? this.model.boundingBox.marshaller() : null);
     // The tag list is written through BadgeListWriter, which receives this marshaller.
-    paramr.a(MainSubject.fields[4], this.model.photoTags, new BadgeListWriter(this));
+    paramr.a(MainSubject.FIELDS[4], this.model.photoTags, new BadgeListWriter(this));
   }
 }

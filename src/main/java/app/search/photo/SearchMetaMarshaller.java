@@ -7,15 +7,15 @@ import b.b.a.a.r;
  * Writes typename, then the password flag, in Preferences.FIELDS index order.
  */
 class SearchMetaMarshaller implements p {
-    final PreferencesQuery.Preferences searchMeta;
+    final CollectionPreviewFields.Preferences searchMeta;
 
-    SearchMetaMarshaller(PreferencesQuery.Preferences searchMeta) {
+    SearchMetaMarshaller(CollectionPreviewFields.Preferences searchMeta) {
         this.searchMeta = searchMeta;
     }
 
     @Override
     public void a(r writer) {
-        writer.a(PreferencesQuery.Preferences.FIELDS[0], searchMeta.typename);
-        writer.a(PreferencesQuery.Preferences.FIELDS[1], searchMeta.isPasswordProtected);
+        writer.a(CollectionPreviewFields.Preferences.FIELDS[0], searchMeta.__typename);
+        writer.a(CollectionPreviewFields.Preferences.FIELDS[1], searchMeta.isPasswordProtected);
     }
 }

@@ -175,7 +175,7 @@ public class SearchPhotoFields implements b.b.a.a.c_2 {
      * readers that reach the nested mappers held above.
      */
     public SearchPhotoFields a(b.b.a.a.q qVar) {
-      return new SearchPhotoFields(qVar.d(SearchPhotoFields.FIELDS[0]), (Owner) qVar.a(SearchPhotoFields.FIELDS[1], new OwnerMapperReader(this)), qVar.a(SearchPhotoFields.FIELDS[2], new SearchLikesCountListReader(this)), qVar.a(SearchPhotoFields.FIELDS[3]), qVar.a(SearchPhotoFields.FIELDS[4], new SearchChallengesWonListReader(this)), (Fragments) qVar.a(SearchPhotoFields.FIELDS[5], new SearchFragmentsReader(this)));
+      return new SearchPhotoFields(qVar.d(SearchPhotoFields.FIELDS[0]), (Owner) qVar.a(SearchPhotoFields.FIELDS[1], new OwnerMapperReader(this)), qVar.readList(SearchPhotoFields.FIELDS[2], new LikesCountListReader(this)), qVar.a(SearchPhotoFields.FIELDS[3]), qVar.readList(SearchPhotoFields.FIELDS[4], new ChallengesWonListReader2(this)), (Fragments) qVar.readConditional(SearchPhotoFields.FIELDS[5], new SearchPhotoFragmentsReader(this)));
     }
   }
 
@@ -441,7 +441,7 @@ public class SearchPhotoFields implements b.b.a.a.c_2 {
     }
 
     public b.b.a.a.p marshaller() {
-      return new ChallengesWonMarshaller(this);
+      return new ItemMarshaller2(this);
     }
 
     public String title() {
@@ -565,7 +565,7 @@ public class SearchPhotoFields implements b.b.a.a.c_2 {
       public Fragments a(b.b.a.a.q qVar, String str) {
         PhotoFields photoFields;
         // Only read the fragment when the response type is one it applies to
-        if (PhotoFields.possibleTypes.contains(str)) {
+        if (PhotoFields.POSSIBLE_TYPES.contains(str)) {
           photoFields = this.photoFieldsMapper.a(qVar);
         } else {
           photoFields = null;

@@ -2,10 +2,10 @@ package app.search.photo;
 
 import b.b.a.a.q;
 
-class SearchPhotoMapper implements q.a_2<ClientCollectionFields.CollectionFragments> {
-    final ClientCollectionFields.ClientCollectionMapper mapper;
+class SearchPhotoMapper implements q.a_2<ClientCollection.CollectionFragments> {
+    final ClientCollection.ClientCollectionMapper mapper;
 
-    SearchPhotoMapper(ClientCollectionFields.ClientCollectionMapper mapper) {
+    SearchPhotoMapper(ClientCollection.ClientCollectionMapper mapper) {
         this.mapper = mapper;
     }
 
@@ -14,7 +14,7 @@ class SearchPhotoMapper implements q.a_2<ClientCollectionFields.CollectionFragme
      * second.
      */
     @Override
-    public ClientCollectionFields.CollectionFragments a(String conditionalType, q reader) {
+    public ClientCollection.CollectionFragments a(String conditionalType, q reader) {
         return mapper.fragmentsMapper.a(reader, conditionalType);
     }
 }

@@ -14,8 +14,8 @@ class SearchResultMarshaller implements p {
     public void a(r writer) {
         // Writes all eleven ChallengeFields entries in index order, so each new entry needs a
         // write at its own index.
-        writer.a(ChallengeFields.FIELDS[0], result.typename);
-        writer.a(ChallengeFields.FIELDS[1], result.challengeId);
+        writer.a(ChallengeFields.FIELDS[0], result.__typename);
+        writer.a(ChallengeFields.FIELDS[1], result.id);
         writer.a(ChallengeFields.FIELDS[2], result.title);
         writer.a(ChallengeFields.FIELDS[3], result.coverPhoto != null ? result.coverPhoto.marshaller() : null);
         writer.a(ChallengeFields.FIELDS[4], result.description);

@@ -3,9 +3,9 @@ package app.search.photo;
 class SecondFieldReader
   implements b.b.a.a.q.d_2<CollectionFields.ThumbnailImage>
 {
-  final CollectionFields.Mapper source;
+  final CollectionFields.CollectionFieldsMapper source;
   
-  SecondFieldReader(CollectionFields.Mapper paramMapper)
+  SecondFieldReader(CollectionFields.CollectionFieldsMapper paramMapper)
   {
     this.source = paramMapper;
   }

@@ -1,15 +1,15 @@
 package app.search.photo;
 
-class SecondaryDataReader implements b.b.a.a.q.d_2<ModelFragment.BadgeSeries> {
-    SecondaryDataReader(ModelFragment.BadgeFieldsMapper badgeFieldsMapper) {
+class SecondaryDataReader implements b.b.a.a.q.d_2<BadgeFields.BadgeSeries> {
+    SecondaryDataReader(BadgeFields.BadgeFieldsMapper badgeFieldsMapper) {
         parent = badgeFieldsMapper;
     }
 
     @Override
-    public ModelFragment.BadgeSeries a(b.b.a.a.q reader) {
+    public BadgeFields.BadgeSeries a(b.b.a.a.q reader) {
         // Delegates to the shared badgeSeriesMapper held by the parent mapper.
-        return parent.badgeSeriesMapper.a(reader);
+        return parent.badgeSeriesFieldMapper.a(reader);
     }
 
-    final ModelFragment.BadgeFieldsMapper parent;
+    final BadgeFields.BadgeFieldsMapper parent;
 }

@@ -268,13 +268,13 @@ public class SimplePhotoFields2 implements c_2 {
         }
 
         public static final class FragmentsMapper implements b_2<Fragments> {
-            final SimplePhotoFields.Mapper simplePhotoFieldsMapper = new SimplePhotoFields.Mapper();
+            final SimplePhotoFields.SimplePhotoFieldsMapper simplePhotoFieldsMapper = new SimplePhotoFields.SimplePhotoFieldsMapper();
 
             public Fragments a(q reader, String conditionalType) {
                 SimplePhotoFields $simplePhotoFields;
                 // Only read the fragment when the response type matches it
                 if (SimplePhotoFields.POSSIBLE_TYPES.contains(conditionalType)) {
-                    $simplePhotoFields = this.simplePhotoFieldsMapper.a(reader);
+                    $simplePhotoFields = this.simplePhotoFieldsMapper.map(reader);
                 } else {
                     // A type outside POSSIBLE_TYPES leaves null here. The next check's message
                     // names exactly that case.

@@ -16,7 +16,7 @@ class SimplePhotoFieldsColorsWriter implements b.b.a.a.r.b_2 {
 
       while(iterator.hasNext()) {
          SimplePhotoFields.ColorFields $item = (SimplePhotoFields.ColorFields)iterator.next();
-         listItemWriter.a($item.marshaller());
+         listItemWriter.writeObject($item.marshaller());
       }
 
    }

@@ -30,7 +30,7 @@ class SimplePhotoFieldsMarshaller implements ResponseFieldMarshaller {
         ResponseFieldMarshaller fullResolutionMarshaller = this.photo.fullResolution != null ? this.photo.fullResolution.marshaller() : null;
         writer.writeObject(field, fullResolutionMarshaller);
         // colors is optional, so it may be null here.
-        writer.writeList(SimplePhotoFields.FIELDS[8], this.photo.colors, new PhotoColorsListWriter(this));
+        writer.writeList(SimplePhotoFields.FIELDS[8], this.photo.colors, new SimplePhotoFieldsColorsWriter(this));
         writer.writeString(SimplePhotoFields.FIELDS[9], this.photo.uploadSource);
     }
 }

@@ -9,6 +9,6 @@ class SimplePhotoFragmentReader implements b.b.a.a.q.d_2<PhotoFields.MainSubject
 
   public PhotoFields.MainSubject a(b.b.a.a.q reader) {
     // Reaches through the enclosing reader to the PhotoFields mapper's shared mainSubjectsMapper.
-    return simplePhotoFieldsMapper.photoFragmentMapper.mainSubjectsMapper.a(reader);
+    return simplePhotoFieldsMapper.photoFragmentMapper.mainSubjectMapper.a(reader);
   }
 }

@@ -9,6 +9,6 @@ class SocialReader implements b.b.a.a.q.d_2<PhotoFields.AllTag> {
   
   @Override
   public PhotoFields.AllTag a(b.b.a.a.q reader) {
-    return itemReader.photoFieldsFieldMapper.allTagsMapper.a(reader);
+    return itemReader.photoFieldsFieldMapper.allTagMapper.a(reader);
   }
 }

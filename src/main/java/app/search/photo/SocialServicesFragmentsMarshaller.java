@@ -3,7 +3,7 @@ package app.search.photo;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-class SocialServicesFragmentsMarshaller implements ResponseFieldMarshaller {
+class SocialServicesFragmentsMarshaller implements b.b.a.a.p {
     final UserProfileFields.SocialServices.SocialServicesFragments fragment;
 
     SocialServicesFragmentsMarshaller(UserProfileFields.SocialServices.SocialServicesFragments socialServicesFragments) {
@@ -11,7 +11,7 @@ class SocialServicesFragmentsMarshaller implements ResponseFieldMarshaller {
     }
 
     @Override
-    public void marshal(ResponseWriter writer) {
+    public void a(b.b.a.a.r writer) {
         // A null fragment writes nothing, so the social services fields are simply absent from the
         // output.
         if (this.fragment.socialServicesFields != null) {

@@ -5,9 +5,9 @@ import b.b.a.a.r;
 
 class SocialServicesMarshaller implements p {
 
-    final PastWinner progressFields;
+    final ChallengeFields.PastWinner progressFields;
 
-    SocialServicesMarshaller(PastWinner progressFields) {
+    SocialServicesMarshaller(ChallengeFields.PastWinner progressFields) {
         this.progressFields = progressFields;
     }
 
@@ -15,7 +15,7 @@ class SocialServicesMarshaller implements p {
     public void a(r writer) {
         // Writes the typename at FIELDS[0] first, then lets the fragments write to the same
         // writer.
-        writer.a(PastWinner.FIELDS[0], progressFields.typename);
+        writer.a(ChallengeFields.PastWinner.FIELDS[0], progressFields.__typename);
         progressFields.fragments.marshaller()
                 .a(writer);
     }

@@ -13,7 +13,7 @@ class SocialServicesMarshaller2 implements p {
     @Override
     public void a(r writer) {
         // ExifKeyValue names its array fields, not FIELDS. fragments must be non-null here.
-        writer.a(PhotoFields.ExifKeyValue.fields[0], social.typename);
+        writer.a(PhotoFields.ExifKeyValue.FIELDS[0], social.typename);
         social.fragments.marshaller().a(writer);
     }
 }

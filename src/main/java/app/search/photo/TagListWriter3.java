@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 class TagListWriter3 implements b.b.a.a.r.b_2 {
-    TagListWriter3(PhotoFieldsMarshaller4 photoFieldsMarshaller4) {
+    TagListWriter3(CollectionFieldsMarshaller2 photoFieldsMarshaller4) {
         parent = photoFieldsMarshaller4;
     }
 
@@ -17,10 +17,10 @@ class TagListWriter3 implements b.b.a.a.r.b_2 {
             }
             // Every element must be an InvitedUser, or the cast throws ClassCastException. An
             // empty list writes no items.
-            PhotoGroupFields.InvitedUser invitedUser = (PhotoGroupFields.InvitedUser)iterator.next();
+            CollectionFields.InvitedUser invitedUser = (CollectionFields.InvitedUser)iterator.next();
             itemWriter.a(invitedUser.marshaller());
         }
     }
 
-    final PhotoFieldsMarshaller4 parent;
+    final CollectionFieldsMarshaller2 parent;
 }

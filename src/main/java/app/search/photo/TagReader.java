@@ -9,6 +9,6 @@ class TagReader implements b.b.a.a.q.d_2<PhotoFields.Category> {
   
   @Override
   public PhotoFields.Category a(b.b.a.a.q reader) {
-    return inlineFragmentReader.fragmentMapper.categoriesMapper.a(reader);
+    return inlineFragmentReader.fragmentMapper.categoryMapper.a(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class TagReader2 implements b.b.a.a.q.d_2<ChallengeFields.UserEntry> {
-  final ChallengeFields.CurrentGroup.CurrentGroupMapper itemMapper;
+  final ChallengeFields.CurrentGroup.Mapper itemMapper;
 
-  TagReader2(ChallengeFields.CurrentGroup.CurrentGroupMapper itemMapper) {
+  TagReader2(ChallengeFields.CurrentGroup.Mapper itemMapper) {
     this.itemMapper = itemMapper;
   }
 

@@ -3,9 +3,9 @@ package app.search.photo;
 import b.b.a.a.q;
 
 class TagRecommendationReader implements q.d_2<GalleryPhotoFields.TagRecommendation> {
-  final ItemsFieldMapper parent;
+  final ThumbnailReader parent;
 
-  TagRecommendationReader(ItemsFieldMapper parent) {
+  TagRecommendationReader(ThumbnailReader parent) {
     this.parent = parent;
   }
 

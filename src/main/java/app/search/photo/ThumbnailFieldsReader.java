@@ -3,9 +3,9 @@ package app.search.photo;
 import b.b.a.a.q;
 
 class ThumbnailFieldsReader implements q.d_2<ChallengeFields.CurrentGroup> {
-  final ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper;
+  final ChallengeFields.Mapper challengeFieldsMapper;
 
-  ThumbnailFieldsReader(ChallengeFields.ChallengeFieldsMapper challengeFieldsMapper) {
+  ThumbnailFieldsReader(ChallengeFields.Mapper challengeFieldsMapper) {
     this.challengeFieldsMapper = challengeFieldsMapper;
   }
 

@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class ThumbnailImageFragmentsMarshaller implements b.b.a.a.p {
-   final ThumbnailImageContainer.ThumbnailImage.ThumbnailImageFragments thumbnailImageFragments;
+   final CollectionFields.ThumbnailImage.ThumbnailImageFragments thumbnailImageFragments;
 
-   ThumbnailImageFragmentsMarshaller(ThumbnailImageContainer.ThumbnailImage.ThumbnailImageFragments thumbnailImageFragments) {
+   ThumbnailImageFragmentsMarshaller(CollectionFields.ThumbnailImage.ThumbnailImageFragments thumbnailImageFragments) {
       this.thumbnailImageFragments = thumbnailImageFragments;
    }
 
@@ -11,7 +11,7 @@ class ThumbnailImageFragmentsMarshaller implements b.b.a.a.p {
    public void a(b.b.a.a.r writer) {
       final SimplePhotoFields $simplePhotoFields = this.thumbnailImageFragments.simplePhotoFields;
       if ($simplePhotoFields != null) {
-         $simplePhotoFields.marshaller().a(writer);
+         $simplePhotoFields.marshaller().marshal(writer);
       }
 
    }

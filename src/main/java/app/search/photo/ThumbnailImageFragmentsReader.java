@@ -1,14 +1,14 @@
 package app.search.photo;
 
-class ThumbnailImageFragmentsReader implements b.b.a.a.q.a_2<ThumbnailImageContainer.ThumbnailImage.ThumbnailImageFragments> {
-   final ThumbnailImageContainer.ThumbnailImage.ThumbnailImageMapper thumbnailImageMapper;
+class ThumbnailImageFragmentsReader implements b.b.a.a.q.a_2<CollectionFields.ThumbnailImage.ThumbnailImageFragments> {
+   final CollectionFields.ThumbnailImage.ThumbnailImageMapper thumbnailImageMapper;
 
-   ThumbnailImageFragmentsReader(ThumbnailImageContainer.ThumbnailImage.ThumbnailImageMapper thumbnailImageMapper) {
+   ThumbnailImageFragmentsReader(CollectionFields.ThumbnailImage.ThumbnailImageMapper thumbnailImageMapper) {
       this.thumbnailImageMapper = thumbnailImageMapper;
    }
 
    @Override
-   public ThumbnailImageContainer.ThumbnailImage.ThumbnailImageFragments a(String conditionalType, b.b.a.a.q reader) {
+   public CollectionFields.ThumbnailImage.ThumbnailImageFragments a(String conditionalType, b.b.a.a.q reader) {
       return this.thumbnailImageMapper.fragmentsMapper.a(reader, conditionalType);
    }
 }

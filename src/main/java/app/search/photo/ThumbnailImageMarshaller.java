@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class ThumbnailImageMarshaller implements b.b.a.a.p {
-   final ThumbnailImageContainer.ThumbnailImage thumbnailImage;
+   final CollectionFields.ThumbnailImage thumbnailImage;
 
-   ThumbnailImageMarshaller(ThumbnailImageContainer.ThumbnailImage thumbnailImage) {
+   ThumbnailImageMarshaller(CollectionFields.ThumbnailImage thumbnailImage) {
       this.thumbnailImage = thumbnailImage;
    }
 
@@ -13,7 +13,7 @@ class ThumbnailImageMarshaller implements b.b.a.a.p {
     */
    @Override
    public void a(b.b.a.a.r writer) {
-      writer.a(ThumbnailImageContainer.ThumbnailImage.FIELDS[0], this.thumbnailImage.typename);
+      writer.a(CollectionFields.ThumbnailImage.FIELDS[0], this.thumbnailImage.__typename);
       this.thumbnailImage.fragments.marshaller().a(writer);
    }
 }

@@ -11,7 +11,7 @@ class TopLeftMarshaller implements b.b.a.a.p {
    */
   @Override
   public void a(b.b.a.a.r writer) {
-    writer.a(UserProfileFields.HeroImage.fields[0], this.heroImage.typename);
-    writer.a(UserProfileFields.HeroImage.fields[1], this.heroImage.url);
+    writer.a(UserProfileFields.HeroImage.FIELDS[0], this.heroImage.typename);
+    writer.a(UserProfileFields.HeroImage.FIELDS[1], this.heroImage.url);
   }
 }

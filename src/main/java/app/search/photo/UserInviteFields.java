@@ -98,7 +98,7 @@ public class UserInviteFields implements c_2 {
   }
 
   public p marshaller() {
-    return new UserInviteFieldsMarshaller(this);
+    return new ProfileDetailsMarshaller(this);
   }
 
   @Override

@@ -238,7 +238,7 @@ public class UserProfileFields implements c_2 {
      * Each call returns a new marshaller bound to this instance.
      */
     public p marshaller() {
-        return new UserProfileFieldsMarshaller(this);
+        return new FullNotificationMarshaller(this);
     }
 
     public String getProfileName() {
@@ -307,7 +307,7 @@ public class UserProfileFields implements c_2 {
         }
 
         public p marshaller() {
-            return new BadgeSeriesProgressMarshaller(this);
+            return new ActorMarshaller(this);
         }
 
         public boolean equals(Object that) {
@@ -408,7 +408,7 @@ public class UserProfileFields implements c_2 {
             }
 
             public p marshaller() {
-                return new BadgeSeriesProgressFragmentsMarshaller(this);
+                return new FragmentsLevelMarshaller(this);
             }
 
             public boolean equals(Object that) {
@@ -465,11 +465,11 @@ public class UserProfileFields implements c_2 {
                     b_2<BadgeSeriesProgressFragments> {
 
                 final BadgeSeriesProgressFields
-                        .BadgeSeriesProgressFieldsMapper badgeSeriesProgressFieldsReader;
+                        .Mapper badgeSeriesProgressFieldsReader;
 
                 public BadgeSeriesProgressFragmentsMapper() {
                     this.badgeSeriesProgressFieldsReader = new BadgeSeriesProgressFields
-                            .BadgeSeriesProgressFieldsMapper();
+                            .Mapper();
                 }
 
                 /**
@@ -481,7 +481,7 @@ public class UserProfileFields implements c_2 {
                     BadgeSeriesProgressFields badgeSeriesProgressFields = null;
                     if (BadgeSeriesProgressFields.POSSIBLE_TYPES.contains(conditionalType)) {
                         badgeSeriesProgressFields = this.badgeSeriesProgressFieldsReader
-                                .a(responseReader);
+                                .map(responseReader);
                     }
 
                     // Reached with null whenever conditionalType was not in POSSIBLE_TYPES. That
@@ -517,7 +517,7 @@ public class UserProfileFields implements c_2 {
         }
 
         public p marshaller() {
-            return new EarnedBadgeMarshaller(this);
+            return new WrapperMarshaller(this);
         }
 
         public boolean equals(Object that) {
@@ -606,7 +606,7 @@ public class UserProfileFields implements c_2 {
             }
 
             public p marshaller() {
-                return new EarnedBadgeFragmentsMarshaller(this);
+                return new FragmentMarshaller(this);
             }
 
             /**
@@ -697,7 +697,7 @@ public class UserProfileFields implements c_2 {
         }
 
         public p marshaller() {
-            return new ProfileSocialServicesMarshaller(this);
+            return new OwnerNestedWriterB(this);
         }
 
         public boolean equals(Object that) {
@@ -765,8 +765,8 @@ public class UserProfileFields implements c_2 {
             public SocialServices a(q responseReader) {
                 String typename = responseReader.d(SocialServices.FIELDS[0]);
                 UserProfileFields.SocialServices.SocialServicesFragments fragments =
-                        responseReader.a(SocialServices.FIELDS[1],
-                                new ProfileItemReaderAdapter(this));
+                        responseReader.readConditional(SocialServices.FIELDS[1],
+                                new SocialServicesFragmentsReader(this));
                 return new SocialServices(typename, fragments);
             }
         }
@@ -878,7 +878,7 @@ public class UserProfileFields implements c_2 {
         }
 
         public p marshaller() {
-            return new HeroImageMarshaller(this);
+            return new TopLeftMarshaller(this);
         }
 
         public String getUrl() {
@@ -977,7 +977,7 @@ public class UserProfileFields implements c_2 {
             String userImage = responseReader.d(UserProfileFields.fields[2]);
             HeroImage heroImage = responseReader.a(UserProfileFields.fields[3],
                     new TopLeftReaderFactory(this));
-            UserProfileFields.SocialServices socialServices = responseReader.a(UserProfileFields.fields[4],
+            UserProfileFields.SocialServices socialServices = responseReader.readObject(UserProfileFields.fields[4],
                     new ObjectReaderAdapter(this));
             String levelValue = responseReader.d(UserProfileFields.fields[5]);
             // A missing level stays null instead of being passed to SkillLevel.fromValue.

@@ -12,6 +12,6 @@ class ViewerReader implements q.d_2<SimplePhotoFields.FullResolution> {
     @Override
     public SimplePhotoFields.FullResolution a(q reader) {
         // Reuses the owning mapper's single fullResolutionMapper instead of building one per read.
-        return factory.fullResolutionMapper.a(reader);
+        return factory.fullResolutionMapper.map(reader);
     }
 }

@@ -13,7 +13,7 @@ class WrapperMarshaller
   @Override
   public void a(b.b.a.a.r paramr)
   {
-    paramr.a(UserProfileFields.EarnedBadge.fields[0], this.wrapper.typename);
+    paramr.a(UserProfileFields.EarnedBadge.FIELDS[0], this.wrapper.typename);
     // The fragment writes its own fields into the same writer after typename. fragments is used
     // without a null check.
     this.wrapper.fragments.marshaller().a(paramr);
