@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import b.b.a.a.a_2;
 import b.b.a.a.m;
+import app.api.input.AccountInput;
+import app.api.input.TagType;
+import app.search.photo.TagFields;
 import b.b.a.i.f_2;
 import com.apollographql.apollo.ApolloClient;
 import com.sun.net.httpserver.HttpServer;
@@ -71,6 +74,45 @@ public class GraphqlClientTest {
         assertEquals("user-7", body.getJSONObject("variables").getString("followeeId"));
         assertEquals(Boolean.TRUE, response.a().followUser);
         assertTrue(!response.c());
+    }
+
+    @Test
+    public void queryWithAFragmentIsMappedThroughTheFragmentClass() throws Exception {
+        answer = "{\"data\":{\"tagsByName\":[{\"__typename\":\"Tag\",\"id\":4,\"name\":\"Sunset\","
+                + "\"type\":\"CATEGORY\"},{\"__typename\":\"Tag\",\"id\":9,\"name\":\"Portrait\",\"type\":\"STYLE\"}]}}";
+
+        @SuppressWarnings("unchecked")
+        m<GetTagsByNameQuery.Data> response = (m<GetTagsByNameQuery.Data>) f_2.a(
+                client.a(GetTagsByNameQuery.builder().setName("s").build())).blockingFirst();
+
+        JSONObject body = new JSONObject(posted.get());
+        assertEquals("GetTagsByName", body.getString("operationName"));
+        assertEquals("s", body.getJSONObject("variables").getString("name"));
+        assertTrue("an unset optional variable is left out", !body.getJSONObject("variables").has("type"));
+        TagFields second = response.a().getTagsByName().get(1).getFragments().getTagFields();
+        assertEquals(Integer.valueOf(9), second.id());
+        assertEquals("Portrait", second.name());
+        assertEquals(TagType.STYLE, second.type());
+    }
+
+    @Test
+    public void mutationWritesItsInputObjectUnderTheSchemaKeys() throws Exception {
+        answer = "{\"data\":{\"createUser\":{\"__typename\":\"AuthPayload\",\"id\":\"u-3\","
+                + "\"access_token\":\"tok\",\"finishedOnboarding\":null,\"termsAccepted\":true}}}";
+        AccountInput input = AccountInput.builder()
+                .setEmail("ann@example.com").setPassword("pw").setFirstName("Ann").setLastName("Lee")
+                .setStreetAddress1("1 Main St").setZip("12345").setRaiseTermsAccepted(true)
+                .build();
+
+        m<CreateAccountMutation.Data> response = f_2.a(client.a(new CreateAccountMutation(input))).blockingFirst();
+
+        JSONObject userInput = new JSONObject(posted.get()).getJSONObject("variables").getJSONObject("userInput");
+        assertEquals("ann@example.com", userInput.getString("email"));
+        assertEquals("1 Main St", userInput.getString("streetAddress1"));
+        assertEquals("12345", userInput.getString("zip"));
+        assertTrue(userInput.getBoolean("raiseTermsAccepted"));
+        assertTrue("unset fields are left out", !userInput.has("bio") && !userInput.has("slug"));
+        assertEquals("tok", response.a().createUser().accessToken());
     }
 
     @Test
