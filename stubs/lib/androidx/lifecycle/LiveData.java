@@ -38,6 +38,11 @@ public abstract class LiveData<T> {
     owner.getLifecycle().addObserver(wrapper);
   }
 
+  /** observeForever. */
+  public void a(w<? super T> observer) {
+    observeForever(observer);
+  }
+
   /** Observes without an owner: the observer stays active until it is removed. */
   public void observeForever(w<? super T> observer) {
     if (observers.containsKey(observer)) {

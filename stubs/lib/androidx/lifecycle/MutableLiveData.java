@@ -6,6 +6,11 @@ public class MutableLiveData<T> extends LiveData<T> {
   public MutableLiveData() {
   }
 
+  /** postValue. */
+  public void a(T value) {
+    postValue(value);
+  }
+
   /** setValue: on the main thread at once, from other threads posted to it. */
   public void b(T value) {
     setValue(value);

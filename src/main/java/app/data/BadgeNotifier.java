@@ -60,7 +60,7 @@ public class BadgeNotifier {
                         .a(d.a.a.b.b_2.a())
                         .a(loyaltyResponse -> {
                             t.b(loyaltyResponse)
-                                    .a(m::a)
+                                    .a((b.a.a.a.d_2<m<BadgeNotificationSubscription.Data>, BadgeNotificationSubscription.Data>) m::a)
                                     .a(() -> {
                                         Log.e("com.example.gallery", "Missing Loyalty Data");
                                     })
@@ -107,8 +107,8 @@ public class BadgeNotifier {
                 .a(d.a.a.b.b_2.a())
                 .a(acknowledgeResponse -> {
                     t.b(acknowledgeResponse)
-                            .a(m::a)
-                            .a(BadgeAcknowledgeRequest.Data::getAcknowledgeBadges)
+                            .a((b.a.a.a.d_2<m<BadgeAcknowledgeRequest.Data>, BadgeAcknowledgeRequest.Data>) m::a)
+                            .a(BadgeAcknowledgeRequest.Data::markBadgeNotificationsViewed)
                             .a(() -> {
                                 Log.e("com.example.gallery", "Missing Notifications Data");
                             })
@@ -129,7 +129,7 @@ public class BadgeNotifier {
         }
         shownBadgeIds.add(response.getId());
         BadgeItem badge = BadgeItem.fromApi(response.getBadge().getFragments().getBadgeFields());
-        String message = badge.getImageUrl();
+        String message = response.getBadge().getFragments().getBadgeFields().iconUrl();
         // For LEVEL_INCREASED the user's image replaces the badge image, and the badge count goes
         // in as "level". Other types carry the badge image and no level.
         if (response.getType() == ActivityType.LEVEL_INCREASED) {

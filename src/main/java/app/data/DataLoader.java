@@ -58,7 +58,7 @@ public class DataLoader {
                         .b(b_2.a())
                         .a(sopResponse -> {
                             t.b(sopResponse)
-                                    .a(m::a)
+                                    .a((b.a.a.a.d_2<m<CopyAndHtmlTextQuery.CopyAndHtmlTextData>, CopyAndHtmlTextQuery.CopyAndHtmlTextData>) m::a)
                                     .a(() -> {
                                         Log.e("com.example.gallery", "Missing Copy / Html Text Data");
                                     })

@@ -59,7 +59,7 @@ public class NotificationsManager {
                 .a(b_2.a())
                 .a(clearResponse -> {
                     t.b(clearResponse)
-                            .a(m::a)
+                            .a((b.a.a.a.d_2<m<ClearNotificationsMutation.Data>, ClearNotificationsMutation.Data>) m::a)
                             .a(ClearNotificationsMutation.Data::getClearNotifications)
                             .a(() -> {
                                 Log.e("com.example.gallery", "Missing Notifications Data");
@@ -123,7 +123,7 @@ public class NotificationsManager {
                 .a(b_2.a())
                 .a(acknowledgeResponse -> {
                     t.b(acknowledgeResponse)
-                            .a(m::a)
+                            .a((b.a.a.a.d_2<m<MarkNotificationsViewedMutation.Data>, MarkNotificationsViewedMutation.Data>) m::a)
                             .a(MarkNotificationsViewedMutation.Data::getMarkNotificationsViewed)
                             .a(() -> {
                                 Log.e("com.example.gallery", "Missing Notifications Data");
@@ -146,7 +146,7 @@ public class NotificationsManager {
                 .a(b_2.a())
                 .a(notificationResponse -> {
                     t.b(notificationResponse)
-                            .a(m::a)
+                            .a((b.a.a.a.d_2<m<NotificationChangeSubscription.Data>, NotificationChangeSubscription.Data>) m::a)
                             .a(NotificationChangeSubscription.Data::getNotificationChange)
                             .a(() -> {
                                 Log.e("com.example.gallery", "Missing Notifications Data");
@@ -155,7 +155,7 @@ public class NotificationsManager {
                                 // Every event replaces the whole list with the server's list
                                 // instead of merging into it.
                                 this.setNotifications(b.a.a.v.c(data)
-                                        .c(fragments -> fragments.getFragments().getNotificationFields())
+                                        .c((b.a.a.a.d_2<NotificationChangeSubscription.NotificationChange, app.search.photo.NotificationFields>) fragments -> fragments.getFragments().getNotificationFields())
                                         .c(NotificationItem::fromApi)
                                         .y());
                             });

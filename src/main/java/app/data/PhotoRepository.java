@@ -111,11 +111,11 @@ public class PhotoRepository {
                         .c((d_2<Photo, String>) Photo::getSourceId)
                         .c((e_2<String>) sourceId -> sourceId != null)
                         .y();
-        PhotoUploaderService.a(context, sourceIds);
+        PhotoUploaderService.cancelPhotoUploads(context, sourceIds);
 
         // Merge the pending uploads with the refreshed lists
         List<Photo> allPhotosUploads =
-                b.a.a.v.c(App.uploadManager.b())
+                b.a.a.v.c(App.uploadManager.getAll())
                         .c((d_2<UploadPhoto, Photo>) Photo::fromUpload)
                         .y();
         // A refreshed photo equal to a pending upload takes that upload's position. Any other
@@ -133,7 +133,7 @@ public class PhotoRepository {
         }
         this.allPhotos.b(allPhotosUploads);
 
-        List<Photo> lastImportedUploads = b.a.a.v.c(App.uploadManager.b(uploadId)).c((d_2<UploadPhoto, Photo>) Photo::fromUpload).y();
+        List<Photo> lastImportedUploads = b.a.a.v.c(App.uploadManager.findByBatchId(uploadId)).c((d_2<UploadPhoto, Photo>) Photo::fromUpload).y();
         // Same overlay rule as for the all-photos list.
         for (int i = 0; i < lastImported.size(); i++) {
             Photo p = lastImported.get(i);
@@ -147,7 +147,7 @@ public class PhotoRepository {
         }
         lastImportedPhotos.b(lastImportedUploads);
 
-        List<Photo> privatePhotosUploads = b.a.a.v.c(App.uploadManager.c()).c((d_2<UploadPhoto, Photo>) Photo::fromUpload).y();
+        List<Photo> privatePhotosUploads = b.a.a.v.c(App.uploadManager.getPrivatePhotos()).c((d_2<UploadPhoto, Photo>) Photo::fromUpload).y();
         // Same overlay rule as for the all-photos list.
         for (int i = 0; i < privatePhotos.size(); i++) {
             Photo p = privatePhotos.get(i);
@@ -262,11 +262,11 @@ public class PhotoRepository {
                 listCopy.add(p);
             }
 
-            // Queue for uploading
+            // The server has this photo, so drop its pending upload
             if (p.getSourceId() != null) {
                 // One uploader call per photo with a source id, even when it replaced an existing
                 // entry. refreshPhotos instead sends one batched call.
-                PhotoUploaderService.a(context, Collections.singletonList(p.getSourceId()));
+                PhotoUploaderService.cancelPhotoUploads(context, Collections.singletonList(p.getSourceId()));
             }
         }
         list.b(listCopy);

@@ -116,7 +116,7 @@ public class SelectionViewModel {
         // album.getPhotos().
         this.setSelected(album.getCoverPhoto());
         this.setFocused(album.getLatestPhoto());
-        this.setState(AlbumFlags.fromResponse(album.getFlags()));
+        this.setState(AlbumFlags.copyOf(album.getFlags()));
         this.setItems(album.getPhotos());
     }
 

@@ -12,7 +12,7 @@ import app.data.SelectionViewModel;
 import app.text.CopyTextRepository;
 import app.text.HtmlTextRepository;
 
-import com.apollographql.apollo.ApolloClient;
+import b.b.a.c_2;
 
 /**
  * Provides database and data source dependencies.
@@ -54,18 +54,18 @@ public class DatabaseModule {
         return new PhotoRepository();
     }
 
-    public NotificationsManager provideNetworkSource(ApolloClient apolloClient) {
+    public NotificationsManager provideNetworkSource(c_2 apolloClient) {
         // The notifications manager and badge notifier below take the same Apollo client passed
         // in.
         return new NotificationsManager(apolloClient);
     }
 
-    public BadgeNotifier provideSyncSource(ApolloClient apolloClient, App context) {
+    public BadgeNotifier provideSyncSource(c_2 apolloClient, App context) {
         return new BadgeNotifier(apolloClient, context);
     }
 
     public DataLoader provideRepository(
-            ApolloClient apolloClient,
+            c_2 apolloClient,
             CopyTextRepository primaryDao,
             HtmlTextRepository secondaryDao) {
         // The loader depends on both text DAOs and on the network client.

@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class ChallengeEntryFieldsMarshaller implements p {
-  final TopPhotosQuery.TopPhoto entry;
+  final FollowRecommendationsQuery.TopPhoto entry;
 
-  ChallengeEntryFieldsMarshaller(TopPhotosQuery.TopPhoto entry) {
+  ChallengeEntryFieldsMarshaller(FollowRecommendationsQuery.TopPhoto entry) {
     this.entry = entry;
   }
 
@@ -14,7 +14,7 @@ class ChallengeEntryFieldsMarshaller implements p {
    * __typename is written first through FIELDS[0]; the fragment marshaller then writes the rest.
    */
   @Override public void a(final r writer) {
-    writer.a(TopPhotosQuery.TopPhoto.FIELDS[0], entry.typename);
+    writer.a(FollowRecommendationsQuery.TopPhoto.fields[0], entry.__typename);
     this.entry.fragments.marshaller().a(writer);
   }
 }

@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class ChallengeEntryMarshaller implements p {
-  final PastWinnersQuery.PastWinner entry;
+  final GetChallengeWinnersPageQuery.PastWinner entry;
 
-  ChallengeEntryMarshaller(PastWinnersQuery.PastWinner entry) {
+  ChallengeEntryMarshaller(GetChallengeWinnersPageQuery.PastWinner entry) {
     this.entry = entry;
   }
 
@@ -14,7 +14,7 @@ class ChallengeEntryMarshaller implements p {
    * __typename is written first through FIELDS[0], then the fragments write theirs.
    */
   @Override public void a(final r writer) {
-    writer.a(PastWinnersQuery.PastWinner.FIELDS[0], entry.typename);
+    writer.a(GetChallengeWinnersPageQuery.PastWinner.FIELDS[0], entry.typename);
     this.entry.fragments.marshaller().a(writer);
   }
 }

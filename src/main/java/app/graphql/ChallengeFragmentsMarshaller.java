@@ -2,9 +2,9 @@ package app.graphql;
 
 class ChallengeFragmentsMarshaller implements b.b.a.a.p {
 
-    final ChallengeQuery.Challenge.ChallengeFragments challengeFragments;
+    final GetChallengeByIdQuery.ChallengeModel.Fragments challengeFragments;
 
-    ChallengeFragmentsMarshaller(ChallengeQuery.Challenge.ChallengeFragments challengeFragments) {
+    ChallengeFragmentsMarshaller(GetChallengeByIdQuery.ChallengeModel.Fragments challengeFragments) {
         this.challengeFragments = challengeFragments;
     }
 

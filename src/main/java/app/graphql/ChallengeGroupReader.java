@@ -8,11 +8,11 @@ class ChallengeGroupReader implements b.b.a.a.q.d_2<GetChallengeEntriesPageQuery
     }
 
     /**
-     * Reuses the data mapper's challengeGroupMapper, so no new mapper is built for each group
+     * Reuses the data mapper's itemsResponseMapper, so no new mapper is built for each group
      * read.
      */
     @Override
     public GetChallengeEntriesPageQuery.ItemsResponse a(b.b.a.a.q reader) {
-        return this.fragment.challengeGroupMapper.a(reader);
+        return this.fragment.itemsResponseMapper.a(reader);
     }
 }

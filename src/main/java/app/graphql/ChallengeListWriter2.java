@@ -1,19 +1,21 @@
 package app.graphql;
 
+import app.search.photo.UserProfileFields;
+
 import java.util.List;
 
 class ChallengeListWriter2 implements b.b.a.a.r.b_2 {
-  final EntriesMarshaller value;
+  final UserProfileFields value;
 
-  ChallengeListWriter2(final EntriesMarshaller value) {
+  ChallengeListWriter2(final UserProfileFields value) {
     this.value = value;
   }
 
   @Override
   public void a(List list, b.b.a.a.r.a_2 listItemWriter) {
-    // The unchecked cast means every element must be a Profile.Badges. Any other element throws
-    // ClassCastException as it is reached.
-    for (final Profile.Badges item : (List<Profile.Badges>) list) {
+    // The unchecked cast means every element must be a UserProfileFields.EarnedBadge. Any other
+    // element throws ClassCastException as it is reached.
+    for (final UserProfileFields.EarnedBadge item : (List<UserProfileFields.EarnedBadge>) list) {
       // Items are written in list order.
       listItemWriter.a(item.marshaller());
     }

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 class ChallengeVoteMarshaller
   implements ResponseFieldMarshaller
 {
-  final ChallengesPageQuery.UserEntry userEntry;
+  final GetVotingChallengesPageQuery.UserEntry userEntry;
   
-  ChallengeVoteMarshaller(ChallengesPageQuery.UserEntry userEntry)
+  ChallengeVoteMarshaller(GetVotingChallengesPageQuery.UserEntry userEntry)
   {
     this.userEntry = userEntry;
   }
@@ -16,8 +16,8 @@ class ChallengeVoteMarshaller
   @Override
   public void marshal(ResponseWriter writer)
   {
-    writer.writeString(ChallengesPageQuery.UserEntry.RESPONSE_FIELDS[0], this.userEntry.typename);
-    // Writes only __typename and id. The indices must match the layout of RESPONSE_FIELDS.
-    writer.writeString(ChallengesPageQuery.UserEntry.RESPONSE_FIELDS[1], this.userEntry.id);
+    writer.writeString(GetVotingChallengesPageQuery.UserEntry.FIELDS[0], this.userEntry.typename);
+    // Writes only __typename and id. The indices must match the layout of FIELDS.
+    writer.writeInt(GetVotingChallengesPageQuery.UserEntry.FIELDS[1], this.userEntry.id);
   }
 }

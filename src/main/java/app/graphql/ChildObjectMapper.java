@@ -12,6 +12,6 @@ class ChildObjectMapper implements b.b.a.a.q.d_2<EnterChallengeMutation.EnterCha
 
     @Override
     public EnterChallengeMutation.EnterChallenge a(b.b.a.a.q qVar) {
-        return this.mapper.enterChallengeMapper.a(qVar);
+        return this.mapper.enterChallengeMapper.map(qVar);
     }
 }

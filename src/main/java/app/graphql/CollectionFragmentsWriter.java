@@ -14,7 +14,7 @@ class CollectionFragmentsWriter implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         final app.search.photo.CollectionFields f = this.fragment.collectionFields;
         if (f != null) {
-            f.marshaller().a(writer);
+            f.f().a(writer);
         }
     }
 }

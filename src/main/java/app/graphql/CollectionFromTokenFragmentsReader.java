@@ -11,8 +11,8 @@ class CollectionFromTokenFragmentsReader implements b.b.a.a.q.a_2<GetCollectionB
     @Override
     public GetCollectionByToken.CollectionFromToken.Fragments a( final String conditionalType, final b.b.a.a.q reader ) {
             // Argument order is reversed from this method's: reader first, then conditionalType.
-            // Uses the mapper's shared fragmentsMapper rather than a new one.
-            return this.collectionFromTokenMapper.fragmentsMapper.a ( reader, conditionalType );
+            // Uses the mapper's shared fragmentsFieldMapper rather than a new one.
+            return this.collectionFromTokenMapper.fragmentsFieldMapper.a ( reader, conditionalType );
 
     }
 

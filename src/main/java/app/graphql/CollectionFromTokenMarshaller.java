@@ -10,7 +10,7 @@ class CollectionFromTokenMarshaller implements b.b.a.a.p {
     @Override
     public void a(b.b.a.a.r writer) {
         // The typename goes first. The fragment fields are then written into the same writer.
-        writer.a(GetPendingChallengesPageQuery.Challenge.FIELDS[0], this.challenge.__typename);
+        writer.a(GetPendingChallengesPageQuery.Challenge.FIELDS[0], this.challenge.typename);
         this.challenge.fragments.marshaller().a(writer);
     }
 }

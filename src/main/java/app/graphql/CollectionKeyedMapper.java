@@ -13,6 +13,6 @@ class CollectionKeyedMapper implements q.a_2<GetLikesForPhotoQuery.GetLikesForPh
     public GetLikesForPhotoQuery.GetLikesForPhoto.Fragments a(String s, q responseReader) {
       // The argument order flips here: this method receives (s, reader), but the fragments mapper
       // takes (reader, s).
-      return collectionOwner.fragmentsMapper.a(responseReader, s);
+      return collectionOwner.fragmentsFieldMapper.a(responseReader, s);
     }
   }

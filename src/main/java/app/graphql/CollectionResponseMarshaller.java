@@ -1,15 +1,15 @@
 package app.graphql;
 
 class CollectionResponseMarshaller implements b.b.a.a.p {
-  final CollectionQuery.CollectionResponse collectionResponse;
+  final FollowingForUserQuery.Data collectionResponse;
 
-  CollectionResponseMarshaller(CollectionQuery.CollectionResponse collectionResponse) {
+  CollectionResponseMarshaller(FollowingForUserQuery.Data collectionResponse) {
     this.collectionResponse = collectionResponse;
   }
 
   @Override
   public void a(b.b.a.a.r writer) {
-    // A null data field is written as null, so its marshaller is not called.
-    writer.a(CollectionQuery.CollectionResponse.FIELDS[0], collectionResponse.data != null ? collectionResponse.data.marshaller() : null);
+    // A null getCurrentUserLive field is written as null, so its marshaller is not called.
+    writer.a(FollowingForUserQuery.Data.FIELDS[0], collectionResponse.getCurrentUserLive != null ? collectionResponse.getCurrentUserLive.marshaller() : null);
   }
 }

@@ -10,6 +10,6 @@ class ContentFactory implements b.b.a.a.q.a_2<GetLastImportedPhotosPageQuery.Rec
   @Override
   public GetLastImportedPhotosPageQuery.RecentBatchPhoto.RecentBatchPhotoFragments a(String conditionalType, b.b.a.a.q reader) {
     // The parameter order is swapped when calling the mapper: reader first, then conditionalType.
-    return factory.fragmentsMapper.a(reader, conditionalType);
+    return factory.recentBatchPhotoFragmentsMapper.a(reader, conditionalType);
   }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import b.b.a.a.q;
 
 class DataReader3 implements q.d_2<NotificationChangeSubscription.NotificationChange> {
-   final FragmentsFieldReader5 parent;
+   final NotificationChangesListReader parent;
 
-   DataReader3(FragmentsFieldReader5 parent) {
+   DataReader3(NotificationChangesListReader parent) {
       this.parent = parent;
    }
 

@@ -15,6 +15,6 @@ class EnterChallengeFragmentsReader implements q.a_2<EnterChallengeMutation.Ente
 
     @Override
     public EnterChallengeMutation.EnterChallenge.Fragments a(String conditionalType, q reader) {
-        return enterChallengeMapper.fragmentsMapper.a(reader, conditionalType);
+        return enterChallengeMapper.fragmentsMapper.map(reader, conditionalType);
     }
 }

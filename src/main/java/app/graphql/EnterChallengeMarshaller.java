@@ -10,8 +10,8 @@ class EnterChallengeMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        writer.a(EnterChallengeMutation.EnterChallenge.FIELDS[0], enterChallenge.typename);
+        writer.writeString(EnterChallengeMutation.EnterChallenge.fields[0], enterChallenge.typename);
         // Fragment fields go into the same writer, after typename.
-        enterChallenge.fragments.marshaller().a(writer);
+        enterChallenge.fragments.marshaller().marshal(writer);
     }
 }

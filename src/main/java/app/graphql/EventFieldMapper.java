@@ -12,6 +12,6 @@ class EventFieldMapper implements q.d_2<PhotosByIdsQuery.Photo> {
   @Override
   public PhotosByIdsQuery.Photo a(q reader) {
     // Uses the photoMapper of the DataMapper held by eventFieldMapper2; neither may be null.
-    return eventFieldMapper2.dataMapper.photoMapper.a(reader);
+    return eventFieldMapper2.dataMapper.photoFieldMapper.a(reader);
   }
 }

@@ -17,7 +17,7 @@ class FaqFragmentMarshaller implements b.b.a.a.p {
   public void a(b.b.a.a.r writer) {
     if (fragment.simplePhotoFields != null) {
       final SimplePhotoFields $simplePhotoFields = fragment.simplePhotoFields;
-      $simplePhotoFields.marshaller().a(writer);
+      $simplePhotoFields.marshaller().marshal(writer);
     }
   }
 }

@@ -138,7 +138,7 @@ public final class FaqGetForLanguageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new FaqDataMarshaller(this);
+      return new ListFieldMarshaller4(this);
     }
 
     @Override
@@ -182,8 +182,8 @@ public final class FaqGetForLanguageQuery implements b.b.a.a.l {
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        // FIELDS[0] is the only field. Its list elements are read through FaqListReader.
-        final List<FaqItem> faqGetForLanguage = reader.a(FIELDS[0], new FaqListReader(this));
+        // FIELDS[0] is the only field. Its list elements are read through ListFieldReader.
+        final List<FaqItem> faqGetForLanguage = reader.a(FIELDS[0], new ListFieldReader(this));
         return new Data(faqGetForLanguage);
       }
     }

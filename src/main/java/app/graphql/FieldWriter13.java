@@ -10,7 +10,7 @@ class FieldWriter13 implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     // Indexes 0 and 1 must follow the order of Following.fields: typename, then id.
-    writer.a(FollowRecommendationsQuery.Following.fields[0], following.typename);
+    writer.a(FollowRecommendationsQuery.Following.fields[0], following.__typename);
     writer.a(FollowRecommendationsQuery.Following.fields[1], following.id);
   }
 }

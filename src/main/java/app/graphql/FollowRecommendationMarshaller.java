@@ -17,11 +17,11 @@ class FollowRecommendationMarshaller implements p {
 
     @Override
     public void a(r writer) {
-        writer.a(FollowRecommendationsQuery.FollowRecommendation.FIELDS[0], followRecommendation.typename);
-        writer.a(FollowRecommendationsQuery.FollowRecommendation.FIELDS[1], followRecommendation.id);
-        writer.a(FollowRecommendationsQuery.FollowRecommendation.FIELDS[2], followRecommendation.firstName);
-        writer.a(FollowRecommendationsQuery.FollowRecommendation.FIELDS[3], followRecommendation.lastName);
-        writer.a(FollowRecommendationsQuery.FollowRecommendation.FIELDS[4], followRecommendation.userImage);
-        writer.a(FollowRecommendationsQuery.FollowRecommendation.FIELDS[5], followRecommendation.topPhotos, new TopPhotosListWriter(this));
+        writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[0], followRecommendation.__typename);
+        writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[1], followRecommendation.id);
+        writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[2], followRecommendation.firstName);
+        writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[3], followRecommendation.lastName);
+        writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[4], followRecommendation.userImage);
+        writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[5], followRecommendation.topPhotos, new TopPhotosListWriter(this));
     }
 }

@@ -14,7 +14,7 @@ class FollowRecommendationsListWriter implements b.b.a.a.r.b_2 {
     // Keeps list order; every element must be a FollowRecommendation, or the cast throws
     // ClassCastException.
     for (final FollowRecommendationsQuery.FollowRecommendation $item : (List<FollowRecommendationsQuery.FollowRecommendation>) items) {
-      listItemWriter.a($item.createMarshaller());
+      listItemWriter.a($item.marshaller());
     }
   }
 }

@@ -13,7 +13,7 @@ public final class FollowingForUserQuery implements b.b.a.a.l {
   /**
    * Shared by every instance, and name() returns this same object.
    */
-  public static final b.b.a.a.k OPERATION_NAME = new FollowingForUserOperationName();
+  public static final b.b.a.a.k OPERATION_NAME = new FollowingForUserName();
 
   private final b.b.a.a.i_2.b_2 EMPTY_VARIABLES = b.b.a.a.i_2.a;
 
@@ -119,7 +119,7 @@ public final class FollowingForUserQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new FollowingForUserDataMarshaller(this);
+      return new CollectionResponseMarshaller(this);
     }
 
     public GetCurrentUserLive getCurrentUserLive() {
@@ -168,7 +168,7 @@ public final class FollowingForUserQuery implements b.b.a.a.l {
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        GetCurrentUserLive getCurrentUserLive = reader.a(FIELDS[0], new FollowingForUserCurrentUserReader(this));
+        GetCurrentUserLive getCurrentUserLive = reader.a(FIELDS[0], new ItemFieldMapper(this));
         return new Data(getCurrentUserLive);
       }
     }
@@ -213,7 +213,7 @@ public final class FollowingForUserQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p marshaller() {
-      return new FollowingForUserCurrentUserMarshaller(this);
+      return new PhotoListMarshaller(this);
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class FollowingForUserQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p marshaller() {
-      return new FollowingForUserFollowingMarshaller(this);
+      return new NestedObjectMarshaller(this);
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class FollowingForUserQuery implements b.b.a.a.l {
       @Override
       public Following a(b.b.a.a.q reader) {
         String typename = reader.d(FIELDS[0]);
-        Fragments fragments = reader.a(FIELDS[1], new FollowingForUserFragmentsReader(this));
+        Fragments fragments = reader.a(FIELDS[1], new FollowingFragmentsReader(this));
         return new Following(typename, fragments);
       }
     }
@@ -373,7 +373,7 @@ public final class FollowingForUserQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p marshaller() {
-        return new FollowingForUserFragmentsMarshaller(this);
+        return new FollowingFragmentsWriter(this);
       }
 
       @Override

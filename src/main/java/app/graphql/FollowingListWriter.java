@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 class FollowingListWriter implements r.b_2 {
-        final FollowingFieldWriter fieldWriter;
+        final PhotoListMarshaller fieldWriter;
 
-        FollowingListWriter(FollowingFieldWriter fieldWriter) {
+        FollowingListWriter(PhotoListMarshaller fieldWriter) {
             this.fieldWriter = fieldWriter;
         }
 
@@ -19,7 +19,7 @@ class FollowingListWriter implements r.b_2 {
             Iterator iterator = items.iterator();
 
             while (iterator.hasNext()) {
-                FollowingQuery.Following following = (FollowingQuery.Following) iterator.next();
+                FollowingForUserQuery.Following following = (FollowingForUserQuery.Following) iterator.next();
                 listItemWriter.a(following.marshaller());
             }
 

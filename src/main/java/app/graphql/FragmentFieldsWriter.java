@@ -1,9 +1,9 @@
 package app.graphql;
 
 class FragmentFieldsWriter implements b.b.a.a.p {
-    final UpdateUserSocialServicesMutation.UpdateUserSocialServices.Fragments fragment;
+    final UpdateUserProfileMutation.UpdateUserSocialServices.Fragments fragment;
 
-    FragmentFieldsWriter(UpdateUserSocialServicesMutation.UpdateUserSocialServices.Fragments fragment) {
+    FragmentFieldsWriter(UpdateUserProfileMutation.UpdateUserSocialServices.Fragments fragment) {
         this.fragment = fragment;
     }
 

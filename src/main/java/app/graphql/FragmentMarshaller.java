@@ -1,12 +1,12 @@
 package app.graphql;
 
-// Marshaller for PhotoTagsFragment.PhotoFragmentsHolder
+// Marshaller for AddTagsToCollectionsMutation.AddTagsToCollection
 class FragmentMarshaller implements b.b.a.a.p {
     // Reference to the holder in the parent class
-    final PhotoTagsFragment.PhotoFragmentsHolder holder;
+    final AddTagsToCollectionsMutation.AddTagsToCollection holder;
 
-    // Constructor that takes a reference to the PhotoTagsFragment.PhotoFragmentsHolder instance
-    FragmentMarshaller(PhotoTagsFragment.PhotoFragmentsHolder photoFragmentsHolder) {
+    // Constructor that takes a reference to the AddTagsToCollectionsMutation.AddTagsToCollection instance
+    FragmentMarshaller(AddTagsToCollectionsMutation.AddTagsToCollection photoFragmentsHolder) {
         // Store the holder reference
         this.holder = photoFragmentsHolder;
     }
@@ -14,7 +14,7 @@ class FragmentMarshaller implements b.b.a.a.p {
     // Implementation of the marshal method from the b.b.a.a.p interface
     public void a(b.b.a.a.r writer) {
         // Write the type name field
-        writer.a(PhotoTagsFragment.PhotoFragmentsHolder.fields[0], this.holder.typename);
+        writer.a(AddTagsToCollectionsMutation.AddTagsToCollection.fields[0], this.holder.typename);
         // Marshal the fragments
         this.holder.fragments.marshaller().a(writer);
     }

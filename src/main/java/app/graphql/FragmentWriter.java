@@ -15,7 +15,7 @@ class FragmentWriter implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         TagFields tagFields = this.sharedTagFragments.tagFields;
         if (tagFields != null) {
-            tagFields.createMarshaller().a(writer);
+            tagFields.marshaller().a(writer);
         }
     }
 }

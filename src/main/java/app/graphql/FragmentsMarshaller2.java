@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 class FragmentsMarshaller2 implements ResponseFieldMarshaller {
-    final HiddenPhotosQuery.HiddenPhoto.Fragments fragments;
+    final GetPrivatePhotosPageQuery.HiddenPhoto.Fragments fragments;
   
-    FragmentsMarshaller2(HiddenPhotosQuery.HiddenPhoto.Fragments fragments) {
+    FragmentsMarshaller2(GetPrivatePhotosPageQuery.HiddenPhoto.Fragments fragments) {
       this.fragments = fragments;
     }
   

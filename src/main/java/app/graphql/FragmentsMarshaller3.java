@@ -5,9 +5,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class FragmentsMarshaller3 implements p {
-   final LikesQuery.Like.LikeFragments data;
+   final InitialSearchPhotosQuery.Like.LikeFragments data;
 
-   FragmentsMarshaller3(LikesQuery.Like.LikeFragments data) {
+   FragmentsMarshaller3(InitialSearchPhotosQuery.Like.LikeFragments data) {
       this.data = data;
    }
 

@@ -78,7 +78,7 @@ public final class GetChallengeByIdQuery implements l<GetChallengeByIdQuery.Data
             }
 
             public p marshaller() {
-                return new PhotoFieldsMarshaller2(this);
+                return new ChallengeFragmentsMarshaller(this);
             }
 
             @Override

@@ -181,7 +181,7 @@ public final class GetChallengeEntriesPageQuery implements l {
 
     @Override
     public e_2 a() {
-      return new GroupIdPagingVariablesMarshaller(this);
+      return new GroupPagingWriter(this);
     }
   }
 

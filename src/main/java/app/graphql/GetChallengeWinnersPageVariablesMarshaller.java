@@ -15,7 +15,7 @@ class GetChallengeWinnersPageVariablesMarshaller implements b.b.a.a.e_2 {
     // challengeId is written every time; paging only when paging.b is true, and as null when
     // paging.a is null.
     if (variables.paging.b) {
-      writer.a("paging", variables.paging.a != null ? ((PageRequest) variables.paging.a).marshaller() : null);
+      writer.a("paging", variables.paging.a != null ? ((PageRequest) variables.paging.a).a() : null);
     }
   }
 }

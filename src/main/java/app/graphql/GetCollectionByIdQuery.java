@@ -260,7 +260,7 @@ public final class GetCollectionByIdQuery implements b.b.a.a.l {
 
             @Override
             public Data a(b.b.a.a.q reader) {
-                // FIELDS[0] describes the "collection" field, and CollectionObjectReader is given
+                // FIELDS[0] describes the "collection" field, and MapperAdapter is given
                 // this mapper.
                 return new Data(
                         reader.a(FIELDS[0], new MapperAdapter(this)));

@@ -159,7 +159,7 @@ public final class GetCommentsForPhotoQuery implements b.b.a.a.l<GetCommentsForP
 
             @Override
             public GetCommentsForPhotoData a(b.b.a.a.q qVar) {
-                // The list at FIELDS[0] is read through GetPhotoCommentListReader, which is given
+                // The list at FIELDS[0] is read through PhotoCommentListReader, which is given
                 // this mapper.
                 return new GetCommentsForPhotoData(qVar.a(GetCommentsForPhotoData.FIELDS[0], new PhotoCommentListReader(this)));
             }

@@ -1,8 +1,8 @@
 package app.graphql;
 
 /**
- * Reads each list item as an object, using an OperandMapper built around this reader, which holds
- * the query's DataMapper.
+ * Reads each list item as an object, using an OperandMapper built around a
+ * GetLikesForPhotoListItemReader, which holds the query's DataMapper.
  */
 class GetLikesForPhotoListReader implements b.b.a.a.q.c_2<GetLikesForPhotoQuery.GetLikesForPhoto> {
 
@@ -15,7 +15,7 @@ class GetLikesForPhotoListReader implements b.b.a.a.q.c_2<GetLikesForPhotoQuery.
     @Override
     public GetLikesForPhotoQuery.GetLikesForPhoto a( b.b.a.a.q.b_2 reader ) {
         return reader.a (
-              new OperandMapper( GetLikesForPhotoListReader.this )
+              new OperandMapper( new GetLikesForPhotoListItemReader( likeMapper ) )
         );
     }
 

@@ -28,7 +28,7 @@ public final class GetLikesForPhotoQuery implements b.b.a.a.l<GetLikesForPhotoQu
 
             @Override
             public Data a(b.b.a.a.q responseReader) {
-                // Entries go through GetLikesForPhotoListReader, which is given this mapper. A
+                // Entries go through GetLikesForPhotoListItemReader, which is given this mapper. A
                 // null list stays null, and equals and hashCode handle it.
                 List list = responseReader.a(Data.fields[0], new GetLikesForPhotoListItemReader(this));
                 return new Data(list);

@@ -1,9 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.OperationName;
-
 final class GetMyActivityDataName
-  implements OperationName
+  implements b.b.a.a.k
 {
   @Override
   public String name()

@@ -73,7 +73,7 @@ public final class GetMyActivityDataQuery implements l<GetMyActivityDataQuery.Da
             }
 
             public p marshaller() {
-                return new PhotoFieldsMarshaller3(this);
+                return new NotificationFragmentsMarshaller(this);
             }
 
             public NotificationFields getNotificationFields() {

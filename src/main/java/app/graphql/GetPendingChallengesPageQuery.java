@@ -154,7 +154,7 @@ public final class GetPendingChallengesPageQuery implements l {
 
     @Override
     public p a() {
-      return new GetPendingChallengesPageDataMarshaller(this);
+      return new ItemsWriter(this);
     }
 
     @Override
@@ -196,13 +196,13 @@ public final class GetPendingChallengesPageQuery implements l {
 
     public static final class DataMapper implements o<GetPendingChallengesPageQuery.Data> {
       /**
-       * Built once with each DataMapper. PendingChallengeListReader is handed this DataMapper.
+       * Built once with each DataMapper. MinimumRequiredTagsFieldReader is handed this DataMapper.
        */
       final GetPendingChallengesPageQuery.Challenge.ChallengeMapper challengeMapper = new GetPendingChallengesPageQuery.Challenge.ChallengeMapper();
 
       @Override
       public GetPendingChallengesPageQuery.Data a(q reader) {
-        List challenges = reader.a(FIELDS[0], new PendingChallengeListReader(this));
+        List challenges = reader.a(FIELDS[0], new MinimumRequiredTagsFieldReader(this));
         return new GetPendingChallengesPageQuery.Data(challenges);
       }
     }
@@ -242,7 +242,7 @@ public final class GetPendingChallengesPageQuery implements l {
     }
 
     public p marshaller() {
-      return new PendingChallengeMarshaller(this);
+      return new CollectionFromTokenMarshaller(this);
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class GetPendingChallengesPageQuery implements l {
       public GetPendingChallengesPageQuery.Challenge a(q reader) {
         // Java evaluates arguments left to right, so FIELDS[0] (__typename) is read before the
         // FIELDS[1] fragments.
-        return new GetPendingChallengesPageQuery.Challenge(reader.d(FIELDS[0]), reader.a(FIELDS[1], new PendingChallengeFragmentsReader(this)));
+        return new GetPendingChallengesPageQuery.Challenge(reader.d(FIELDS[0]), reader.readConditional(FIELDS[1], new FragmentMapperAdapter(this)));
       }
     }
 
@@ -318,7 +318,7 @@ public final class GetPendingChallengesPageQuery implements l {
       }
 
       public p marshaller() {
-        return new PendingChallengeFragmentsMarshaller(this);
+        return new FragmentsMarshaller(this)::marshal;
       }
 
       @Override
@@ -396,7 +396,7 @@ public final class GetPendingChallengesPageQuery implements l {
 
     @Override
     public e_2 a() {
-      return new GetPendingChallengesPageVariablesMarshaller(this);
+      return new PagingWriter2(this);
     }
 
     @Override

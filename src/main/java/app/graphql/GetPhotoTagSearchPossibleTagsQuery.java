@@ -622,7 +622,7 @@ public final class GetPhotoTagSearchPossibleTagsQuery implements b.b.a.a.l {
         }
 
         public p marshaller() {
-            // Writing is delegated to ExifMarshaller, which gets this instance.
+            // Writing is delegated to ChallengeFieldsMarshaller, which gets this instance.
             return new ChallengeFieldsMarshaller(this);
         }
 

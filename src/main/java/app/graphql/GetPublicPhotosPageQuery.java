@@ -165,7 +165,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
       @Override
       public Photo a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new PublicPhotoFragmentsReader(this));
+        final Fragments fragments = reader.a(FIELDS[1], new ItemMapper4(this));
         return new Photo(__typename, fragments);
       }
     }
@@ -341,7 +341,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
       @Override
       public User a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final List<Photo> photos = reader.a(FIELDS[1], new PhotoFragmentHolderListReader(this));
+        final List<Photo> photos = reader.a(FIELDS[1], new PhotoFragmentHolderReader(this));
         return new User(__typename, photos);
       }
     }

@@ -158,7 +158,7 @@ public final class GetRecommendationTypesQuery implements b.b.a.a.l {
 
             public RecommendationFeedType a(b.b.a.a.q qVar) {
                 // The type name is read before the fragment fields.
-                return new RecommendationFeedType(qVar.d(RecommendationFeedType.FIELDS[0]), qVar.a(RecommendationFeedType.FIELDS[1], new RecommendationFeedTypeFragmentsReader(this)));
+                return new RecommendationFeedType(qVar.d(RecommendationFeedType.FIELDS[0]), qVar.a(RecommendationFeedType.FIELDS[1], new FragmentsFactory(this)));
             }
         }
 

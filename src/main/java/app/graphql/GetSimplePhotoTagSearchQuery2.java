@@ -384,7 +384,7 @@ public final class GetSimplePhotoTagSearchQuery2 implements l<GetSimplePhotoTagS
             @Override
             public Photo a(q reader) {
                 final String phototypename = reader.d(FIELDS[0]);
-                final Fragments fragments = reader.a(FIELDS[1], new ChallengeEntryFragmentsMapper(this));
+                final Fragments fragments = reader.readConditional(FIELDS[1], new ChallengeEntryFragmentsMapper(this));
 
                 return new Photo(phototypename, fragments);
             }

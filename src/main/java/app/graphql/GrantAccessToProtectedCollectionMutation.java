@@ -128,7 +128,7 @@ public final class GrantAccessToProtectedCollectionMutation implements b.b.a.a.h
 
     @Override
     public b.b.a.a.p a() {
-      return new ListMarshaller3(this);
+      return new PlanResponseMarshaller(this);
     }
 
     public UpdateAccessForInviteById getUpdateAccessForInviteById() {
@@ -269,7 +269,7 @@ public final class GrantAccessToProtectedCollectionMutation implements b.b.a.a.h
         // Reads __typename first. The fragments step then uses FIELDS[1] and a reader bound to
         // this mapper.
         final String typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new InviteFragmentsReader(this));
+        final Fragments fragments = reader.a(FIELDS[1], new InviteAccessFragmentsReader(this));
         return new UpdateAccessForInviteById(typename, fragments);
       }
     }

@@ -13,7 +13,7 @@ class HiddenPhotoMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r responseWriter) {
-        responseWriter.a(GetRecommendationTypesQuery.RecommendationFeedType.FIELDS[0], this.data.typename);
+        responseWriter.a(GetRecommendationTypesQuery.RecommendationFeedType.FIELDS[0], this.data.__typename);
         this.data.fragments.marshaller().a(responseWriter);
     }
 }

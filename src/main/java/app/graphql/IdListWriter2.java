@@ -13,7 +13,7 @@ class IdListWriter2 implements b.b.a.a.r.b_2 {
     public void a(List photos, b.b.a.a.r.a_2 listItemWriter) {
         // The raw list is treated as Photo elements. An empty list writes nothing. Any other
         // element type fails the cast.
-        for (PhotoListQuery.Photo photo : (List<PhotoListQuery.Photo>) photos) {
+        for (InitialSearchPhotosQuery.Photo photo : (List<InitialSearchPhotosQuery.Photo>) photos) {
             listItemWriter.a(photo.marshaller());
         }
     }

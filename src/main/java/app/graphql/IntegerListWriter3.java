@@ -12,7 +12,7 @@ class IntegerListWriter3 implements b.b.a.a.f_2.b_2 {
     @Override
     public void a(b.b.a.a.f_2.a_2 writer) {
         // The loop body is empty. Each id is written in the update step, in iterator order.
-        for (Iterator iterator = this.source.parent.ids.iterator(); iterator.hasNext(); writer.a((Integer)iterator.next())) {
+        for (Iterator iterator = this.source.parent.tagIds.iterator(); iterator.hasNext(); writer.a((Integer)iterator.next())) {
         }
     }
 }

@@ -11,8 +11,8 @@ class InvitationFieldMapper implements q.d_2<GetAllPhotosPageQuery.Photo> {
 
   @Override
   public GetAllPhotosPageQuery.Photo a(q reader) {
-    // Delegates through invitationMapper2.userMapper to photoMapper, so that chain must be
+    // Delegates through invitationMapper2.userMapper to photoFieldMapper, so that chain must be
     // non-null.
-    return invitationMapper2.userMapper.photoMapper.a(reader);
+    return invitationMapper2.userMapper.photoFieldMapper.a(reader);
   }
 }

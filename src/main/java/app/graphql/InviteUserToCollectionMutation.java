@@ -151,7 +151,7 @@ public final class InviteUserToCollectionMutation implements b.b.a.a.h_2 {
 
    @Override
     public b.b.a.a.p a() {
-      return new InviteUserToCollectionDataMarshaller(this);
+      return new NullableChallengeFieldMarshaller(this);
     }
 
     public InviteToCollection getInviteToCollection() {
@@ -313,7 +313,7 @@ public final class InviteUserToCollectionMutation implements b.b.a.a.h_2 {
       }
 
       public b.b.a.a.p marshaller() {
-        return new InviteToCollectionFragmentsMarshaller(this);
+        return new SettingsMarshaller(this);
       }
 
       public UserInviteFields getUserInviteFields() {

@@ -1,16 +1,16 @@
 package app.graphql;
 
-class ItemFieldMapper implements b.b.a.a.q.d_2<CollectionQuery.CollectionData> {
-    final CollectionQuery.CollectionResponse.CollectionResponseMapper itemMapper;
+class ItemFieldMapper implements b.b.a.a.q.d_2<FollowingForUserQuery.GetCurrentUserLive> {
+    final FollowingForUserQuery.Data.DataMapper itemMapper;
 
-    ItemFieldMapper(CollectionQuery.CollectionResponse.CollectionResponseMapper itemMapper) {
+    ItemFieldMapper(FollowingForUserQuery.Data.DataMapper itemMapper) {
         this.itemMapper = itemMapper;
     }
 
     @Override
-    public CollectionQuery.CollectionData a(b.b.a.a.q reader) {
-        // Reuses the enclosing mapper's collectionDataMapper instead of creating a mapper on each
-        // call.
-        return this.itemMapper.collectionDataMapper.a(reader);
+    public FollowingForUserQuery.GetCurrentUserLive a(b.b.a.a.q reader) {
+        // Reuses the enclosing mapper's getCurrentUserLiveMapper instead of creating a mapper on
+        // each call.
+        return this.itemMapper.getCurrentUserLiveMapper.a(reader);
     }
 }

@@ -2,15 +2,15 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class ItemMapper3 implements q.d_2<UserOperation.User> {
-    final UserOperation.Data.Mapper parent;
+class ItemMapper3 implements q.d_2<GetUserEmailQuery.User> {
+    final GetUserEmailQuery.Data.Mapper parent;
 
-    ItemMapper3(UserOperation.Data.Mapper dataMapper) {
+    ItemMapper3(GetUserEmailQuery.Data.Mapper dataMapper) {
         this.parent = dataMapper;
     }
 
     @Override
-    public UserOperation.User a(q mapper) {
+    public GetUserEmailQuery.User a(q mapper) {
         // Reuses the parent's userMapper instead of building a new mapper.
         return this.parent.userMapper.a(mapper);
     }

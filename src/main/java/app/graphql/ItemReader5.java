@@ -11,6 +11,6 @@ class ItemReader5 implements b.b.a.a.q.d_2<GetAllPhotosPageQuery.User> {
    * Reuses the parent DataMapper's userMapper for each element that is read.
    */
   @Override public GetAllPhotosPageQuery.User a(b.b.a.a.q reader) {
-    return parent.userMapper.a(reader);
+    return parent.userFieldMapper.a(reader);
   }
 }

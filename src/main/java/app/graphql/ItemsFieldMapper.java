@@ -1,6 +1,6 @@
 package app.graphql;
 
-class ItemsFieldMapper implements b.b.a.a.q.d_2<ItemsQuery.ItemsData> {
+class ItemsFieldMapper implements b.b.a.a.q.d_2<GetChallengeEntriesPageQuery.ChallengeEntry> {
   final ItemsListMapper itemsListMapper;
 
   ItemsFieldMapper(ItemsListMapper itemsListMapper) {
@@ -8,8 +8,8 @@ class ItemsFieldMapper implements b.b.a.a.q.d_2<ItemsQuery.ItemsData> {
   }
 
   @Override
-  public ItemsQuery.ItemsData a(b.b.a.a.q reader) {
+  public GetChallengeEntriesPageQuery.ChallengeEntry a(b.b.a.a.q reader) {
     // Delegates to the items mapper held by the parent mapper; this class holds no state.
-    return itemsListMapper.parentMapper.itemsMapper.a(reader);
+    return itemsListMapper.itemsMapper.challengeEntryMapper.a(reader);
   }
 }

@@ -16,7 +16,7 @@ class ItemsListWriterAlt implements ResponseWriter.ListWriter {
 
   @Override
   public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
-    for (final AddTagsToCollectionMutation.AddTagsToCollection $item : (List<AddTagsToCollectionMutation.AddTagsToCollection>) items) {
+    for (final AddTagsToCollectionsMutation.AddTagsToCollection $item : (List<AddTagsToCollectionsMutation.AddTagsToCollection>) items) {
       itemWriter.writeObject($item.marshaller());
     }
   }

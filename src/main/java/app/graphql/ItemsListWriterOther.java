@@ -16,7 +16,7 @@ class ItemsListWriterOther implements ResponseWriter.ListWriter {
 
   @Override
   public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
-    for (final CurrentGroupOperation.RecommendedChallenge $item : (List<CurrentGroupOperation.RecommendedChallenge>) items) {
+    for (final ChallengeListsQuery.RecommendedChallenge $item : (List<ChallengeListsQuery.RecommendedChallenge>) items) {
       itemWriter.writeObject($item.marshaller());
     }
   }

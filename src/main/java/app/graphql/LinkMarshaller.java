@@ -1,9 +1,9 @@
 package app.graphql;
 
 class LinkMarshaller implements b.b.a.a.p {
-    final TagPhotoQuery.Tag.Fragments link;
+    final TagsForCollectionsQuery.AllTag.AllTagFragments link;
 
-    LinkMarshaller(TagPhotoQuery.Tag.Fragments link) {
+    LinkMarshaller(TagsForCollectionsQuery.AllTag.AllTagFragments link) {
         this.link = link;
     }
 
@@ -11,7 +11,7 @@ class LinkMarshaller implements b.b.a.a.p {
     public void a(b.b.a.a.r writer) {
         // tagFields may be null. In that case no fragment fields are written.
         if (this.link.tagFields != null) {
-            this.link.tagFields.createMarshaller().a(writer);
+            this.link.tagFields.marshaller().a(writer);
         }
     }
 }

@@ -9,7 +9,7 @@ class ListFieldMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        // Writes the recommendationFeedTypes list under FIELDS[0]; ListItemsWriter2 handles each
+        // Writes the recommendationFeedTypes list under FIELDS[0]; RecommendationFeedTypesWriter handles each
         // element.
         writer.a(GetRecommendationTypesQuery.GetRecommendationTypesData.FIELDS[0], field.recommendationFeedTypes, new RecommendationFeedTypesWriter(this));
     }

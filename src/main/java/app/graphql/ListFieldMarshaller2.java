@@ -9,7 +9,7 @@ class ListFieldMarshaller2 implements b.b.a.a.p {
 
   @Override
   public void a(b.b.a.a.r writer) {
-    // The countries list is written with CountriesListWriter handling each element.
-    writer.a(GetCountriesAndStatesQuery.Data.FIELDS[0], data.countries, new CountriesListWriter(this));
+    // The countries list is written with ListWriter4 handling each element.
+    writer.a(GetCountriesAndStatesQuery.Data.FIELDS[0], data.countries, new ListWriter4(this));
   }
 }

@@ -8,11 +8,11 @@ class ListFieldMarshaller4 implements b.b.a.a.p {
   }
 
   /**
-   * The list goes to index 0. Each element is written by FaqGetForLanguageListWriter, which
+   * The list goes to index 0. Each element is written by ObjectListWriter, which
    * receives this marshaller.
    */
   @Override
   public void a(b.b.a.a.r writer) {
-    writer.a(FaqGetForLanguageQuery.Data.$responseFields[0], data.faqGetForLanguage, new FaqGetForLanguageListWriter(this));
+    writer.a(FaqGetForLanguageQuery.Data.FIELDS[0], data.faqGetForLanguage, new ObjectListWriter(this));
   }
 }

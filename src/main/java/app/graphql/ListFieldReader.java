@@ -9,7 +9,7 @@ class ListFieldReader implements b.b.a.a.q.c_2<FaqGetForLanguageQuery.FaqItem> {
 
     @Override
     public FaqGetForLanguageQuery.FaqItem a(b.b.a.a.q.b_2 itemReader) {
-        // A new FaqItemReader is created for every item read from the list.
-        return itemReader.a(new FaqItemReader(this));
+        // A new PhotoSearchReader is created for every item read from the list.
+        return itemReader.a(new PhotoSearchReader(this));
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.api.graphql.GetPhotoLikesQuery.Like;
-import app.api.graphql.GetPhotoLikesQuery.Photo.PhotoMapper;
+import app.graphql.GetSearchPhotosByIdsQuery.Like;
+import app.graphql.GetSearchPhotosByIdsQuery.Photo.PhotoMapper;
 import b.b.a.a.q;
 import b.b.a.a.q.b_2;
 import b.b.a.a.q.c_2;
@@ -22,7 +22,7 @@ class ListReader12 implements c_2<Like> {
         return listItemReader.a(new b.b.a.a.q.d_2<Like>() {
           @Override
           public Like a(q reader) {
-            return builder.likeFieldMapper.a(reader);
+            return builder.likeMapper.a(reader);
           }
         });
       }

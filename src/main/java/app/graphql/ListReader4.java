@@ -9,7 +9,7 @@ class ListReader4 implements b.b.a.a.q.c_2<GetProfileUserAndFollowingById.Follow
 
   @Override
   public GetProfileUserAndFollowingById.Following a(b.b.a.a.q.b_2 listItemReader) {
-    // A new FollowingReader is created for each list item, and each one points back to this
+    // A new PhotoFieldMapper2 is created for each list item, and each one points back to this
     // reader.
     return listItemReader.a(new PhotoFieldMapper2(this));
   }

@@ -10,12 +10,12 @@ class ListWriter4 implements b.b.a.a.r.b_2 {
   }
 
   /**
-   * Every element must be a CountriesQuery.Country. Any other type throws ClassCastException, and
+   * Every element must be a GetCountriesAndStatesQuery.Country. Any other type throws ClassCastException, and
    * a null element throws NullPointerException.
    */
   @Override public void a(List items, b.b.a.a.r.a_2 listItemWriter) {
     for (Object value : items) {
-      listItemWriter.a(((CountriesQuery.Country)value).marshaller());
+      listItemWriter.a(((GetCountriesAndStatesQuery.Country)value).marshaller());
     }
   }
 }

@@ -13,8 +13,8 @@ class MultiFieldMarshaller implements b.b.a.a.p {
    */
   @Override
   public void a(b.b.a.a.r writer) {
-    writer.a(FollowRecommendationsQuery.User.fields[0], data.typename);
-    writer.a(FollowRecommendationsQuery.User.fields[1], data.followRecommendations, new FollowRecommendationsWriter(this));
+    writer.a(FollowRecommendationsQuery.User.fields[0], data.__typename);
+    writer.a(FollowRecommendationsQuery.User.fields[1], data.followRecommendations, new FollowRecommendationsListWriter(this));
     writer.a(FollowRecommendationsQuery.User.fields[2], data.following, new FollowingWriter(this));
   }
 }

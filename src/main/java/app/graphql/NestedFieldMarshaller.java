@@ -15,7 +15,7 @@ class NestedFieldMarshaller implements b.b.a.a.p {
    */
   @Override
   public void a(b.b.a.a.r writer) {
-    SimplePhotoFields2 $simplePhotoFields = fragments.simplePhotoFields;
+    SimplePhotoFields2 $simplePhotoFields = fragments.simpleSearchPhotoFields;
     if ($simplePhotoFields != null) $simplePhotoFields.marshaller().a(writer);
   }
 }

@@ -2,9 +2,9 @@ package app.graphql;
 
 class NotificationFragmentsMarshaller implements b.b.a.a.p {
 
-    final ActiveNotificationsQuery.ActiveNotification.ActiveNotificationFragments activeNotificationFragments;
+    final GetMyActivityDataQuery.ActiveNotificationModel.Fragments activeNotificationFragments;
 
-    NotificationFragmentsMarshaller(ActiveNotificationsQuery.ActiveNotification.ActiveNotificationFragments activeNotificationFragments) {
+    NotificationFragmentsMarshaller(GetMyActivityDataQuery.ActiveNotificationModel.Fragments activeNotificationFragments) {
         this.activeNotificationFragments = activeNotificationFragments;
     }
 
@@ -13,6 +13,6 @@ class NotificationFragmentsMarshaller implements b.b.a.a.p {
         // A null notificationFields writes nothing, so the fragment's fields are left out
         // entirely.
         if(activeNotificationFragments.notificationFields != null)
-            activeNotificationFragments.notificationFields.marshaller().a(writer);
+            activeNotificationFragments.notificationFields.marshaller().marshal(writer);
     }
 }

@@ -9,7 +9,7 @@ class NullableFieldMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        // A null possibleTags is written as null instead of calling marshaller() on it.
-        writer.a(GetPhotoTagSearchPossibleTagsQuery.Data.FIELDS[0], data.possibleTags != null ? data.possibleTags.marshaller() : null);
+        // A null photoTagSearchPossibleTags is written as null instead of calling marshaller() on it.
+        writer.a(GetPhotoTagSearchPossibleTagsQuery.Data.FIELDS[0], data.photoTagSearchPossibleTags != null ? data.photoTagSearchPossibleTags.marshaller() : null);
     }
 }

@@ -16,7 +16,7 @@ class NullableFieldMarshaller2 implements p {
         // When challengeBadgeFields is null, nothing at all is written to the writer.
         ChallengeBadgeFields challengeBadgeFields = this.fragments.challengeBadgeFields;
         if (challengeBadgeFields != null) {
-            challengeBadgeFields.marshaller().a(writer);
+            challengeBadgeFields.marshaller().marshal(writer);
         }
 
     }

@@ -13,6 +13,6 @@ class ObjectFieldReader2 implements b.b.a.a.q.d_2<GetPhotoTagSearchPossibleTagsQ
    */
   @Override
   public GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags a(b.b.a.a.q reader) {
-    return mapper.photoTagSearchPossibleTagsFieldMapper.a(reader);
+    return mapper.photoTagSearchPossibleTagsMapper.a(reader);
   }
 }

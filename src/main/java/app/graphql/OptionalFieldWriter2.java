@@ -5,9 +5,9 @@ import b.b.a.a.r;
 
 class OptionalFieldWriter2 implements p {
 
-    final NotificationChange.NotificationFragments notificationFragments;
+    final NotificationChangeSubscription.NotificationChange.NotificationFragments notificationFragments;
 
-    OptionalFieldWriter2(NotificationChange.NotificationFragments notificationFragments) {
+    OptionalFieldWriter2(NotificationChangeSubscription.NotificationChange.NotificationFragments notificationFragments) {
         this.notificationFragments = notificationFragments;
     }
 
@@ -15,7 +15,7 @@ class OptionalFieldWriter2 implements p {
     public void a(r writer) {
         // When notificationFields is null, nothing is written for the fragment, not even a null.
         if (notificationFragments.notificationFields != null) {
-            notificationFragments.notificationFields.marshaller().a(writer);
+            notificationFragments.notificationFields.marshaller().marshal(writer);
         }
     }
 }

@@ -14,7 +14,7 @@ class OptionalFieldWriter4 implements b.b.a.a.p {
     final TagFields $tagFields = this.fragments.tagFields;
     // When tagFields is null, its fields are left out entirely and not written as nulls.
     if ($tagFields != null) {
-      final b.b.a.a.p $writer1 = $tagFields.createMarshaller();
+      final b.b.a.a.p $writer1 = $tagFields.marshaller();
       $writer1.a(writer);
     }
   }

@@ -4,17 +4,17 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class OptionalFragmentMarshaller3 implements p {
-  final MinimumRequiredTagsQuery.MinimumRequiredTags.Fragments parent;
+  final PhotosByIdsQuery.MinimumRequiredTags.Fragments parent;
 
-  OptionalFragmentMarshaller3(MinimumRequiredTagsQuery.MinimumRequiredTags.Fragments owner) {
+  OptionalFragmentMarshaller3(PhotosByIdsQuery.MinimumRequiredTags.Fragments owner) {
     parent = owner;
   }
 
   @Override
   public void a(r writer) {
     // This fragment is optional, and a null countsFields writes nothing for it.
-    if (parent.countsFields != null) {
-      parent.countsFields.marshaller().a(writer);
+    if (parent.countFields != null) {
+      parent.countFields.marshaller().a(writer);
     }
   }
 }

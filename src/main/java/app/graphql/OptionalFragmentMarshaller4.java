@@ -15,7 +15,7 @@ class OptionalFragmentMarshaller4 implements b.b.a.a.p {
     // The fragment is optional. When simplePhotoFields is null, nothing is written for it, not
     // even a null.
     if ($simplePhotoFields != null) {
-      $simplePhotoFields.marshaller().a(writer);
+      $simplePhotoFields.marshaller().marshal(writer);
     }
   }
 }

@@ -14,7 +14,7 @@ class OptionalNestedObjectMarshaller implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     b.b.a.a.n field = GetChallengeEntriesPageQuery.GetChallengeEntriesPageData.FIELDS[0];
-    GetChallengeEntriesPageQuery.ChallengeGroup value = data.challengeGroup;
+    GetChallengeEntriesPageQuery.ItemsResponse value = data.challengeGroup;
     writer.a(field, value != null ? value.marshaller() : null);
   }
 }

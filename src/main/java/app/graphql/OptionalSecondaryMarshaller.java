@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class OptionalSecondaryMarshaller implements p {
-  final PhotoDetailsQuery.Photo.Fragments parent;
+  final GetPhotoByIdQuery.Photo.Fragments parent;
 
-  OptionalSecondaryMarshaller(PhotoDetailsQuery.Photo.Fragments owner) {
+  OptionalSecondaryMarshaller(GetPhotoByIdQuery.Photo.Fragments owner) {
     parent = owner;
   }
 
@@ -14,7 +14,7 @@ class OptionalSecondaryMarshaller implements p {
   public void a(r writer) {
     // When photoFields is null, this fragment adds nothing to the writer.
     if (parent.photoFields != null) {
-      parent.photoFields.marshaller().a(writer);
+      parent.photoFields.f().a(writer);
     }
   }
 }

@@ -6,9 +6,9 @@ import b.b.a.a.r;
 class OwnerWriter implements p {
 
 
-    final CommentOwner commentOwner;
+    final GetCommentsForPhotoQuery.GetPhotoComment commentOwner;
 
-    OwnerWriter(CommentOwner commentOwner) {
+    OwnerWriter(GetCommentsForPhotoQuery.GetPhotoComment commentOwner) {
 
         this.commentOwner = commentOwner;
     }
@@ -16,7 +16,7 @@ class OwnerWriter implements p {
     @Override
     public void a(r writer) {
         // __typename is written first. The fragments then write their fields into the same writer.
-        writer.a(CommentOwner.FIELDS[0], commentOwner.typename);
+        writer.a(GetCommentsForPhotoQuery.GetPhotoComment.FIELDS[0], commentOwner.typename);
         commentOwner.fragments.marshaller().a(writer);
     }
 }

@@ -13,7 +13,7 @@ class PagingWriter3 implements b.b.a.a.e_2 {
     // When paging.b is false the "paging" key is omitted. When it is true but paging.a is null, an
     // explicit null is written.
     if (variables.paging.b) {
-      writer.a("paging", variables.paging.a != null ? variables.paging.a.marshaller() : null);
+      writer.a("paging", variables.paging.a != null ? variables.paging.a.a() : null);
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-class PhotoFieldReader implements b.b.a.a.q.d_2<ChallengeQuery.Challenge> {
+class PhotoFieldReader implements b.b.a.a.q.d_2<GetPendingChallengesPageQuery.Challenge> {
     final MinimumRequiredTagsFieldReader minimumRequiredTagsFieldReader;
 
     PhotoFieldReader(MinimumRequiredTagsFieldReader minimumRequiredTagsFieldReader2) {
@@ -10,7 +10,7 @@ class PhotoFieldReader implements b.b.a.a.q.d_2<ChallengeQuery.Challenge> {
     /**
      * Delegates to the item mapper reached through the enclosing MinimumRequiredTagsFieldReader.
      */
-    public ChallengeQuery.Challenge a(b.b.a.a.q qVar) {
-        return this.minimumRequiredTagsFieldReader.mapper.itemMapper.a(qVar);
+    public GetPendingChallengesPageQuery.Challenge a(b.b.a.a.q qVar) {
+        return this.minimumRequiredTagsFieldReader.mapper.challengeMapper.a(qVar);
     }
 }

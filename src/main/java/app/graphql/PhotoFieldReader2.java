@@ -14,6 +14,6 @@ class PhotoFieldReader2 implements q.d_2<GetUserPhotosForTaggingQuery.Photo> {
 
     @Override
     public GetUserPhotosForTaggingQuery.Photo a(q reader) {
-        return valueReader.mapper.photoMapper.a(reader);
+        return valueReader.userMapper.photoMapper.a(reader);
     }
 }

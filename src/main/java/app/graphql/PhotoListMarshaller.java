@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class PhotoListMarshaller implements p {
-    final FollowingForUserQuery.Data collectionData;
+    final FollowingForUserQuery.GetCurrentUserLive collectionData;
 
-    PhotoListMarshaller(FollowingForUserQuery.Data collectionData) {
+    PhotoListMarshaller(FollowingForUserQuery.GetCurrentUserLive collectionData) {
         this.collectionData = collectionData;
     }
 
@@ -16,8 +16,8 @@ class PhotoListMarshaller implements p {
      */
     @Override
     public void a(r writer) {
-        writer.a(FollowingForUserQuery.Data.FIELDS[0], collectionData.typename);
-        writer.a(FollowingForUserQuery.Data.FIELDS[1], collectionData.id);
-        writer.a(FollowingForUserQuery.Data.FIELDS[2], collectionData.followings, new ChallengeListWriter(this));
+        writer.a(FollowingForUserQuery.GetCurrentUserLive.FIELDS[0], collectionData.typename);
+        writer.a(FollowingForUserQuery.GetCurrentUserLive.FIELDS[1], collectionData.id);
+        writer.a(FollowingForUserQuery.GetCurrentUserLive.FIELDS[2], collectionData.following, new ChallengeListWriter(this));
     }
 }

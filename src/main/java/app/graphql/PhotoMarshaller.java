@@ -1,30 +1,31 @@
 package app.graphql;
 
-// Class to handle the marshalling of a PhotoDataItem instance
+// Class to handle the marshalling of a ChallengeListsQuery.Data instance
 class PhotoMarshaller implements b.b.a.a.p {
     /**
-     * Writes fields[0] through fields[4] in array order. The pairing of allTags, categories,
-     * mainSubjects, exifKeyValues and extra with those indices must match PhotoDataItem.fields. A
-     * null extra is written as null.
+     * Writes RESPONSE_FIELDS[0] through RESPONSE_FIELDS[4] in array order. The pairing of
+     * recommendedChallenges, votingChallenges, pendingChallenges, completedChallenges and user with
+     * those indices must match ChallengeListsQuery.Data.RESPONSE_FIELDS. A null user is written as
+     * null.
      */
-    final PhotoDataItem item;  // The PhotoDataItem instance to be marshalled
+    final ChallengeListsQuery.Data item;  // The ChallengeListsQuery.Data instance to be marshalled
 
-    // Constructor to initialize the PhotoDataItem instance
-    PhotoMarshaller(PhotoDataItem photoDataItem) {
+    // Constructor to initialize the ChallengeListsQuery.Data instance
+    PhotoMarshaller(ChallengeListsQuery.Data photoDataItem) {
         this.item = photoDataItem;
     }
 
-    // Method to marshal the PhotoDataItem instance
+    // Method to marshal the ChallengeListsQuery.Data instance
     public void a(b.b.a.a.r rVar) {
-        // Write the allTags field to the output
-        rVar.a(PhotoDataItem.fields[0], this.item.allTags, new ItemsListWriterOther(this));
-        // Write the categories field to the output
-        rVar.a(PhotoDataItem.fields[1], this.item.categories, new ItemListWriter3(this));
-        // Write the mainSubjects field to the output
-        rVar.a(PhotoDataItem.fields[2], this.item.mainSubjects, new ListItemsWriter3(this));
-        // Write the exifKeyValues field to the output
-        rVar.a(PhotoDataItem.fields[3], this.item.exifKeyValues, new ExifKeyValuesListWriter(this));
-        // Write the extra field to the output
-        rVar.a(PhotoDataItem.fields[4], this.item.extra != null ? this.item.extra.a() : null);
+        // Write the recommendedChallenges field to the output
+        rVar.writeList(ChallengeListsQuery.Data.RESPONSE_FIELDS[0], this.item.recommendedChallenges, new ItemsListWriterOther(this));
+        // Write the votingChallenges field to the output
+        rVar.a(ChallengeListsQuery.Data.RESPONSE_FIELDS[1], this.item.votingChallenges, new ItemListWriter3(this));
+        // Write the pendingChallenges field to the output
+        rVar.a(ChallengeListsQuery.Data.RESPONSE_FIELDS[2], this.item.pendingChallenges, new PendingChallengeListWriter(this));
+        // Write the completedChallenges field to the output
+        rVar.a(ChallengeListsQuery.Data.RESPONSE_FIELDS[3], this.item.completedChallenges, new CompletedChallengeListWriter(this));
+        // Write the user field to the output
+        rVar.a(ChallengeListsQuery.Data.RESPONSE_FIELDS[4], this.item.user != null ? this.item.user.marshaller() : null);
     }
 }

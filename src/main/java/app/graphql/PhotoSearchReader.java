@@ -11,6 +11,6 @@ class PhotoSearchReader implements q.d_2<FaqGetForLanguageQuery.FaqItem> {
     @Override
     public FaqGetForLanguageQuery.FaqItem a(q unmapperObject) {
         // Reuses the owner's faqItemMapper instead of creating one per list element.
-        return owner.mapper.faqItemMapper.a(unmapperObject);
+        return owner.owner.faqItemMapper.a(unmapperObject);
     }
 }

@@ -10,7 +10,7 @@ class PhotoTagSearchListReader implements b.b.a.a.q.c_2<PhotoTagSearchQuery.Phot
 
     @Override
     public PhotoTagSearchQuery.Photo a(b.b.a.a.q.b_2 reader) {
-        // Each item is read through a new PhotoTagSearchPhotoReader that wraps this reader.
-        return reader.a(new PhotoTagSearchPhotoReader(this));
+        // Each item is read through a new ContentReader that wraps this reader.
+        return reader.a(new ContentReader(this));
     }
 }

@@ -399,7 +399,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
         // Reads in FIELDS index order. Each reader gets this mapper so it can reuse the nested
         // mapper held here instead of making a new one.
         final List<PhotosByIdsQuery.Photo> photos = reader.a(FIELDS[0], new EventFieldMapper2(this));
-        final List<PhotosByIdsQuery.AllTag> allTags = reader.a(FIELDS[1], new PhotosByIdsAllTagListReader(this));
+        final List<PhotosByIdsQuery.AllTag> allTags = reader.a(FIELDS[1], new ListReader8(this));
         final PhotosByIdsQuery.User user = reader.a(FIELDS[2], new TagSearchPossibleTagsMapper(this));
         return new PhotosByIdsQuery.Data(photos, allTags, user);
       }
@@ -603,7 +603,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
     }
 
     public b.b.a.a.p marshaller() {
-      return new PhotosByIdsUserMarshaller(this);
+      return new SeriesMarshaller(this);
     }
 
     public PhotosByIdsQuery.MinimumRequiredTags minimumRequiredTags() {
@@ -655,7 +655,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       @Override
       public PhotosByIdsQuery.User a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
-        final PhotosByIdsQuery.MinimumRequiredTags minimumRequiredTags = reader.a(FIELDS[1], new PhotosByIdsMinimumRequiredTagsReader(this));
+        final PhotosByIdsQuery.MinimumRequiredTags minimumRequiredTags = reader.readObject(FIELDS[1], new PhotoMapper(this));
         return new PhotosByIdsQuery.User(typename, minimumRequiredTags);
       }
     }

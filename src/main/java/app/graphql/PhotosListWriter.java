@@ -15,7 +15,7 @@ class PhotosListWriter implements b.b.a.a.r.b_2 {
     @Override
     public void a(List items, b.b.a.a.r.a_2 itemWriter) {
         for (GetPhotosByIdsQuery.Photo item : (List<GetPhotosByIdsQuery.Photo>) items) {
-            itemWriter.a(item.marshaller());
+            itemWriter.a(item.b());
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class PortfolioResponseMarshaller implements b.b.a.a.p {
-  final PortfolioQuery.PortfolioResponse response;
+  final SubmitChallengeEntryMutation.SubmitChallenge response;
 
-  PortfolioResponseMarshaller(PortfolioQuery.PortfolioResponse response) {
+  PortfolioResponseMarshaller(SubmitChallengeEntryMutation.SubmitChallenge response) {
     this.response = response;
   }
 
@@ -11,8 +11,8 @@ class PortfolioResponseMarshaller implements b.b.a.a.p {
   public void a(b.b.a.a.r writer) {
     // Written in RESPONSE_FIELDS index order. A null userEntry is written as null rather than
     // marshalled.
-    writer.a(PortfolioQuery.PortfolioResponse.RESPONSE_FIELDS[0], response.typename);
-    writer.a(PortfolioQuery.PortfolioResponse.RESPONSE_FIELDS[1], response.id);
-    writer.a(PortfolioQuery.PortfolioResponse.RESPONSE_FIELDS[2], response.userEntry != null ? response.userEntry.marshaller() : null);
+    writer.a(SubmitChallengeEntryMutation.SubmitChallenge.RESPONSE_FIELDS[0], response.typename);
+    writer.a(SubmitChallengeEntryMutation.SubmitChallenge.RESPONSE_FIELDS[1], response.id);
+    writer.a(SubmitChallengeEntryMutation.SubmitChallenge.RESPONSE_FIELDS[2], response.userEntry != null ? response.userEntry.marshaller() : null);
   }
 }

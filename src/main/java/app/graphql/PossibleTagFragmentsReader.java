@@ -13,6 +13,6 @@ class PossibleTagFragmentsReader implements q.a_2<GetPhotoTagSearchPossibleTagsQ
    * Argument order differs: the mapper takes the reader first and the type name second.
    */
   @Override public GetPhotoTagSearchPossibleTagsQuery.Tag.TagFragments a(String conditionalType, q reader) {
-    return this.mapper.fragmentsMapper.a(reader, conditionalType);
+    return this.mapper.tagFragmentsMapper.a(reader, conditionalType);
   }
 }

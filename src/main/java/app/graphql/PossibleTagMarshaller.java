@@ -4,7 +4,7 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 /**
- * exif is written directly, whereas tag is written through its own marshaller, or as null when it
+ * count is written directly, whereas tag is written through its own marshaller, or as null when it
  * is absent.
  */
 class PossibleTagMarshaller implements p {
@@ -17,7 +17,7 @@ class PossibleTagMarshaller implements p {
     @Override
     public void a(r writer) {
         writer.a(GetPhotoTagSearchPossibleTagsQuery.PossibleTag.FIELDS[0], possibleTag.typename);
-        writer.a(GetPhotoTagSearchPossibleTagsQuery.PossibleTag.FIELDS[1], possibleTag.exif);
+        writer.a(GetPhotoTagSearchPossibleTagsQuery.PossibleTag.FIELDS[1], possibleTag.count);
         writer.a(GetPhotoTagSearchPossibleTagsQuery.PossibleTag.FIELDS[2], possibleTag.tag != null ? possibleTag.tag.marshaller() : null);
     }
 }

@@ -15,7 +15,7 @@ class PrivatePhotosVariablesMarshaller implements e_2    {
     public void a(f_2 writer) {
       writer.a("id", variables.id);
       if (variables.paging.b) {
-        writer.a("paging", variables.paging.a != null ? ((PageRequest) variables.paging.a).builder() : null);
+        writer.a("paging", variables.paging.a != null ? ((PageRequest) variables.paging.a).a() : null);
       }
     }
   }

@@ -16,6 +16,6 @@ class ProfileFragmentMarshaller implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     SimplePhotoFields $simplePhotoFields = fragments.simplePhotoFields;
-    if ($simplePhotoFields != null) $simplePhotoFields.marshaller().a(writer);
+    if ($simplePhotoFields != null) $simplePhotoFields.marshaller().marshal(writer);
   }
 }

@@ -13,7 +13,7 @@ class ProfileMarshaller2 implements p {
     @Override
     public void a(r responseWriter) {
       // typename goes out first under FIELDS[0], and fragment fields follow in the same writer.
-      responseWriter.a(PhotographerLevelsQuery.PhotographerLevel.FIELDS[0], profileValue.typename);
+      responseWriter.writeString(PhotographerLevelsQuery.PhotographerLevel.FIELDS[0], profileValue.typename);
       profileValue.fragments.marshaller().marshal(responseWriter);
     }
   }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-class Reader2 implements b.b.a.a.q.d_2<UserProfileQuery.Country> {
+class Reader2 implements b.b.a.a.q.d_2<UserAccountInfoQuery.Country> {
   final CountryListReader countryListReader;
 
   Reader2(CountryListReader countryListReader) {
@@ -8,8 +8,8 @@ class Reader2 implements b.b.a.a.q.d_2<UserProfileQuery.Country> {
   }
 
   @Override
-  public UserProfileQuery.Country a(b.b.a.a.q reader) {
-    // Delegates to the countryMapper held by the list reader's dataMapper.
-    return countryListReader.dataMapper.countryMapper.a(reader);
+  public UserAccountInfoQuery.Country a(b.b.a.a.q reader) {
+    // Delegates to the countryFieldMapper held by the list reader's dataMapper.
+    return countryListReader.dataMapper.countryFieldMapper.a(reader);
   }
 }

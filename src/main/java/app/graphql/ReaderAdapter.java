@@ -1,6 +1,6 @@
 package app.graphql;
 
-class ReaderAdapter implements b.b.a.a.q.d_2<AllTagsQuery.AllTag> {
+class ReaderAdapter implements b.b.a.a.q.d_2<PhotosByIdsQuery.AllTag> {
   final ListReader8 listReader;
 
   ReaderAdapter(ListReader8 listReader) {
@@ -8,8 +8,8 @@ class ReaderAdapter implements b.b.a.a.q.d_2<AllTagsQuery.AllTag> {
   }
 
   @Override
-  public AllTagsQuery.AllTag a(b.b.a.a.q reader) {
+  public PhotosByIdsQuery.AllTag a(b.b.a.a.q reader) {
     // Every tag item is mapped by the one allTagMapper held by dataMapper.
-    return listReader.dataMapper.allTagMapper.a(reader);
+    return listReader.dataMapper.allTagFieldMapper.a(reader);
   }
 }

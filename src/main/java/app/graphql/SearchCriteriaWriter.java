@@ -14,7 +14,7 @@ class SearchCriteriaWriter implements b.b.a.a.e_2 {
   @Override
   public void a(b.b.a.a.f_2 writer) {
     if (variables.searchCriteria.b) {
-      writer.a("searchCriteria", variables.searchCriteria.a != null ? variables.searchCriteria.a.marshaller() : null);
+      writer.a("searchCriteria", variables.searchCriteria.a != null ? variables.searchCriteria.a.a() : null);
     }
   }
 }

@@ -8,11 +8,11 @@ class StringListMarshaller2 implements b.b.a.a.f_2.b_2 {
     }
 
     /**
-     * Writes every item of parent.input.values.items in iteration order, one string per call.
+     * Writes every item of parent.variables.photos.a in iteration order, one string per call.
      */
     @Override
     public void a(b.b.a.a.f_2.a_2 listItemWriter) {
-        for (String str : this.parent.input.values.items) {
+        for (String str : this.parent.variables.photos.a) {
             listItemWriter.writeString(str);
         }
     }

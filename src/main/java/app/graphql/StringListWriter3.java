@@ -3,16 +3,16 @@ package app.graphql;
 import b.b.a.a.f_2;
 
 class StringListWriter3 implements f_2.b_2 {
-  final UserIdsWriter userIdsWriter;
+  final GetPhotosByIdsVariablesMarshaller userIdsWriter;
 
-  StringListWriter3(UserIdsWriter userIdsWriter) {
+  StringListWriter3(GetPhotosByIdsVariablesMarshaller userIdsWriter) {
     this.userIdsWriter = userIdsWriter;
   }
 
   @Override
   public void a(f_2.a_2 listItemWriter) {
-    // userIds.a is read directly; it must be non-null, because a null list fails at the loop.
-    for (String $item : userIdsWriter.variables.userIds.a) {
+    // ids.a is read directly; it must be non-null, because a null list fails at the loop.
+    for (String $item : userIdsWriter.variables.ids.a) {
       listItemWriter.writeString($item);
     }
   }

@@ -5,9 +5,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class SubmitChallengeDataMarshaller implements p {
-  final SubmitChallengeMutation.Data data;
+  final SubmitChallengeEntryMutation.Data data;
 
-  SubmitChallengeDataMarshaller(SubmitChallengeMutation.Data data) {
+  SubmitChallengeDataMarshaller(SubmitChallengeEntryMutation.Data data) {
     this.data = data;
   }
 
@@ -16,7 +16,7 @@ class SubmitChallengeDataMarshaller implements p {
    * supplies the value.
    */
   @Override public void a(final r writer) {
-    final n $fields[] = SubmitChallengeMutation.Data.RESPONSE_FIELDS;
+    final n $fields[] = SubmitChallengeEntryMutation.Data.RESPONSE_FIELDS;
     writer.a($fields[0], data.submitChallenge != null ? data.submitChallenge.marshaller() : null);
   }
 }

@@ -18,7 +18,7 @@ class TagListWriter4 implements b.b.a.a.f_2.b_2 {
         // The tags list itself must be non-null, or the loop fails. Null entries become null list
         // items.
         for (TagInput tagInput : this.levelTagsWriter.variables.tags) {
-            listItemWriter.a(tagInput != null ? tagInput.marshaller() : null);
+            listItemWriter.a(tagInput != null ? tagInput.a() : null);
         }
 	}
     

@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.UserAccountFields;
 
 class TagMarshaller implements b.b.a.a.p {
-  final GetUserAccountQuery.User.Fragments tag;
+  final UserAccountInfoQuery.User.UserFragments tag;
 
-  TagMarshaller(GetUserAccountQuery.User.Fragments tag) {
+  TagMarshaller(UserAccountInfoQuery.User.UserFragments tag) {
     this.tag = tag;
   }
 

@@ -2,18 +2,18 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class TaggablePhotoFieldReader implements q.d_2<TaggablePhotoFragments> {
+class TaggablePhotoFieldReader implements q.d_2<GetUserPhotosForTaggingQuery.Photo> {
 
-    final TaggablePhoto.Mapper mapper;
+    final GetUserPhotosForTaggingQuery.User.UserMapper mapper;
 
-    TaggablePhotoFieldReader(TaggablePhoto.Mapper mapper) {
+    TaggablePhotoFieldReader(GetUserPhotosForTaggingQuery.User.UserMapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public TaggablePhotoFragments a(q reader) {
-        // Delegates to the mapper's taggablePhotoFragmentsMapper, so all items share one mapper
+    public GetUserPhotosForTaggingQuery.Photo a(q reader) {
+        // Delegates to the mapper's photoMapper, so all items share one mapper
         // instance.
-        return this.mapper.taggablePhotoFragmentsMapper.a(reader);
+        return this.mapper.photoMapper.a(reader);
     }
 }

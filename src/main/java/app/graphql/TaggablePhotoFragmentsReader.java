@@ -2,18 +2,18 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class TaggablePhotoFragmentsReader implements q.a_2<TaggablePhoto.Fragments> {
+class TaggablePhotoFragmentsReader implements q.a_2<GetUserPhotosForTaggingQuery.Photo.PhotoFragments> {
 
-    final TaggablePhoto.Mapper mapper;
+    final GetUserPhotosForTaggingQuery.Photo.PhotoMapper mapper;
 
-    TaggablePhotoFragmentsReader(TaggablePhoto.Mapper mapper) {
+    TaggablePhotoFragmentsReader(GetUserPhotosForTaggingQuery.Photo.PhotoMapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public TaggablePhoto.Fragments a(String string, q q) {
+    public GetUserPhotosForTaggingQuery.Photo.PhotoFragments a(String string, q q) {
         // Arguments arrive as (type name, reader); the fragments mapper takes them in the reverse
         // order.
-        return mapper.fragmentsMapper.a(q, string);
+        return mapper.fragmentsFieldMapper.a(q, string);
     }
 }

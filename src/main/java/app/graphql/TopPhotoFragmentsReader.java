@@ -12,6 +12,6 @@ class TopPhotoFragmentsReader
   public FollowRecommendationsQuery.TopPhoto.Fragments a(String conditionalType,
       b.b.a.a.q reader) {
     // The callback receives the type first, and the fragments mapper expects the reader first.
-    return mapper.fragmentsMapper.a(reader, conditionalType);
+    return mapper.fragmentsFieldMapper.a(reader, conditionalType);
   }
 }

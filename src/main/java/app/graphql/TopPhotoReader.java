@@ -11,7 +11,7 @@ class TopPhotoReader implements q.d_2<GetPhotoTagSearchPossibleTagsQuery.Possibl
 
    @Override
    public GetPhotoTagSearchPossibleTagsQuery.PossibleExif a(q reader) {
-      // Delegates each item to possibleExifFieldMapper on the parent reader's mapper.
-      return this.parent.mapper.possibleExifFieldMapper.a(reader);
+      // Delegates each item to possibleExifMapper on the parent reader's mapper.
+      return this.parent.mapper.possibleExifMapper.a(reader);
    }
 }

@@ -16,7 +16,7 @@ class TopPhotosListWriter implements b.b.a.a.r.b_2 {
     @Override
     public void a(List items, b.b.a.a.r.a_2 itemWriter) {
         for (FollowRecommendationsQuery.TopPhoto item : (List<FollowRecommendationsQuery.TopPhoto>) items) {
-            itemWriter.a(item.createMarshaller());
+            itemWriter.a(item.marshaller());
         }
     }
 }

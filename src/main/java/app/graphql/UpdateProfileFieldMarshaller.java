@@ -11,6 +11,6 @@ class UpdateProfileFieldMarshaller implements b.b.a.a.p {
    * When challenge is null, index 0 is still written, with a null marshaller.
    */
   @Override public void a(b.b.a.a.r writer) {
-    writer.a(GetChallengeBadgeQuery.GetChallengeBadgeData.$responseFields[0], data.challenge != null ? data.challenge.marshaller() : null);
+    writer.a(GetChallengeBadgeQuery.GetChallengeBadgeData.FIELDS[0], data.challenge != null ? data.challenge.marshaller() : null);
   }
 }

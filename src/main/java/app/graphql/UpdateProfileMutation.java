@@ -331,7 +331,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
       }
 
       public b.b.a.a.p marshaller() {
-        return new TagMarshaller(this);
+        return new UpdateProfileFragmentsMarshaller(this);
       }
 
       @Override

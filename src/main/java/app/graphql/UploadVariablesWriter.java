@@ -3,9 +3,9 @@ package app.graphql;
 import app.api.input.PageRequest;
 
 class UploadVariablesWriter implements b.b.a.a.e_2 {
-    final GetUserPhotosForTaggingQuery.Variables variables;
+    final GetUserPhotosForTaggingQuery.GetUserPhotosForTaggingVariables variables;
 
-    UploadVariablesWriter(GetUserPhotosForTaggingQuery.Variables variables) {
+    UploadVariablesWriter(GetUserPhotosForTaggingQuery.GetUserPhotosForTaggingVariables variables) {
         this.variables = variables;
     }
 
@@ -17,7 +17,7 @@ class UploadVariablesWriter implements b.b.a.a.e_2 {
             writer.a("batchId", (String) this.variables.batchId.a);
         }
         if (this.variables.paging.b) {
-            writer.a("paging", this.variables.paging.a != null ? ((PageRequest) this.variables.paging.a).marshaller() : null);
+            writer.a("paging", this.variables.paging.a != null ? ((PageRequest) this.variables.paging.a).a() : null);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class AppIntents {
       return ActivityTransitions.makeRestartTaskIntent(AcceptRaiseTermsActivity.createIntent(cxt));
     }
     if (isOnboarded == null || !isOnboarded) {
-      return ActivityTransitions.makeRestartTaskIntent(OnboardingIntroActivity.createIntent(cxt));
+      return ActivityTransitions.makeRestartTaskIntent(OnboardingIntroActivity.newIntent(cxt));
     }
     return ActivityTransitions.makeRestartTaskIntent(LandingActivity.createIntent(cxt, tabOverride));
   }

@@ -52,10 +52,10 @@ public class ErrorDialogs {
   }
 
   public static CollectionPermissions defaultConfirmOptions() {
-    CollectionPermissions.Builder builder = CollectionPermissions.builder();
-    builder.confirmed(true);
-    builder.acknowledged(true);
-    builder.accepted(true);
+    CollectionPermissions.CollectionPermissionsBuilder builder = CollectionPermissions.builder();
+    builder.setRemoveImagesFromCollection(true);
+    builder.setPublicizePhotos(true);
+    builder.setRequireInviteForCollection(true);
     return builder.build();
   }
 

@@ -76,7 +76,7 @@ public class Photo implements Serializable {
     protected Photo(SimplePhotoFields searchPhotoFields) {
         // Colour hex strings are kept as the keywords list.
         List<String> colourStrings = v.c(searchPhotoFields.getColors())
-                .c((d_2<SimplePhotoFields.Color, String>) c -> c.getRgbHexString())
+                .c((d_2<SimplePhotoFields.ColorFields, String>) c -> c.getRgbHexString())
                 .y();
         id = searchPhotoFields.getId();
         sourceId = searchPhotoFields.getClientId();
@@ -138,7 +138,7 @@ public class Photo implements Serializable {
         if (nextUp) {
             return !needsResolution;
         } else {
-            UploadPhoto uploadPhoto = App.uploadManager.getUpload(sourceId);
+            UploadPhoto uploadPhoto = App.uploadManager.get(sourceId);
             if (uploadPhoto != null) {
                 return !needsResolution && !uploadPhoto.hasError();
             } else {

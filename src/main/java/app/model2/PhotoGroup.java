@@ -21,24 +21,24 @@ public class PhotoGroup extends Photo {
     private List<PhotoNote> notes;
 
     protected PhotoGroup(PhotoFields photoFields) {
-        super(photoFields.getFragments().getSimplePhotoFields());
-        List<PhotoItem> items = v.c(photoFields.getMainSubjects())
-                .c((d_2<PhotoFields.MainSubjectItem, PhotoItem>) photoItem -> PhotoItem.fromResponse(photoItem.getFragments().getMainSubject()))
+        super(photoFields.fragments().simplePhotoFields());
+        List<PhotoItem> items = v.c(photoFields.mainSubjects())
+                .c((d_2<PhotoFields.MainSubject, PhotoItem>) photoItem -> PhotoItem.fromResponse(photoItem.fragments().mainSubjectFields()))
                 .y();
 
-        List<Tag> categories = v.c(photoFields.getCategories())
-                .c((d_2<PhotoFields.Category, Tag>) tag -> Tag.fromPhotoTag(tag.getFragments().getPhotoTagFields()))
+        List<Tag> categories = v.c(photoFields.categories())
+                .c((d_2<PhotoFields.Category, Tag>) tag -> Tag.fromPhotoTag(tag.fragments().photoTagFields()))
                 .y();
 
-        List<Tag> allTags = v.c(photoFields.getAllTags())
-                .c((d_2<PhotoFields.AllTag, Tag>) photoTag -> Tag.fromPhotoTag(photoTag.getFragments().getPhotoTagFields()))
+        List<Tag> allTags = v.c(photoFields.allTags())
+                .c((d_2<PhotoFields.AllTag, Tag>) photoTag -> Tag.fromPhotoTag(photoTag.fragments().photoTagFields()))
                 .y();
         List<PhotoNote> notes;
         // Null EXIF data gives an empty list. The checks below replace any other null result, so
         // all four lists are non-null after construction.
-        if (photoFields.getExifKeyValues() != null) {
-            notes = v.c(photoFields.getExifKeyValues())
-                    .c((d_2<PhotoFields.ExifKeyValue, PhotoNote>) keyValue -> PhotoNote.fromResponse(keyValue.getFragments().getExifFields()))
+        if (photoFields.exifKeyValues() != null) {
+            notes = v.c(photoFields.exifKeyValues())
+                    .c((d_2<PhotoFields.ExifKeyValue, PhotoNote>) keyValue -> PhotoNote.fromResponse(keyValue.fragments().exifFields()))
                     .y();
         } else {
             notes = new ArrayList<>();

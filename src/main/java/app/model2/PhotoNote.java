@@ -43,8 +43,8 @@ public class PhotoNote implements Serializable {
             return null;
         }
         // A null searchable flag becomes false.
-        return new PhotoNote(exifKeyValue.getAttribute(),
-                exifKeyValue.getValue(), exifKeyValue.getSearchable() == null ? false : exifKeyValue.getSearchable());
+        return new PhotoNote(exifKeyValue.attribute(),
+                exifKeyValue.value(), exifKeyValue.isSearchable() == null ? false : exifKeyValue.isSearchable());
     }
 
     public String getName() {

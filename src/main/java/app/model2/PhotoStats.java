@@ -27,12 +27,12 @@ public class PhotoStats implements Serializable {
         PhotoStats photoStats =
                 b.a.a.t.b(countsFields)
                         .a((d_2<CountsFields, PhotoStats>) c -> new PhotoStats(
-                                c.getCategoryTags(),
-                                c.getSubjectTags(),
-                                c.getMainSubjects(),
-                                c.getEmotionTags(),
-                                c.getStyleTags(),
-                                c.getCompositionTags()
+                                c.categoryTags(),
+                                c.subjectTags(),
+                                c.mainSubjects(),
+                                c.emotionTags(),
+                                c.styleTags(),
+                                c.compositionTags()
                         )).c(new PhotoStats());
         return photoStats;
     }

@@ -59,21 +59,21 @@ public class Tag implements Serializable {
     }
 
     public enum TagType {
-        CATEGORY(app.api.graphql.input.TagType.CATEGORY, R.string.category, 0),
-        SUBJECT(app.api.graphql.input.TagType.SUBJECT, R.string.subject, 1),
-        EMOTION(app.api.graphql.input.TagType.EMOTION, R.string.emotion, 2),
-        STYLE(app.api.graphql.input.TagType.STYLE, R.string.style, 3),
-        COMPOSITION(app.api.graphql.input.TagType.COMPOSITION, R.string.composition, 4),
-        UNKNOWN(app.api.graphql.input.TagType.$UNKNOWN, R.string.unknown, 5);
+        CATEGORY(app.api.input.TagType.CATEGORY, R.string.category, 0),
+        SUBJECT(app.api.input.TagType.SUBJECT, R.string.subject, 1),
+        EMOTION(app.api.input.TagType.EMOTION, R.string.emotion, 2),
+        STYLE(app.api.input.TagType.STYLE, R.string.style, 3),
+        COMPOSITION(app.api.input.TagType.COMPOSITION, R.string.composition, 4),
+        UNKNOWN(app.api.input.TagType.$UNKNOWN, R.string.unknown, 5);
 
         public final int labelRes;
-        public final app.api.graphql.input.TagType apiType;
+        public final app.api.input.TagType apiType;
         /**
          * The order values 0 to 5 follow declaration order.
          */
         public final int order;
 
-        TagType(app.api.graphql.input.TagType apiType, int label, int order) {
+        TagType(app.api.input.TagType apiType, int label, int order) {
             this.apiType = apiType;
             this.labelRes = label;
             this.order = order;
@@ -82,7 +82,7 @@ public class Tag implements Serializable {
         /**
          * Any API type with no matching constant, including null, maps to UNKNOWN.
          */
-        static TagType fromApiType(app.api.graphql.input.TagType tagType) {
+        static TagType fromApiType(app.api.input.TagType tagType) {
             for (TagType type : values()) {
                 if (type.apiType == tagType) {
                     return type;
@@ -102,8 +102,8 @@ public class Tag implements Serializable {
 
     public static Tag fromPhotoTag(PhotoTagFields photoTag) {
         TagFields textTag = photoTag.getTag().getFragments().getTagFields();
-        return new Tag(textTag.getId(), photoTag.getId(),
-                textTag.getName(), TagType.fromApiType(textTag.getType()));
+        return new Tag(textTag.id(), photoTag.getId(),
+                textTag.name(), TagType.fromApiType(textTag.type()));
     }
 
     private Tag(int id, int photoTagId, String name, TagType type) {
@@ -116,7 +116,7 @@ public class Tag implements Serializable {
 
     public static Tag fromTag(TagFields sTag) {
         // -1 marks a tag with no photo link. create uses -1 for both ids.
-        return new Tag(sTag.getId(), -1, sTag.getName(), TagType.fromApiType(sTag.getType()));
+        return new Tag(sTag.id(), -1, sTag.name(), TagType.fromApiType(sTag.type()));
     }
 
     public static Tag create(String label, TagType type) {

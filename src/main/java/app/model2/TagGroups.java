@@ -31,7 +31,7 @@ public class TagGroups extends PhotoGroup {
         // Recommendations become Tags and are grouped into lists keyed by Tag::getType.
         Map<Tag.TagType, List<Tag>> tagTypeListMap = v.c(
                 v.c(photoFields.getTagRecommendations())
-                        .c((d_2<GalleryPhotoFields.TagRecommendation, Tag>) tagRecommendation -> Tag.fromPhotoTag(tagRecommendation.getFragments().getPhotoTagFields()))
+                        .c((d_2<GalleryPhotoFields.TagRecommendation, Tag>) tagRecommendation -> Tag.fromTag(tagRecommendation.getFragments().getTagFields()))
                         .y())
                 .a(r.a((d_2<Tag, Tag.TagType>) Tag::getType));
 

@@ -15,7 +15,7 @@ public class CopyTextMap {
    */
   public CopyTextMap(List<CopyText> copyTexts) {
     v.c(copyTexts)
-        .a(copyText -> map.put(copyText.getKey(), copyText));
+        .a((b.a.a.a.c_2<CopyText>) copyText -> map.put(copyText.getKey(), copyText));
   }
 
   public List<CopyText> findByPrefix(String prefix) {

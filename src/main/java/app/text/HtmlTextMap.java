@@ -14,7 +14,7 @@ public class HtmlTextMap {
    */
   public HtmlTextMap(List<HtmlText> htmlTextList) {
     v.c(htmlTextList)
-        .a(htmlText -> map.put(htmlText.getKey(), htmlText));
+        .a((b.a.a.a.c_2<HtmlText>) htmlText -> map.put(htmlText.getKey(), htmlText));
   }
 
   public HtmlText getByKey(String key) {

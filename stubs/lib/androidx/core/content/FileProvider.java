@@ -25,7 +25,6 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS_BY_AUTHORITY = new HashMap<>();
 
     private Map<String, File> roots;
 
@@ -89,16 +88,9 @@ public class FileProvider extends ContentProvider {
         return file;
     }
 
-    /** Reads (once per authority) the roots from the provider's paths XML. */
+    /** The roots from the provider's paths XML (read on each call: the app's directories can change between runs). */
     private static Map<String, File> rootsFor(Context context, String authority) {
-        synchronized (ROOTS_BY_AUTHORITY) {
-            Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
-            if (roots == null) {
-                roots = parseRoots(context, authority);
-                ROOTS_BY_AUTHORITY.put(authority, roots);
-            }
-            return roots;
-        }
+        return parseRoots(context, authority);
     }
 
     private static Map<String, File> parseRoots(Context context, String authority) {

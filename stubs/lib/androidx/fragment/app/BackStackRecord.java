@@ -12,6 +12,8 @@ public final class BackStackRecord extends B {
   static final int OP_REMOVE = 3;
   static final int OP_HIDE = 4;
   static final int OP_SHOW = 5;
+  static final int OP_DETACH = 6;
+  static final int OP_ATTACH = 7;
 
   static final class Op {
     final int cmd;
@@ -49,6 +51,27 @@ public final class BackStackRecord extends B {
       throw new IllegalArgumentException("Must use non-zero containerViewId");
     }
     return add(OP_REPLACE, containerViewId, fragment, null);
+  }
+
+  /** add into a container view, with a tag (FragmentPagerAdapter's pages). */
+  B add(int containerViewId, Fragment fragment, String tag) {
+    return add(OP_ADD, containerViewId, fragment, tag);
+  }
+
+  /** detach: the fragment loses its view but stays created in its manager. */
+  B detach(Fragment fragment) {
+    ops.add(new Op(OP_DETACH, fragment));
+    return this;
+  }
+
+  /** attach: a detached fragment gets its view back. */
+  B attach(Fragment fragment) {
+    ops.add(new Op(OP_ATTACH, fragment));
+    return this;
+  }
+
+  void commitNowAllowingStateLoss() {
+    commitNow();
   }
 
   private B add(int cmd, int containerViewId, Fragment fragment, String tag) {

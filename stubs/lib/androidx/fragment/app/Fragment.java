@@ -36,6 +36,7 @@ public class Fragment implements LifecycleOwner {
   boolean added;
   boolean removing;
   boolean hidden;
+  boolean detached;
   boolean fromLayout;
   boolean inLayout;
   int backStackNesting;
@@ -149,6 +150,21 @@ public class Fragment implements LifecycleOwner {
   /** isAdded. */
   public final boolean N() {
     return isAdded();
+  }
+
+  /** Added, not hidden, and its view is attached to a window and visible. */
+  public final boolean isVisible() {
+    return isAdded() && !hidden && view != null && view.getWindowToken() != null
+        && view.getVisibility() == View.VISIBLE;
+  }
+
+  /** isVisible. */
+  public final boolean D() {
+    return isVisible();
+  }
+
+  public final boolean isResumed() {
+    return state >= RESUMED;
   }
 
   public final boolean isHidden() {

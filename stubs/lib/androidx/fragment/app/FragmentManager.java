@@ -159,6 +159,12 @@ public class FragmentManager extends n implements LayoutInflater.Factory2 {
         case BackStackRecord.OP_SHOW:
           showFragment(f);
           break;
+        case BackStackRecord.OP_DETACH:
+          detachFragment(f);
+          break;
+        case BackStackRecord.OP_ATTACH:
+          attachFragment(f);
+          break;
         default:
           break;
       }
@@ -200,6 +206,12 @@ public class FragmentManager extends n implements LayoutInflater.Factory2 {
         case BackStackRecord.OP_SHOW:
           hideFragment(f);
           break;
+        case BackStackRecord.OP_DETACH:
+          attachFragment(f);
+          break;
+        case BackStackRecord.OP_ATTACH:
+          detachFragment(f);
+          break;
         default:
           break;
       }
@@ -213,6 +225,7 @@ public class FragmentManager extends n implements LayoutInflater.Factory2 {
   }
 
   private void addFragment(Fragment f) {
+    f.detached = false;
     if (f.manager != null && f.manager != this) {
       throw new IllegalStateException("Fragment already added to another manager: " + f);
     }
@@ -231,6 +244,24 @@ public class FragmentManager extends n implements LayoutInflater.Factory2 {
     added.remove(f);
     f.added = false;
     f.removing = true;
+  }
+
+  private void detachFragment(Fragment f) {
+    if (!f.detached) {
+      f.detached = true;
+      added.remove(f);
+      f.added = false;
+    }
+  }
+
+  private void attachFragment(Fragment f) {
+    if (f.detached) {
+      f.detached = false;
+      if (!added.contains(f)) {
+        added.add(f);
+      }
+      f.added = true;
+    }
   }
 
   private void hideFragment(Fragment f) {
@@ -319,7 +350,9 @@ public class FragmentManager extends n implements LayoutInflater.Factory2 {
     if (f.fromLayout && f.inLayout && !destroyed) {
       target = Math.max(target, Fragment.CREATED);
     }
-    if (!f.added || f.removing) {
+    if (f.detached && !f.removing && !destroyed) {
+      target = Math.min(target, Fragment.CREATED);
+    } else if (!f.added || f.removing) {
       target = Math.min(target, f.backStackNesting > 0 && !destroyed ? Fragment.CREATED : Fragment.INITIALIZING);
     }
     return target;
@@ -374,7 +407,8 @@ public class FragmentManager extends n implements LayoutInflater.Factory2 {
           return;
       }
     }
-    if (f.state == Fragment.INITIALIZING && (!f.added || f.removing) && (f.backStackNesting == 0 || destroyed)) {
+    if (f.state == Fragment.INITIALIZING && (!f.added || f.removing) && (!f.detached || f.removing)
+        && (f.backStackNesting == 0 || destroyed)) {
       // Removed and on no back stack: the manager lets go of it.
       active.remove(f);
       added.remove(f);

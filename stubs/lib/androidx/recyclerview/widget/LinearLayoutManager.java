@@ -12,8 +12,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
 
-    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
-
     private final int orientation;
 
     public LinearLayoutManager(Context context) {
@@ -26,8 +24,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     /** The constructor the list uses for app:layoutManager; reads android:orientation. */
     public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        this(context, attrs != null ? attrs.getAttributeIntValue(ANDROID_NS, "orientation", VERTICAL) : VERTICAL,
-                false);
+        this(context, RecyclerView.orientationValue(attrs, VERTICAL), false);
     }
 
     @Override

@@ -26,8 +26,6 @@ public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 
-    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
-
     private a_2 adapter;
     private LayoutManager layoutManager;
     private final List<x> holders = new ArrayList<>();
@@ -69,7 +67,7 @@ public class RecyclerView extends ViewGroup {
 
     /** The layout manager named by app:layoutManager, as the real widget creates it. */
     private static LayoutManager createLayoutManager(Context context, AttributeSet attrs, int defStyleAttr) {
-        String name = attrs.getAttributeValue(APP_NS, "layoutManager");
+        String name = attributeValue(attrs, "layoutManager");
         if (name == null || name.trim().isEmpty()) {
             return null;
         }
@@ -92,6 +90,31 @@ public class RecyclerView extends ViewGroup {
         } catch (ReflectiveOperationException | ClassCastException e) {
             throw new IllegalStateException("Unable to create layout manager " + name, e);
         }
+    }
+
+    /** The value of the attribute with this local name, whatever its namespace, or null. */
+    static String attributeValue(AttributeSet attrs, String name) {
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            if (name.equals(attrs.getAttributeName(i))) {
+                return attrs.getAttributeValue(i);
+            }
+        }
+        return null;
+    }
+
+    /** An orientation attribute, compiled (0 or 1) or as written ("horizontal" or "vertical"). */
+    static int orientationValue(AttributeSet attrs, int defaultValue) {
+        String value = attrs != null ? attributeValue(attrs, "orientation") : null;
+        if (value == null) {
+            return defaultValue;
+        }
+        if ("horizontal".equals(value) || "0".equals(value)) {
+            return HORIZONTAL;
+        }
+        if ("vertical".equals(value) || "1".equals(value)) {
+            return VERTICAL;
+        }
+        return defaultValue;
     }
 
     // ---- adapter -------------------------------------------------------------------------------
@@ -452,7 +475,6 @@ public class RecyclerView extends ViewGroup {
     private void dispatchOnScrolled(int dx, int dy) {
         firstVisibleLaidOut = layoutManager.firstVisible(false);
         lastVisibleLaidOut = layoutManager.lastVisible();
-        onScrolled(dx, dy);
         for (n listener : new ArrayList<>(scrollListeners)) {
             listener.onScrolled(this, dx, dy);
         }
@@ -465,10 +487,6 @@ public class RecyclerView extends ViewGroup {
         if (first != firstVisibleLaidOut || last != lastVisibleLaidOut) {
             dispatchOnScrolled(0, 0);
         }
-    }
-
-    /** Called after every scroll, before the listeners. */
-    public void onScrolled(int dx, int dy) {
     }
 
     @Override

@@ -12,9 +12,6 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
 
-    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
-    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
-
     private final int spanCount;
     private final int orientation;
 
@@ -25,8 +22,16 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
 
     /** The constructor the list uses for app:layoutManager; reads app:spanCount and android:orientation. */
     public StaggeredGridLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        this(attrs != null ? attrs.getAttributeIntValue(APP_NS, "spanCount", 1) : 1,
-                attrs != null ? attrs.getAttributeIntValue(ANDROID_NS, "orientation", VERTICAL) : VERTICAL);
+        this(spanCountValue(attrs), RecyclerView.orientationValue(attrs, VERTICAL));
+    }
+
+    private static int spanCountValue(AttributeSet attrs) {
+        String value = attrs != null ? RecyclerView.attributeValue(attrs, "spanCount") : null;
+        try {
+            return value != null ? Integer.parseInt(value) : 1;
+        } catch (NumberFormatException e) {
+            return 1;
+        }
     }
 
     @Override

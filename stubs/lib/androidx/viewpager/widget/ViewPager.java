@@ -18,9 +18,9 @@ import java.util.List;
  * out one pager width apart and scrolls to the current one. Dragging sideways moves between pages.
  */
 public class ViewPager extends ViewGroup {
-    public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
+    private static final int SCROLL_STATE_IDLE = 0;
+    private static final int SCROLL_STATE_DRAGGING = 1;
+    private static final int SCROLL_STATE_SETTLING = 2;
 
     /**
      * Called as pages scroll and change. onPageSelected is also called b(int) and
@@ -149,10 +149,6 @@ public class ViewPager extends ViewGroup {
             offscreenPageLimit = newLimit;
             populate();
         }
-    }
-
-    public int getOffscreenPageLimit() {
-        return offscreenPageLimit;
     }
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {

@@ -6,6 +6,7 @@ import b.a.a.a.e_2;
 import com.annimon.stream.Collector;
 import com.annimon.stream.Stream;
 import com.annimon.stream.function.BiFunction;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +43,11 @@ public final class v<T> {
   /** map. */
   public <R> v<R> c(d_2<? super T, ? extends R> mapper) {
     return new v<R>(stream.map(mapper));
+  }
+
+  /** flatMap. */
+  public <R> v<R> a(d_2<? super T, ? extends v<? extends R>> mapper) {
+    return new v<R>(stream.flatMap(item -> Stream.<R>of(new ArrayList<R>(mapper.apply(item).y()))));
   }
 
   /** filter. */

@@ -20,7 +20,7 @@ public class AddMetadataEvent implements AnalyticsEvent {
     public AddMetadataEvent(List<Tag> tags) {
         this.tags = v.c(tags)
                 .c(Tag::getName)
-                .c(String::toLowerCase)
+                .c((b.a.a.a.d_2<String, String>) String::toLowerCase)
                 .a(r.a(","));
     }
 

@@ -92,10 +92,7 @@ public class TabLayout extends LinearLayout {
             tabs.get(i).position = i;
         }
         if (removed == selectedTab) {
-            selectedTab = null;
-            if (!tabs.isEmpty()) {
-                selectTab(tabs.get(Math.max(0, position - 1)));
-            }
+            selectTab(tabs.isEmpty() ? null : tabs.get(Math.max(0, position - 1)));
         }
     }
 
