@@ -46,7 +46,7 @@ import app.databinding.ItemWelcomeFrontPageBinding;
 import app.databinding.ExifDialogBinding;
 import app.databinding.FragmentCollectionShareBinding;
 import app.databinding.ItemFolloweeBinding;
-import app.databinding.ItemLevelBinding;
+import app.databinding.AbstractItemLevelBindingImpl;
 import app.databinding.ItemBadgeBindingImpl;
 import app.databinding.ItemImageBackgroundBindingImpl;
 import app.databinding.PhotoDetailBindingImpl;
@@ -157,7 +157,7 @@ import app.databinding.PhotoOptionsTaggingSheetBindingImpl;
 import app.databinding.EolPhotoItemBindingImpl;
 import app.databinding.TagEditorBindingImpl;
 import app.databinding.LegalLinksBindingImpl;
-import app.databinding.ExifTaggingItemBindingImpl;
+import app.databinding.StagingPhotoItemBindingImpl;
 import app.databinding.CreateHeaderBinding;
 import app.databinding.ProfileMenuBinding;
 import app.databinding.UserInfoBinding;
@@ -803,7 +803,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_COMPONENTUSERAVATAR: {
           if ("layout/component_user_avatar_0".equals(tag)) {
-            return new ItemLevelBinding(component, view);
+            return new AbstractItemLevelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_user_avatar is invalid. Received: " + tag);
         }
@@ -1428,7 +1428,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSTAGINGPHOTO: {
           if ("layout/item_staging_photo_0".equals(tag)) {
-            return new ExifTaggingItemBindingImpl(component, view);
+            return new StagingPhotoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_staging_photo is invalid. Received: " + tag);
         }

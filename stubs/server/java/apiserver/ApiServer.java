@@ -1,6 +1,8 @@
 // Stand-in API server for the app's GraphQL API (not rebuilt from the real service).
 // Serves POST /graphql (JSON and GraphQL multipart requests), uploaded files and placeholder
-// images, a stand-in sign-on page at /auth/saml, and subscriptions over a websocket.
+// images, a stand-in sign-on page at /auth/saml, and subscriptions over a websocket; beside it
+// the photo upload service: TUS uploads under /files/ (TusEndpoint) and the socket.io events
+// server that announces processed uploads (EventsServer).
 // Listens on 127.0.0.1 only; prints its addresses on start.
 package apiserver;
 
@@ -40,6 +42,8 @@ public final class ApiServer {
 
   private final HttpServer http;
   private final SubscriptionServer subscriptions;
+  private final EventsServer events;
+  private final TusEndpoint uploads;
   private final ExecutorService workers;
   private final Store store;
   private final GraphQL graphQL;
@@ -50,7 +54,8 @@ public final class ApiServer {
       .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
       .create();
 
-  private ApiServer(int port, int wsPort, String redirectUrl) throws IOException, InterruptedException {
+  private ApiServer(int port, int wsPort, int eventsPort, String redirectUrl)
+      throws IOException, InterruptedException {
     System.setProperty("java.awt.headless", "true");
     InetAddress loopback = InetAddress.getLoopbackAddress();
     this.redirectUrl = redirectUrl;
@@ -59,6 +64,8 @@ public final class ApiServer {
     this.graphQL = Wiring.build(store);
     this.workers = Executors.newCachedThreadPool();
     http.setExecutor(workers);
+    this.events = new EventsServer(loopback, eventsPort);
+    this.uploads = new TusEndpoint(store, events);
     http.createContext("/graphql", this::handleGraphQl);
     http.createContext("/auth/saml", this::handleSignOn);
     http.createContext("/images/", this::handleImage);
@@ -66,6 +73,7 @@ public final class ApiServer {
     http.createContext("/", this::handleIndex);
     this.subscriptions = new SubscriptionServer(new InetSocketAddress(loopback, wsPort), graphQL, store, gson);
     subscriptions.startAndWait();
+    events.start();
     http.start();
   }
 
@@ -73,8 +81,14 @@ public final class ApiServer {
    * Starts a server in this JVM. Port 0 picks any free port; a null redirect URL means
    * DEFAULT_REDIRECT_URL.
    */
+  public static ApiServer start(int port, int wsPort, int eventsPort, String redirectUrl)
+      throws IOException, InterruptedException {
+    return new ApiServer(port, wsPort, eventsPort, redirectUrl == null ? DEFAULT_REDIRECT_URL : redirectUrl);
+  }
+
+  /** Starts a server with the events server on a free port. */
   public static ApiServer start(int port, int wsPort, String redirectUrl) throws IOException, InterruptedException {
-    return new ApiServer(port, wsPort, redirectUrl == null ? DEFAULT_REDIRECT_URL : redirectUrl);
+    return start(port, wsPort, 0, redirectUrl);
   }
 
   /** Starts a server on free ports with the default redirect URL. */
@@ -94,16 +108,29 @@ public final class ApiServer {
     return store.baseUrl() + "/auth/saml";
   }
 
+  /** The TUS upload creation URL (the app's upload.tus.url). */
+  public String uploadsUrl() {
+    return store.baseUrl() + TusEndpoint.PATH;
+  }
+
+  /** The socket.io URL with the app's namespace (the app's upload.events.url). */
+  public String eventsUrl() {
+    return "http://127.0.0.1:" + events.port() + EventsServer.NAMESPACE;
+  }
+
   /** The addresses, one per line, as main prints them. */
   public String addresses() {
     return "graphql " + graphqlUrl() + "\n"
         + "subscriptions " + subscriptionsUrl() + "\n"
-        + "sso " + ssoUrl() + "\n";
+        + "sso " + ssoUrl() + "\n"
+        + "uploads " + uploadsUrl() + "\n"
+        + "events " + eventsUrl() + "\n";
   }
 
   public void stop() {
     http.stop(0);
     workers.shutdownNow();
+    events.stop();
     try {
       subscriptions.stop(1000);
     } catch (InterruptedException e) {
@@ -112,13 +139,14 @@ public final class ApiServer {
   }
 
   /**
-   * Options: --port=N, --ws-port=N, --redirect-url=URL, or plain numbers for port and ws port.
-   * System properties apiserver.port, apiserver.wsPort and apiserver.redirectUrl do the same.
-   * Both ports default to 0 (any free port).
+   * Options: --port=N, --ws-port=N, --events-port=N, --redirect-url=URL, or plain numbers for
+   * port and ws port. System properties apiserver.port, apiserver.wsPort, apiserver.eventsPort and
+   * apiserver.redirectUrl do the same. All ports default to 0 (any free port).
    */
   public static void main(String[] args) throws Exception {
     int port = Integer.getInteger("apiserver.port", 0);
     int wsPort = Integer.getInteger("apiserver.wsPort", 0);
+    int eventsPort = Integer.getInteger("apiserver.eventsPort", 0);
     String redirect = System.getProperty("apiserver.redirectUrl", DEFAULT_REDIRECT_URL);
     int positional = 0;
     for (String arg : args) {
@@ -126,6 +154,8 @@ public final class ApiServer {
         port = Integer.parseInt(arg.substring("--port=".length()));
       } else if (arg.startsWith("--ws-port=")) {
         wsPort = Integer.parseInt(arg.substring("--ws-port=".length()));
+      } else if (arg.startsWith("--events-port=")) {
+        eventsPort = Integer.parseInt(arg.substring("--events-port=".length()));
       } else if (arg.startsWith("--redirect-url=")) {
         redirect = arg.substring("--redirect-url=".length());
       } else if (arg.matches("\\d+") && positional == 0) {
@@ -135,11 +165,12 @@ public final class ApiServer {
         wsPort = Integer.parseInt(arg);
         positional++;
       } else {
-        System.err.println("usage: ApiServer [--port=N] [--ws-port=N] [--redirect-url=URL] [port [wsPort]]");
+        System.err.println("usage: ApiServer [--port=N] [--ws-port=N] [--events-port=N] [--redirect-url=URL]"
+            + " [port [wsPort]]");
         System.exit(2);
       }
     }
-    ApiServer server = start(port, wsPort, redirect);
+    ApiServer server = start(port, wsPort, eventsPort, redirect);
     Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
     System.out.print(server.addresses());
     System.out.flush();
@@ -360,7 +391,12 @@ public final class ApiServer {
 
   // ---- files and images ----
 
+  /** GET serves a stored file; the other methods are TUS upload requests. */
   private void handleFile(HttpExchange exchange) throws IOException {
+    if (!exchange.getRequestMethod().equals("GET")) {
+      uploads.handle(exchange);
+      return;
+    }
     try (exchange) {
       String name = exchange.getRequestURI().getPath().substring("/files/".length());
       StoredFile file = store.file(name);
@@ -376,7 +412,8 @@ public final class ApiServer {
 
   /**
    * Placeholder pictures for /images/<photoId>-<thumb|retina|large>.png: stripes of the
-   * photo's colours in the photo's aspect ratio (any other name gets a grey square).
+   * photo's colours in the photo's aspect ratio (any other name gets a grey square). An
+   * uploaded photo gets its uploaded image instead, for every size.
    */
   private void handleImage(HttpExchange exchange) throws IOException {
     try (exchange) {
@@ -394,6 +431,12 @@ public final class ApiServer {
       int width = longSide;
       int height = longSide;
       Model.Photo photo = store.photo(id);
+      StoredFile uploaded = photo == null || photo.imageFile == null ? null : store.file(photo.imageFile);
+      if (uploaded != null) {
+        exchange.getResponseHeaders().set("Content-Type", uploaded.contentType);
+        send(exchange, 200, uploaded.bytes);
+        return;
+      }
       if (photo != null) {
         synchronized (store) {
           if (!photo.colors.isEmpty()) {

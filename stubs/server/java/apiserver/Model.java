@@ -94,6 +94,8 @@ final class Model {
     String uploadSource;
     String batchId;
     String uploadedAt;
+    /** For an uploaded photo: the name of its image under /files/, served for every size. */
+    String imageFile;
     List<Exif> exif = new ArrayList<>();
     List<Integer> recommendedTagIds = new ArrayList<>();
   }
@@ -368,6 +370,23 @@ final class Model {
     StoredFile(String contentType, byte[] bytes) {
       this.contentType = contentType;
       this.bytes = bytes;
+    }
+  }
+
+  /** A finished upload's image, as read by TusEndpoint. */
+  static final class UploadedImage {
+    final String contentType;
+    final byte[] bytes;
+    final int width;
+    final int height;
+    final String color;
+
+    UploadedImage(String contentType, byte[] bytes, int width, int height, String color) {
+      this.contentType = contentType;
+      this.bytes = bytes;
+      this.width = width;
+      this.height = height;
+      this.color = color;
     }
   }
 

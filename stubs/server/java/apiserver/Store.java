@@ -22,8 +22,11 @@ import apiserver.Model.PhotoTag;
 import apiserver.Model.Seed;
 import apiserver.Model.StoredFile;
 import apiserver.Model.Tag;
+import apiserver.Model.UploadResult;
+import apiserver.Model.UploadedImage;
 import apiserver.Model.User;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -355,9 +358,14 @@ final class Store {
   // ---- files ----
 
   synchronized String storeFile(String prefix, String contentType, byte[] bytes) {
+    return baseUrl + "/files/" + putFile(prefix, contentType, bytes);
+  }
+
+  /** Keeps the bytes under a new name and returns the name. */
+  private String putFile(String prefix, String contentType, byte[] bytes) {
     String name = prefix + "-" + newId() + extensionFor(contentType);
     files.put(name, new StoredFile(contentType, bytes));
-    return baseUrl + "/files/" + name;
+    return name;
   }
 
   StoredFile file(String name) {
@@ -501,6 +509,116 @@ final class Store {
       }
     }
     return photo;
+  }
+
+  // ---- uploads ----
+
+  /** Records an upload that has begun as PENDING, replacing the result of an earlier try. */
+  synchronized UploadResult uploadStarted(String batchId, String clientId) {
+    UploadResult result = find(data.uploadResults, r -> Objects.equals(r.batchId, batchId)
+        && Objects.equals(r.clientId, clientId));
+    if (result == null) {
+      result = new UploadResult();
+      result.batchId = batchId;
+      result.clientId = clientId;
+      data.uploadResults.add(result);
+    }
+    result.status = "PENDING";
+    result.photoId = null;
+    result.errorMessage = null;
+    return result;
+  }
+
+  synchronized void uploadFailed(String batchId, String clientId, String message) {
+    UploadResult result = uploadStarted(batchId, clientId);
+    result.status = "FAILED";
+    result.errorMessage = message;
+  }
+
+  /**
+   * Creates the photo of a finished upload and marks its upload result SUCCESSFUL. Read from the
+   * upload's metadata: uploadSource, batchId, clientId, isPrivate, userRotation (degrees), tags
+   * (a JSON list of {tagName, tagType} or {tagId}) and collections (a JSON list of ids; only the
+   * owner's collections, and only for a public photo, as collections hold no private photos).
+   */
+  @SuppressWarnings("unchecked")
+  synchronized Photo addUploadedPhoto(User owner, Map<String, String> metadata, UploadedImage image) {
+    List<Tag> tags = new ArrayList<>();
+    for (Object input : jsonList(metadata.get("tags"), "tags")) {
+      if (!(input instanceof Map<?, ?> map)) {
+        throw error("Each of the upload's tags must be an object");
+      }
+      tags.add(tagFromInput((Map<String, Object>) map));
+    }
+    List<Integer> collectionIds = new ArrayList<>();
+    for (Object id : jsonList(metadata.get("collections"), "collections")) {
+      if (!(id instanceof Number number)) {
+        throw error("The upload's collections must be a list of ids");
+      }
+      collectionIds.add(number.intValue());
+    }
+    Photo photo = new Photo();
+    photo.id = "p" + newId();
+    photo.clientId = metadata.get("clientId");
+    photo.ownerId = owner.id;
+    photo.width = image.width;
+    photo.height = image.height;
+    photo.rotation = Math.floorMod(parseInt(metadata.get("userRotation")), 360);
+    if (photo.rotation % 180 == 90) {
+      photo.width = image.height;
+      photo.height = image.width;
+    }
+    photo.colors.add(image.color);
+    photo.isPrivate = Boolean.parseBoolean(metadata.get("isPrivate"));
+    photo.uploadSource = metadata.get("uploadSource");
+    photo.batchId = metadata.get("batchId");
+    photo.uploadedAt = now();
+    photo.imageFile = putFile("photo-" + photo.id, image.contentType, image.bytes);
+    data.photos.add(photo);
+    for (Tag tag : tags) {
+      if (find(data.photoTags, t -> photo.id.equals(t.photoId) && t.tagId == tag.id) == null) {
+        PhotoTag photoTag = new PhotoTag();
+        photoTag.id = newId();
+        photoTag.photoId = photo.id;
+        photoTag.tagId = tag.id;
+        data.photoTags.add(photoTag);
+      }
+    }
+    for (int id : collectionIds) {
+      Collection collection = collection(id);
+      if (!photo.isPrivate && collection != null && collection.ownerId.equals(owner.id)) {
+        collection.photoIds.add(photo.id);
+        if (collection.thumbnailPhotoId == null) {
+          collection.thumbnailPhotoId = photo.id;
+        }
+      }
+    }
+    UploadResult result = uploadStarted(photo.batchId, photo.clientId);
+    result.status = "SUCCESSFUL";
+    result.photoId = photo.id;
+    awardThresholdBadges(owner.id, true);
+    return photo;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<Object> jsonList(String json, String name) {
+    if (json == null || json.isBlank() || json.equals("null")) {
+      return List.of();
+    }
+    try {
+      List<Object> list = new Gson().fromJson(json, List.class);
+      return list == null ? List.of() : list;
+    } catch (JsonParseException e) {
+      throw error("The upload's " + name + " are not a JSON list");
+    }
+  }
+
+  private static int parseInt(String text) {
+    try {
+      return text == null ? 0 : Integer.parseInt(text.trim());
+    } catch (NumberFormatException e) {
+      return 0;
+    }
   }
 
   // ---- tags ----

@@ -30,30 +30,30 @@ public class Album implements Serializable {
     private String url;
 
     public Album(CollectionFields album) {
-        albumId = album.getId();
-        title = album.getName();
-        description = t.b(album.getDescription()).c("");
-        coverPhoto = t.b(album.getHeader()).a((d_2<CollectionFields.Header, Photo>) h -> Photo.fromResponse(h.getFragments().b())).c(null);
-        latestPhoto = t.b(album.getThumbnailImage()).a((d_2<CollectionFields.ThumbnailImage, Photo>) h -> Photo.fromResponse(h.getFragments().b())).c(null);
+        albumId = album.id();
+        title = album.name();
+        description = t.b(album.description()).c("");
+        coverPhoto = t.b(album.header()).a((d_2<CollectionFields.Header, Photo>) h -> Photo.fromResponse(h.fragments().simplePhotoFields())).c(null);
+        latestPhoto = t.b(album.thumbnailImage()).a((d_2<CollectionFields.ThumbnailImage, Photo>) h -> Photo.fromResponse(h.fragments().simplePhotoFields())).c(null);
         // Photos failing canDownload(false) are dropped here. getPhotos, equals and hashCode only
         // ever see the kept ones.
         photos =
-                v.c(album.getPhotos())
+                v.c(album.photos())
                         // mapping to Photo objects
-                        .c((d_2<CollectionFields.Photo, Photo>) p -> Photo.fromResponse(p.getFragments().b()))
+                        .c((d_2<CollectionFields.Photo, Photo>) p -> Photo.fromResponse(p.fragments().simplePhotoFields()))
                         // filtering out photos user can't download
                         .c((e_2<Photo>) p -> p.canDownload(false))
                         .y();
 
         // Each invited user of the response becomes one Comment, in response order.
-        comments = v.c(album.getInvitedUsers())
+        comments = v.c(album.invitedUsers())
                 // mapping to Comment objects
-                .c((d_2<CollectionFields.InvitedUser, Comment>) p -> Comment.fromResponse(p.getFragments().b()))
+                .c((d_2<CollectionFields.InvitedUser, Comment>) p -> Comment.fromResponse(p.fragments().userInviteFields()))
                 .y();
 
-        flags = AlbumFlags.fromResponse(album.getPreferences().a().a());
-        owner = new PhotoSummary(album.getOwner().a(), album.getOwner().d(), album.getOwner().c());
-        url = album.getClientUrl();
+        flags = AlbumFlags.fromResponse(album.preferences().fragments().collectionPreferencesFields());
+        owner = new PhotoSummary(album.owner().id(), album.owner().profileName(), album.owner().userImage());
+        url = album.clientUrl();
     }
 
     public static Album fromResponse(CollectionFields album) {

@@ -54,8 +54,8 @@ public class AlbumAdapter extends O<AlbumSummary, AlbumAdapter.AlbumViewHolder> 
             if (album.getCoverUrl() != null) {
                 GlideUtils.with(binding.image)
                         .a(album.getCoverUrl())
-                        .b_5()
-                        .c_5()
+                        .dontAnimate()
+                        .dontTransition()
                         .a(binding.image);
             }
             binding.titleText.setText(album.getTitle());
@@ -77,7 +77,7 @@ public class AlbumAdapter extends O<AlbumSummary, AlbumAdapter.AlbumViewHolder> 
                 );
                 binding.countText.setCompoundDrawablesWithIntrinsicBounds(2131165510, 0, 0, 0);
             }
-            b_4.setOnClickListener(v -> listener.onAlbumClick(album));
+            itemView.setOnClickListener(v -> listener.onAlbumClick(album));
         }
     }
 

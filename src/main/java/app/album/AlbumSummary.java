@@ -32,9 +32,9 @@ public class AlbumSummary implements Serializable {
         return new AlbumSummary(
                 album.getId(),
                 album.getName(),
-                album.getThumbnailImage() == null ? null : album.getThumbnailImage().b(),
+                album.getThumbnailImage() == null ? null : album.getThumbnailImage().getThumbnailUrl(),
                 album.getInvitedUsers() != null ? album.getInvitedUsers().size() : 0,
-                t.b(album.getPreferences().a()).c(false)
+                t.b(album.getPreferences().getIsPasswordProtected()).c(false)
         );
     }
 

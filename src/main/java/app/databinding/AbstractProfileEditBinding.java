@@ -19,6 +19,9 @@ public abstract class AbstractProfileEditBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout headerLayout;
     @androidx.annotation.NonNull
     public final android.widget.TextView bioCounterText;
+
+    /** The same view as bioCounterText, under the name the bio watcher uses. */
+    public final android.widget.TextView charactersRemainingText;
     @androidx.annotation.NonNull
     public final android.widget.TextView bioHeaderText;
     @androidx.annotation.NonNull
@@ -105,6 +108,7 @@ public abstract class AbstractProfileEditBinding extends ViewDataBinding {
         this.hideTopTagsImage = hideTopTagsImage;
         this.headerLayout = headerLayout;
         this.bioCounterText = bioCounterText;
+        this.charactersRemainingText = this.bioCounterText;
         this.bioHeaderText = bioHeaderText;
         this.cancelButton = cancelButton;
         this.facebookHeaderText = facebookHeaderText;

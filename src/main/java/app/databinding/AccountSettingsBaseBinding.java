@@ -49,7 +49,7 @@ public abstract class AccountSettingsBaseBinding extends ViewDataBinding {
 
   public final ImageView imageSecond;
 
-  public final LinearLayout layoutRaiseAgree;
+  public final LinearLayout raiseAgreeLayout;
 
   public final TextView lastNameHeader;
 
@@ -60,6 +60,12 @@ public abstract class AccountSettingsBaseBinding extends ViewDataBinding {
   public final TextView stateHeader;
 
   public final NonEditableEditText stateInput;
+
+  /** The same view as countryInput, under the name the account screen uses. */
+  public final NonEditableEditText emailInput;
+
+  /** The same view as stateInput, under the name the account screen uses. */
+  public final NonEditableEditText phoneInput;
 
   public final EditText streetAddressInput;
 
@@ -75,7 +81,7 @@ public abstract class AccountSettingsBaseBinding extends ViewDataBinding {
    */
   protected AccountSettingsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnDeleteAccount, ItemHeaderBinding headerSettings, ImageView imageFirst,
-      ImageView imageSecond, LinearLayout layoutRaiseAgree, TextView canonAccountExplanation,
+      ImageView imageSecond, LinearLayout raiseAgreeLayout, TextView canonAccountExplanation,
       TextView cityHeader, TextView country, TextView firstNameHeader, TextView lastNameHeader,
       TextView raiseAgreeHeader, TextView stateHeader, TextView streetAddressHeader,
       TextView zipHeader, EditText cityInput, NonEditableEditText countryInput,
@@ -88,7 +94,7 @@ public abstract class AccountSettingsBaseBinding extends ViewDataBinding {
     setContainedBinding(this.headerSettings);
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
-    this.layoutRaiseAgree = layoutRaiseAgree;
+    this.raiseAgreeLayout = raiseAgreeLayout;
     this.canonAccountExplanation = canonAccountExplanation;
     this.cityHeader = cityHeader;
     this.country = country;
@@ -103,6 +109,8 @@ public abstract class AccountSettingsBaseBinding extends ViewDataBinding {
     this.firstNameInput = firstNameInput;
     this.lastNameInput = lastNameInput;
     this.stateInput = stateInput;
+    this.emailInput = countryInput;
+    this.phoneInput = stateInput;
     this.streetAddressInput = streetAddressInput;
     this.zipInput = zipInput;
   }

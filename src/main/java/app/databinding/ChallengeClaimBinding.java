@@ -48,7 +48,7 @@ public abstract class ChallengeClaimBinding extends ViewDataBinding {
   public final RecyclerView requiredTagsList;
 
   @NonNull
-  public final TextView backText;
+  public final TextView backButton;
 
   @NonNull
   public final TextView claimHeaderText;
@@ -84,7 +84,7 @@ public abstract class ChallengeClaimBinding extends ViewDataBinding {
       FrameLayout challengeValidationLayout, RelativeLayout claimBadgeLayout,
       View headerDividerView, ImageView brandImage, ImageView submittedPhotoImage,
       RelativeLayout headerWrapperLayout, RelativeLayout submitForVotingLayout,
-      RecyclerView requiredTagsList, TextView backText, TextView claimHeaderText,
+      RecyclerView requiredTagsList, TextView backButton, TextView claimHeaderText,
       TextView headerText, TextView maybeLaterVotingText, TextView replaceText,
       TextView submitBodyText, TextView submitHeaderText, TextView validationBodyText,
       TextView validationHeaderText) {
@@ -101,7 +101,7 @@ public abstract class ChallengeClaimBinding extends ViewDataBinding {
     this.headerWrapperLayout = headerWrapperLayout;
     this.submitForVotingLayout = submitForVotingLayout;
     this.requiredTagsList = requiredTagsList;
-    this.backText = backText;
+    this.backButton = backButton;
     this.claimHeaderText = claimHeaderText;
     this.headerText = headerText;
     this.maybeLaterVotingText = maybeLaterVotingText;

@@ -16,7 +16,7 @@ import com.canon.usa.photocommunity.R;
  * Non-null view references for R.layout.item_curated_category, with separate selected and
  * deselected mask views over the image.
  */
-public abstract class CuratedCategoryBinding extends ViewDataBinding {
+public abstract class CuratedCategoryBinding extends ItemCategoryBinding {
 
   @NonNull
   public final ImageView checkedImage;
@@ -41,7 +41,8 @@ public abstract class CuratedCategoryBinding extends ViewDataBinding {
   protected CuratedCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View deSelectedMask, ImageView imageView, ImageView checkedImage, View selectedMask,
       TextView titleText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, imageView, titleText, checkedImage, selectedMask,
+        deSelectedMask);
     this.deSelectedMask = deSelectedMask;
     this.imageView = imageView;
     this.checkedImage = checkedImage;

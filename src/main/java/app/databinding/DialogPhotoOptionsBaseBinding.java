@@ -26,7 +26,7 @@ public abstract class DialogPhotoOptionsBaseBinding extends ViewDataBinding {
 
   public final TextView editExifText;
 
-  public final LinearLayout llTag;
+  public final LinearLayout tagLayout;
 
   public final TextView missingTagsText;
 
@@ -37,13 +37,13 @@ public abstract class DialogPhotoOptionsBaseBinding extends ViewDataBinding {
    * Subclasses must match this order.
    */
   protected DialogPhotoOptionsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dividerDelete, View dividerEditExif, View dividerTag, LinearLayout llTag,
+      View dividerDelete, View dividerEditExif, View dividerTag, LinearLayout tagLayout,
       TextView deleteText, TextView editExifText, TextView missingTagsText, TextView tagText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dividerDelete = dividerDelete;
     this.dividerEditExif = dividerEditExif;
     this.dividerTag = dividerTag;
-    this.llTag = llTag;
+    this.tagLayout = tagLayout;
     this.deleteText = deleteText;
     this.editExifText = editExifText;
     this.missingTagsText = missingTagsText;

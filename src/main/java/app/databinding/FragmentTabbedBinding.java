@@ -17,49 +17,61 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class FragmentTabbedBinding extends ViewDataBinding {
   public final View divider;
 
-  public final ImageView countIcon;
+  public final ImageView ownerAvatarImage;
 
-  public final ImageView leftIcon;
+  public final ImageView headerImage;
+
+  /** The same view as headerImage, under the name the preview listeners use. */
+  public final ImageView imgCover;
 
   public final RelativeLayout bottomLayout;
 
   public final RelativeLayout topLayout;
 
-  public final RecyclerView myTimelineList;
+  public final RecyclerView photosList;
 
-  public final TabLayout tvPhotoTabs;
+  public final TabLayout editTabs;
 
-  public final TextView countText;
+  /** The same view as editTabs, under the name the tab listeners use. */
+  public final TabLayout tabs;
 
-  public final TextView labelText;
+  public final TextView closeButton;
+
+  public final TextView descriptionText;
 
   public final TextView titleText;
 
-  public final TextView subtitleText;
+  public final TextView editButton;
 
-  public final TextView actionText;
+  /** The same view as editButton, under the name the tab animation listeners use. */
+  public final TextView btnToggleTabs;
+
+  public final TextView ownerNameText;
 
   /**
    * Five TextViews are passed in a row here, so swapping two of them still compiles. Subclasses
    * must keep this order.
    */
   protected FragmentTabbedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, ImageView countIcon, ImageView leftIcon, RelativeLayout bottomLayout,
-      RelativeLayout topLayout, RecyclerView myTimelineList, TabLayout tvPhotoTabs,
-      TextView countText, TextView labelText, TextView titleText, TextView subtitleText,
-      TextView actionText) {
+      View divider, ImageView ownerAvatarImage, ImageView headerImage, RelativeLayout bottomLayout,
+      RelativeLayout topLayout, RecyclerView photosList, TabLayout editTabs,
+      TextView closeButton, TextView descriptionText, TextView titleText, TextView editButton,
+      TextView ownerNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
-    this.countIcon = countIcon;
-    this.leftIcon = leftIcon;
+    this.ownerAvatarImage = ownerAvatarImage;
+    this.headerImage = headerImage;
+    this.imgCover = this.headerImage;
     this.bottomLayout = bottomLayout;
     this.topLayout = topLayout;
-    this.myTimelineList = myTimelineList;
-    this.tvPhotoTabs = tvPhotoTabs;
-    this.countText = countText;
-    this.labelText = labelText;
+    this.photosList = photosList;
+    this.editTabs = editTabs;
+    this.tabs = this.editTabs;
+    this.closeButton = closeButton;
+    this.descriptionText = descriptionText;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.actionText = actionText;
+    this.editButton = editButton;
+    this.btnToggleTabs = this.editButton;
+    this.ownerNameText = ownerNameText;
   }
 }

@@ -22,15 +22,15 @@ import com.canon.usa.photocommunity.R;
 public abstract class FragmentTaggingTagListsBinding extends ViewDataBinding {
   public final View horizontalLine;
 
-  public final ImageView imgEditCategory;
+  public final ImageView editCategoryImage;
 
-  public final ImageView imgEditMainSubject;
+  public final ImageView editMainSubjectImage;
 
-  public final ImageView imgEditTags;
+  public final ImageView editTagsImage;
 
   public final LinearLayout llCategoryType;
 
-  public final LinearLayout llColors;
+  public final LinearLayout colorsLayout;
 
   public final LinearLayout llMainSubjectType;
 
@@ -44,17 +44,17 @@ public abstract class FragmentTaggingTagListsBinding extends ViewDataBinding {
 
   public final RelativeLayout rlTags;
 
-  public final RecyclerView rvCategory;
+  public final RecyclerView categoryList;
 
-  public final RecyclerView rvMainSubject;
+  public final RecyclerView mainSubjectList;
 
-  public final RecyclerView rvTags;
+  public final RecyclerView tagsList;
 
-  public final TextView tvAddMoreCategory;
+  public final TextView addMoreCategoryText;
 
-  public final TextView tvAddMoreMainSubject;
+  public final TextView addMoreMainSubjectText;
 
-  public final TextView tvAddMoreTags;
+  public final TextView addMoreTagsText;
 
   public final TextView tvCategoryHeader;
 
@@ -69,31 +69,31 @@ public abstract class FragmentTaggingTagListsBinding extends ViewDataBinding {
    * subclass that passes two of them in swapped places still compiles but wires the wrong views.
    */
   protected FragmentTaggingTagListsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View horizontalLine, ImageView imgEditCategory, ImageView imgEditMainSubject, ImageView imgEditTags,
-      LinearLayout llCategoryType, LinearLayout llColors, LinearLayout llMainSubjectType, LinearLayout llTagsType,
+      View horizontalLine, ImageView editCategoryImage, ImageView editMainSubjectImage, ImageView editTagsImage,
+      LinearLayout llCategoryType, LinearLayout colorsLayout, LinearLayout llMainSubjectType, LinearLayout llTagsType,
       RelativeLayout rlCategory, RelativeLayout rlColor, RelativeLayout rlMainSubject, RelativeLayout rlTags,
-      RecyclerView rvCategory, RecyclerView rvMainSubject, RecyclerView rvTags, TextView tvAddMoreCategory,
-      TextView tvAddMoreMainSubject, TextView tvAddMoreTags, TextView tvCategoryHeader, TextView tvColorHeader,
+      RecyclerView categoryList, RecyclerView mainSubjectList, RecyclerView tagsList, TextView addMoreCategoryText,
+      TextView addMoreMainSubjectText, TextView addMoreTagsText, TextView tvCategoryHeader, TextView tvColorHeader,
       TextView tvMainSubjectHeader, TextView tvTagsHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.horizontalLine = horizontalLine;
-    this.imgEditCategory = imgEditCategory;
-    this.imgEditMainSubject = imgEditMainSubject;
-    this.imgEditTags = imgEditTags;
+    this.editCategoryImage = editCategoryImage;
+    this.editMainSubjectImage = editMainSubjectImage;
+    this.editTagsImage = editTagsImage;
     this.llCategoryType = llCategoryType;
-    this.llColors = llColors;
+    this.colorsLayout = colorsLayout;
     this.llMainSubjectType = llMainSubjectType;
     this.llTagsType = llTagsType;
     this.rlCategory = rlCategory;
     this.rlColor = rlColor;
     this.rlMainSubject = rlMainSubject;
     this.rlTags = rlTags;
-    this.rvCategory = rvCategory;
-    this.rvMainSubject = rvMainSubject;
-    this.rvTags = rvTags;
-    this.tvAddMoreCategory = tvAddMoreCategory;
-    this.tvAddMoreMainSubject = tvAddMoreMainSubject;
-    this.tvAddMoreTags = tvAddMoreTags;
+    this.categoryList = categoryList;
+    this.mainSubjectList = mainSubjectList;
+    this.tagsList = tagsList;
+    this.addMoreCategoryText = addMoreCategoryText;
+    this.addMoreMainSubjectText = addMoreMainSubjectText;
+    this.addMoreTagsText = addMoreTagsText;
     this.tvCategoryHeader = tvCategoryHeader;
     this.tvColorHeader = tvColorHeader;
     this.tvMainSubjectHeader = tvMainSubjectHeader;

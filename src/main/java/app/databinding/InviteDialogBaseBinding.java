@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
  * subclass constructor.
  */
 public abstract class InviteDialogBaseBinding extends ViewDataBinding {
-  public final Button btnInvite;
+  public final Button submitButton;
 
   public final RelativeLayout header;
 
-  public final TextView tvCancel;
+  public final TextView cancelText;
 
   public final TextView tvEmailHeader;
 
@@ -25,24 +25,24 @@ public abstract class InviteDialogBaseBinding extends ViewDataBinding {
 
   public final TextView tvNameHeader;
 
-  public final EditText vEmail;
+  public final EditText emailField;
 
-  public final EditText vName;
+  public final EditText nameField;
 
   /**
    * Parameter order differs from field order; subclasses must pass views in this order.
    */
   protected InviteDialogBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnInvite, RelativeLayout header, TextView tvCancel, TextView tvEmailHeader,
-      TextView tvHeaderTitle, TextView tvNameHeader, EditText vEmail, EditText vName) {
+      Button submitButton, RelativeLayout header, TextView cancelText, TextView tvEmailHeader,
+      TextView tvHeaderTitle, TextView tvNameHeader, EditText emailField, EditText nameField) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnInvite = btnInvite;
+    this.submitButton = submitButton;
     this.header = header;
-    this.tvCancel = tvCancel;
+    this.cancelText = cancelText;
     this.tvEmailHeader = tvEmailHeader;
     this.tvHeaderTitle = tvHeaderTitle;
     this.tvNameHeader = tvNameHeader;
-    this.vEmail = vEmail;
-    this.vName = vName;
+    this.emailField = emailField;
+    this.nameField = nameField;
   }
 }

@@ -51,8 +51,8 @@ public class InviteDialogBinding extends InviteDialogBaseBinding {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     // The two EditTexts carry binding tags, so they are cleared like the root's.
-    this.vEmail.setTag(null);
-    this.vName.setTag(null);
+    this.emailField.setTag(null);
+    this.nameField.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -87,8 +87,8 @@ public class InviteDialogBinding extends InviteDialogBaseBinding {
 
         // Email gets a type check and name a non-empty check. This runs only when bit 0x1 is set,
         // that is, after construction or invalidateAll.
-        TypeBindings.bindingTypeValidation(this.vEmail, "email", null, false);
-        LengthBindings.bindingEmpty(this.vName, true, null, false);
+        TypeBindings.bindingTypeValidation(this.emailField, "email", null, false);
+        LengthBindings.bindingEmpty(this.nameField, true, null, false);
     }
   }
 }

@@ -16,6 +16,9 @@ public abstract class ItemCollectionImageBinding extends androidx.databinding.Vi
 
     @NonNull
     public final app.util.widget.DynamicHeightImageView image;
+
+    /** The same view as image, under the name the collection adapters use. */
+    public final app.util.widget.DynamicHeightImageView imgPhoto;
     @NonNull
     public final android.widget.TextView ownerName;
 
@@ -25,6 +28,7 @@ public abstract class ItemCollectionImageBinding extends androidx.databinding.Vi
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
+        this.imgPhoto = image;
         this.ownerName = ownerName;
     }
     @NonNull

@@ -19,29 +19,29 @@ import com.canon.usa.photocommunity.R;
 public abstract class ItemEolBinding extends ViewDataBinding {
   public final View horizontalLine;
 
-  public final ImageView imgAvatar;
+  public final ImageView avatarImage;
 
   public final LinearLayout llHeader;
 
-  public final RecyclerView rvPhotos;
+  public final RecyclerView photosList;
 
-  public final TextView tvEolFullName;
+  public final TextView fullNameText;
 
-  public final TextView tvFollow;
+  public final TextView followText;
 
   /**
    * Parameter order differs from field order; subclasses must pass views in this order.
    */
   protected ItemEolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View horizontalLine, ImageView imgAvatar, LinearLayout llHeader, RecyclerView rvPhotos,
-      TextView tvEolFullName, TextView tvFollow) {
+      View horizontalLine, ImageView avatarImage, LinearLayout llHeader, RecyclerView photosList,
+      TextView fullNameText, TextView followText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.horizontalLine = horizontalLine;
-    this.imgAvatar = imgAvatar;
+    this.avatarImage = avatarImage;
     this.llHeader = llHeader;
-    this.rvPhotos = rvPhotos;
-    this.tvEolFullName = tvEolFullName;
-    this.tvFollow = tvFollow;
+    this.photosList = photosList;
+    this.fullNameText = fullNameText;
+    this.followText = followText;
   }
 
   public static ItemEolBinding inflate(LayoutInflater inflater, ViewGroup root,

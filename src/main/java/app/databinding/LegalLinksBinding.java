@@ -12,26 +12,26 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LegalLinksBinding extends ViewDataBinding {
 
     public final LinearLayout rootLayout;
-    public final TextView tvCommunityGuidelines;
-    public final TextView tvEula;
-    public final TextView tvOfficialRules;
-    public final TextView tvPrivacyStatement;
-    public final TextView tvTermsOfUser;
+    public final TextView communityGuidelines;
+    public final TextView androidEula;
+    public final TextView contestRules;
+    public final TextView privacyStatement;
+    public final TextView termsOfUse;
 
     protected LegalLinksBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout rootLayout
-        , TextView tvCommunityGuidelines
-        , TextView tvEula
-        , TextView tvOfficialRules
-        , TextView tvPrivacyStatement
-        , TextView tvTermsOfUser
+        , TextView communityGuidelines
+        , TextView androidEula
+        , TextView contestRules
+        , TextView privacyStatement
+        , TextView termsOfUse
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.tvCommunityGuidelines = tvCommunityGuidelines;
-        this.tvEula = tvEula;
-        this.tvOfficialRules = tvOfficialRules;
-        this.tvPrivacyStatement = tvPrivacyStatement;
-        this.tvTermsOfUser = tvTermsOfUser;
+        this.communityGuidelines = communityGuidelines;
+        this.androidEula = androidEula;
+        this.contestRules = contestRules;
+        this.privacyStatement = privacyStatement;
+        this.termsOfUse = termsOfUse;
     }
 }

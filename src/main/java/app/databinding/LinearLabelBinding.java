@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearLabelBinding extends ViewDataBinding {
 
     public final LinearLayout container;
-    public final TextView primaryText;
-    public final TextView secondaryText;
+    public final TextView privacyPolicyText;
+    public final TextView termsAndConditionsText;
 
     protected LinearLabelBinding(Object bindingComponent, View root, int localFieldCount
         , LinearLayout container
-        , TextView primaryText
-        , TextView secondaryText
+        , TextView privacyPolicyText
+        , TextView termsAndConditionsText
         ) {
         // localFieldCount goes straight to the superclass.
         super(bindingComponent, root, localFieldCount);
         this.container = container;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.privacyPolicyText = privacyPolicyText;
+        this.termsAndConditionsText = termsAndConditionsText;
     }
 }

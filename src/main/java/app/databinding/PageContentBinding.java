@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base with the page title and body text views, both fixed at construction.
  */
 public abstract class PageContentBinding extends ViewDataBinding {
-    public final TextView pageBody;
+    public final TextView subtitle;
 
-    public final TextView pageTitle;
+    public final TextView title;
 
-    protected PageContentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView pageBody,
-            TextView pageTitle) {
+    protected PageContentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView subtitle,
+            TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.pageBody = pageBody;
-        this.pageTitle = pageTitle;
+        this.subtitle = subtitle;
+        this.title = title;
     }
 }

@@ -12,7 +12,7 @@ import com.canon.usa.photocommunity.R;
  * Base binding for item_photographer_level: an image with selected and deselected mask views, a
  * check image, and title and description text.
  */
-public abstract class PhotographerLevelItemBinding extends androidx.databinding.ViewDataBinding {
+public abstract class PhotographerLevelItemBinding extends ItemLevelBinding {
 
     @NonNull
     public final android.view.View deSelectedMask;
@@ -39,7 +39,8 @@ public abstract class PhotographerLevelItemBinding extends androidx.databinding.
         , android.widget.TextView tvLevelDescription
         , android.widget.TextView tvLevelTitle
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, image, tvLevelTitle, tvLevelDescription, imgChecked,
+            selectedMask, deSelectedMask);
         this.deSelectedMask = deSelectedMask;
         this.image = image;
         this.imgChecked = imgChecked;

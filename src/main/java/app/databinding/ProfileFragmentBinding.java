@@ -39,6 +39,9 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageTwo;
 
+  /** The same view as imageTwo, under the name the profile listeners use. */
+  public final ImageView coverImage;
+
   @NonNull
   public final ImageView imageThree;
 
@@ -132,6 +135,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     this.avatarView = avatarView;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
+    this.coverImage = this.imageTwo;
     this.imageThree = imageThree;
     this.imageFour = imageFour;
     this.imageFive = imageFive;

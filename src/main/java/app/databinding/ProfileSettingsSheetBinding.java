@@ -19,9 +19,9 @@ public abstract class ProfileSettingsSheetBinding extends ViewDataBinding {
     public final View dividerBottom;
     public final View dividerMiddle;
     public final View dividerTop;
-    public final TextView tvEditProfile;
-    public final TextView tvSettings;
-    public final TextView tvSignOut;
+    public final TextView editProfileButton;
+    public final TextView coverImageButton;
+    public final TextView settingsButton;
 
     /**
      * Dividers come first, then texts. All dividers share the View type, so only their position
@@ -31,17 +31,17 @@ public abstract class ProfileSettingsSheetBinding extends ViewDataBinding {
         , View dividerBottom
         , View dividerMiddle
         , View dividerTop
-        , TextView tvEditProfile
-        , TextView tvSettings
-        , TextView tvSignOut
+        , TextView editProfileButton
+        , TextView coverImageButton
+        , TextView settingsButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dividerBottom = dividerBottom;
         this.dividerMiddle = dividerMiddle;
         this.dividerTop = dividerTop;
-        this.tvEditProfile = tvEditProfile;
-        this.tvSettings = tvSettings;
-        this.tvSignOut = tvSignOut;
+        this.editProfileButton = editProfileButton;
+        this.coverImageButton = coverImageButton;
+        this.settingsButton = settingsButton;
     }
 
     public static ProfileSettingsSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -17,15 +17,15 @@ import com.canon.usa.photocommunity.R;
 public abstract class SearchFilterSelectedTagBinding extends ViewDataBinding {
   public final ImageView imgRemove;
 
-  public final TextView tvLabel;
+  public final TextView tagText;
 
   /**
    * The label comes before the remove icon here, the reverse of the field declarations.
    */
   protected SearchFilterSelectedTagBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvLabel, ImageView imgRemove) {
+      int _localFieldCount, TextView tagText, ImageView imgRemove) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvLabel = tvLabel;
+    this.tagText = tagText;
     this.imgRemove = imgRemove;
   }
 

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
  * without a cast.
  */
 public abstract class SocialTabBarBinding extends ViewDataBinding {
-  public final View communitybar;
+  public final View communityBar;
 
   public final TextView title;
 
-  public final View youbar;
+  public final View youBar;
 
   protected SocialTabBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View communitybar, TextView title, View youbar) {
+      View communityBar, TextView title, View youBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.communitybar = communitybar;
+    this.communityBar = communityBar;
     this.title = title;
-    this.youbar = youbar;
+    this.youBar = youBar;
   }
 }

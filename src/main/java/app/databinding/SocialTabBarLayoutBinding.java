@@ -33,7 +33,7 @@ public class SocialTabBarLayoutBinding extends SocialTabBarBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private SocialTabBarLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slots follow constructor position: communitybar is slot 3, title slot 1, youbar slot 2.
+    // Slots follow constructor position: communityBar is slot 3, title slot 1, youBar slot 2.
     super(bindingComponent, root, 0
         , (View) bindings[3]
         , (TextView) bindings[1]

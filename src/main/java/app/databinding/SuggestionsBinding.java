@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SuggestionsBinding extends ViewDataBinding {
+public abstract class SuggestionsBinding extends ActivitySearchCategoryBinding {
 
   @NonNull
   public final EditText editText;
@@ -28,7 +28,7 @@ public abstract class SuggestionsBinding extends ViewDataBinding {
    */
   protected SuggestionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View view, RecyclerView recyclerView, TextView textView, EditText editText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, textView, recyclerView, editText);
     this.view = view;
     this.recyclerView = recyclerView;
     this.textView = textView;

@@ -17,14 +17,14 @@ import com.google.android.material.tabs.TabLayout;
  * variables are bound.
  */
 public abstract class SwipeTabsBinding extends ViewDataBinding {
-    public final Button backButton;
-    public final SwipeControlledViewPager viewPager;
-    public final LinearLayout controlsLayout;
+    public final Button resetButton;
+    public final SwipeControlledViewPager pager;
+    public final LinearLayout unsavedChangesView;
     public final RelativeLayout headerLayout;
-    public final TabLayout tabLayout;
-    public final TextView headerTitleView;
-    public final TextView tabTitleView;
-    public final TextView saveLabelView;
+    public final TabLayout tabs;
+    public final TextView closeButton;
+    public final TextView doneButton;
+    public final TextView titleText;
     public final Button saveButton;
 
     /**
@@ -35,24 +35,24 @@ public abstract class SwipeTabsBinding extends ViewDataBinding {
     protected SwipeTabsBinding(Object _bindingComponent,
                                View _root,
                                int _localFieldCount,
-                               Button backButton,
+                               Button resetButton,
                                Button saveButton,
-                               LinearLayout controlsLayout,
-                               SwipeControlledViewPager viewPager,
+                               LinearLayout unsavedChangesView,
+                               SwipeControlledViewPager pager,
                                RelativeLayout headerLayout,
-                               TabLayout tabLayout,
-                               TextView headerTitleView,
-                               TextView saveLabelView,
-                               TextView tabTitleView) {
+                               TabLayout tabs,
+                               TextView closeButton,
+                               TextView titleText,
+                               TextView doneButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
+        this.resetButton = resetButton;
         this.saveButton = saveButton;
-        this.controlsLayout = controlsLayout;
-        this.viewPager = viewPager;
+        this.unsavedChangesView = unsavedChangesView;
+        this.pager = pager;
         this.headerLayout = headerLayout;
-        this.tabLayout = tabLayout;
-        this.headerTitleView = headerTitleView;
-        this.saveLabelView = saveLabelView;
-        this.tabTitleView = tabTitleView;
+        this.tabs = tabs;
+        this.closeButton = closeButton;
+        this.titleText = titleText;
+        this.doneButton = doneButton;
     }
 }

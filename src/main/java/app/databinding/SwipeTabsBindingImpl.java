@@ -42,9 +42,9 @@ public class SwipeTabsBindingImpl extends SwipeTabsBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SwipeTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Order follows the parent's parameters. btn_discard (6) becomes backButton and btn_save
-        // (7) becomes saveButton. TextViews from slots 2, 4 and 3 go to headerTitleView,
-        // saveLabelView and tabTitleView in that order.
+        // Order follows the parent's parameters. btn_discard (6) becomes resetButton and btn_save
+        // (7) becomes saveButton. TextViews from slots 2, 4 and 3 go to closeButton,
+        // titleText and doneButton in that order.
         super(bindingComponent, root, 0
             , (Button) bindings[6]
             , (Button) bindings[7]

@@ -15,7 +15,7 @@ import com.canon.usa.photocommunity.R;
 /**
  * Base binding for one tag chip. mTagChip holds the value last passed to setTagChip.
  */
-public abstract class TagChipBinding extends ViewDataBinding {
+public abstract class TagChipBinding extends ItemTagBinding {
 
     protected Tag mTagChip;
     public final TextView label;
@@ -27,6 +27,12 @@ public abstract class TagChipBinding extends ViewDataBinding {
         this.label = label;
     }
     public abstract void setTagChip(Tag tagChip);
+
+    /** The chip's tag under the variable name the onboarding tag list sets. */
+    @Override
+    public void setTag(Tag tag) {
+        setTagChip(tag);
+    }
 
     public static TagChipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.

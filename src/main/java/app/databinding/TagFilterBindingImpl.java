@@ -12,7 +12,7 @@ import com.canon.usa.photocommunity.R;
  * Binds the tag-filter layout to the FragmentTagsBinding fields. No expressions are bound, so the
  * dirty-flag pass only clears bits.
  */
-public class TagFilterBindingImpl extends FragmentTagsBinding  {
+public class TagFilterBindingImpl extends ActivityRefineSearchBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;

@@ -30,7 +30,7 @@ public class TagTextBindingImpl extends TagChipBinding {
     public void setTagChip(Tag tag) {
         // The tag is stored before the flag is set, so the rebind requested below reads the new
         // tag.
-        this.tagChip = tag;
+        this.mTagChip = tag;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -47,7 +47,7 @@ public class TagTextBindingImpl extends TagChipBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Tag tag = this.tagChip;
+        Tag tag = this.mTagChip;
         String name = null;
         // Mask 3 covers both bits. After setTagChip the flags are 1, and after invalidateAll they
         // are 2; both 1 & 3 and 2 & 3 are non-zero.

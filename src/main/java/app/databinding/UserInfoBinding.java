@@ -64,7 +64,7 @@ public class UserInfoBinding extends ExifTaggingItemBinding {
     public void setExifTag(app.model2.PhotoNote ExifTag) {
         // The field is written before the flag is set under the lock, so the next bind reads the
         // new tag.
-        this.mExifTag = ExifTag;
+        this.exifTag = ExifTag;
         synchronized(this) {
             // Sets only the exifTag bit and leaves any pending invalidate-all bit in place.
             mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class UserInfoBinding extends ExifTaggingItemBinding {
         java.lang.String exifTagNoteGetName = null;
         java.lang.String exifTagNoteGetNamej = null;
         // The field is read once, so one pass binds a single consistent tag.
-        app.model2.PhotoNote exifTag = mExifTag;
+        app.model2.PhotoNote exifTag = this.exifTag;
         java.lang.String exifTagNote = null;
 
         // 0x3 covers both bits. A new tag and invalidateAll both recompute the text.

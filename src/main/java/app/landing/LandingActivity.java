@@ -32,6 +32,7 @@ import b.b.a.a.m;
 import b.b.a.c_2;
 import b.b.a.i.f_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 import com.google.android.material.tabs.TabLayout;
 import com.uber.autodispose.AutoDispose;
@@ -120,14 +121,14 @@ public class LandingActivity extends BaseActivity {
             if (userId != null) {
                 // Fetched on io and handled on the main thread because the result may show a
                 // dialog. AutoDispose drops the result once the activity's lifecycle ends.
-                f_2.a(apiService.a(new UserProfileByIdQuery(userId))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                f_2.a((ApolloCall<UserProfileByIdQuery.Data>) apiService.a(new UserProfileByIdQuery(userId))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                         .subscribe(response -> b.a.a.t.b(response)
                                 .a((d_2<m<UserProfileByIdQuery.Data>, UserProfileByIdQuery.Data>) m::a)
-                                .a((d_2<UserProfileByIdQuery.Data, UserProfileByIdQuery.User>) UserProfileByIdQuery.Data::user3)
+                                .a((d_2<UserProfileByIdQuery.Data, UserProfileByIdQuery.User>) UserProfileByIdQuery.Data::user)
                                 .a(user -> {
                             // The dialog appears only when the profile's loyalty plus id is null.
-                            if (user.getFragments().getProfile().getLoyaltyPlusId() == null) {
+                            if (user.fragments().userProfileFields().getLoyaltyPlusCustomerId() == null) {
                                 CopyFragment.newInstance("LOYALTY_PLUS_ID_MISSING").show(getSupportFragmentManager(), "dialog");
                             }
                         }), error -> Log.e("Loyalty Plus ID", error.getMessage()));
@@ -138,7 +139,7 @@ public class LandingActivity extends BaseActivity {
     }
 
     private void setupTabs() {
-        b.a.a.v.a(LandingTab.values()).a(tab -> binding.tabLayout.addTab(createTab(tab)));
+        b.a.a.v.a(LandingTab.values()).a((b.a.a.a.c_2<LandingTab>) tab -> binding.tabLayout.addTab(createTab(tab)));
 
         TabPagerAdapter adapter = new TabPagerAdapter(this, getSupportFragmentManager());
         binding.viewPager.setAdapter(adapter);

@@ -112,7 +112,7 @@ public class NotificationsAdapter extends RecyclerView.a_2<RecyclerView.x> {
             GlideUtils.with(binding.imgIcon)
                     .a(item.imageUrl)
                     .a(new g_2())
-                    .c_5()
+                    .dontTransition()
                     .a(binding.imgIcon);
 
             binding.tvTime.setText(item.time);

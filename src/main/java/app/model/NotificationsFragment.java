@@ -47,13 +47,13 @@ public class NotificationsFragment extends LoadOnShowFragment {
     void loadNotifications(boolean force) {
         loading = true;
         int startRowNumber = force ? 0 : notificationStore.getNotifications().a().size();
-        PageRequest.Builder pagingBuilder = PageRequest.builder();
+        PageRequest.PageRequestBuilder pagingBuilder = PageRequest.builder();
         pagingBuilder.setSkip(startRowNumber);
         pagingBuilder.setCount(15);
         PageRequest paging = pagingBuilder.build();
         List<NotificationItem> notificationItems = force ? new LinkedList<>() : notificationStore.getNotifications().a();
 
-        GetMyActivityDataQuery.Builder queryBuilder = GetMyActivityDataQuery.builder();
+        GetMyActivityDataQuery.GetMyActivityDataBuilder queryBuilder = GetMyActivityDataQuery.builder();
         queryBuilder.setPaging(paging);
         GetMyActivityDataQuery query = queryBuilder.build();
 
@@ -72,7 +72,7 @@ public class NotificationsFragment extends LoadOnShowFragment {
                             data.a((b.a.a.a.c_2<GetMyActivityDataQuery.Data>) result -> {
                                 notificationItems.addAll(
                                         v.c(result.getActiveNotifications())
-                                                .c((d_2<GetMyActivityDataQuery.ActiveNotification, NotificationItem>) model -> NotificationItem.from(model.fragments().notificationFields()))
+                                                .c((d_2<GetMyActivityDataQuery.ActiveNotificationModel, NotificationItem>) model -> NotificationItem.from(model.getFragments().getNotificationFields()))
                                                 .y());
                                 notificationStore.setNotifications(notificationItems);
                                 // A null or empty page marks the end, so the scroll listener stops
@@ -120,8 +120,8 @@ public class NotificationsFragment extends LoadOnShowFragment {
 
         stringProvider.getCopyTexts()
                 .a(this, data -> {
-                    binding.messageText.setText(data.get("NO_NOTIFICATIONS").getMessage());
-                    binding.titleText.setText(data.get("NO_NOTIFICATIONS").getLine(0));
+                    binding.messageText.setText(data.getByKey("NO_NOTIFICATIONS").getBodyLine(0));
+                    binding.titleText.setText(data.getByKey("NO_NOTIFICATIONS").getTitle());
                 });
 
         notificationStore.getNotifications().a(this, data -> {

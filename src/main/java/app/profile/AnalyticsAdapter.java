@@ -132,16 +132,16 @@ public class AnalyticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 .a((d_2<GetUserTopTagsByIndustryQuery.UserTopTagsTopTagsByIndustry, List>) GetUserTopTagsByIndustryQuery.UserTopTagsTopTagsByIndustry::getTagsByType)
                 .a((d_2<List, v>) v::c)
                 .b(v::v))
-                .a((c_2<GetUserTopTagsByIndustryQuery.UserTopTagsTagsByType>) group -> {
+                .a((c_2<GetUserTopTagsByIndustryQuery.UserTopTagsByType>) group -> {
                     rows.add(new AnalyticsRow(a_2.a(group.getType())));
                     // Bars of one type group are scaled against that group's largest value
                     final MaxHolder max = new MaxHolder();
                     ((v) t.b(group.getTags())
                             .a((d_2<List, v>) v::c)
                             .b(v::v))
-                            .a((c_2<GetUserTopTagsByIndustryQuery.UserTopTagsTagStat>) tag -> {
+                            .a((c_2<GetUserTopTagsByIndustryQuery.UserTopTagsTagValue>) tag -> {
                                 // A missing user or community value counts as 0.
-                                final AnalyticsRow row = new AnalyticsRow(a_2.a(tag.getTag().getDisplayName()), max, tag.getUserValue() == null ? 0f : tag.getUserValue().floatValue(), tag.getCommunityValue() == null ? 0f : tag.getCommunityValue().floatValue());
+                                final AnalyticsRow row = new AnalyticsRow(a_2.a(tag.getTag().getName()), max, tag.getUserValue() == null ? 0f : tag.getUserValue().floatValue(), tag.getCommunityValue() == null ? 0f : tag.getCommunityValue().floatValue());
                                 // The maximum takes the larger of both values, so neither bar's
                                 // weight goes past 100.
                                 max.maximum = Math.max(max.maximum, Math.max(row.valueA, row.valueB));

@@ -25,9 +25,9 @@ public class ContactInfo implements Serializable {
     }
     // A value that is null or only whitespace is stored as null. Any other value is kept as given,
     // untrimmed, so " x " stays " x ".
-    String website = socialServices.getFacebook() == null || socialServices.getFacebook().trim().isEmpty() ? null : socialServices.getFacebook();
-    String phone = socialServices.getInstagram() == null || socialServices.getInstagram().trim().isEmpty() ? null : socialServices.getInstagram();
-    String email = socialServices.getTwitter() == null || socialServices.getTwitter().trim().isEmpty() ? null : socialServices.getTwitter();
+    String website = socialServices.facebook() == null || socialServices.facebook().trim().isEmpty() ? null : socialServices.facebook();
+    String phone = socialServices.instagram() == null || socialServices.instagram().trim().isEmpty() ? null : socialServices.instagram();
+    String email = socialServices.twitter() == null || socialServices.twitter().trim().isEmpty() ? null : socialServices.twitter();
 
     return new ContactInfo(website, phone, email);
   }

@@ -68,7 +68,7 @@ public class ProfileDetails implements Serializable {
             .c(null),
         ContactInfo.fromResponse(
           user.getSocialServices()
-            .getFields()
+            .getFragments()
             .getSocialServicesFields()
         ),
         user.getLevel(),
@@ -77,11 +77,11 @@ public class ProfileDetails implements Serializable {
         user.getBio(),
         user.getHideTopTags() != null ? user.getHideTopTags() : false,
         user.getEarnedBadges() == null ? new ArrayList<>() : v.c(user.getEarnedBadges())
-            .c((d_2<UserProfileFields.EarnedBadge, BadgeFields>) x -> x.getFields().getBadgeFields())
+            .c((d_2<UserProfileFields.EarnedBadge, BadgeFields>) x -> x.getFragments().getBadgeFields())
             .c(BadgeItem::fromApi)
             .y(),
         v.c(user.getBadgeSeriesProgress())
-            .c((d_2<UserProfileFields.BadgeSeriesProgress, BadgeSeriesProgressFields>) x -> x.getFields().getBadgeSeriesProgressFields())
+            .c((d_2<UserProfileFields.BadgeSeriesProgress, BadgeSeriesProgressFields>) x -> x.getFragments().getBadgeSeriesProgressFields())
             .c(ProfileSection::fromApi)
             .y(),
         user.getLoyaltyPlusLevel(),

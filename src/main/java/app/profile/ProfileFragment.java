@@ -529,7 +529,7 @@ public class ProfileFragment extends LoadOnShowFragment {
             }
 
             if (user != null) {
-                GlideUtils.with(this).a(user.getShareUrl()).b_5().a(binding.imageTwo);
+                GlideUtils.with(this).a(user.getShareUrl()).dontAnimate().a(binding.imageTwo);
                 binding.avatarView
                         .bind(user.getDescription(), user.getTotal(),
                                 user.getOffset());

@@ -27,7 +27,7 @@ class ProfileVideoListener implements ProfileMenuSheet.ProfileMenuListener {
         GlideUtils.with(fragment.m())
                 .a(photo.getFileName())
                 .a(new TintedShapeDrawable(photo))
-                .b_5()
+                .dontAnimate()
                 .a(fragment.binding.coverImage);
         fragment.setProfilePhoto(photo);
     }

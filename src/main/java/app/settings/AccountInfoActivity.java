@@ -88,11 +88,11 @@ public class AccountInfoActivity extends BaseActivity {
 	 */
 	final void updateSaveButton() {
 		binding.headerSettings.saveButton.setEnabled(
-				!binding.lastNameInput.getText().toString().equalsIgnoreCase(originalFirstName) ||
-						!binding.emailInput.getText().toString().equalsIgnoreCase(originalLastName) ||
+				!binding.firstNameInput.getText().toString().equalsIgnoreCase(originalFirstName) ||
+						!binding.lastNameInput.getText().toString().equalsIgnoreCase(originalLastName) ||
 						!binding.streetAddressInput.getText().toString().equalsIgnoreCase(originalMiddleName) ||
 						!binding.cityInput.getText().toString().equalsIgnoreCase(originalPhone) ||
-						!binding.firstNameInput.getText().toString().equalsIgnoreCase(originalCountry) ||
+						!binding.countryInput.getText().toString().equalsIgnoreCase(originalCountry) ||
 						!binding.phoneInput.getText().toString().equalsIgnoreCase(originalState) ||
 						!binding.zipInput.getText().toString().equalsIgnoreCase(originalZip) ||
 						isEditing() != originalEditing
@@ -113,11 +113,11 @@ public class AccountInfoActivity extends BaseActivity {
 		binding.headerSettings.backButton.setOnClickListener(v -> finish());
 
 		v.a(
+				binding.firstNameInput,
 				binding.lastNameInput,
-				binding.emailInput,
 				binding.streetAddressInput,
 				binding.cityInput,
-				binding.firstNameInput,
+				binding.countryInput,
 				binding.phoneInput,
 				binding.zipInput
 		).a(editText -> {
@@ -125,8 +125,8 @@ public class AccountInfoActivity extends BaseActivity {
 		});
 
 		v.a(
+				binding.firstNameInput,
 				binding.lastNameInput,
-				binding.emailInput,
 				binding.cityInput
 		).a(editText -> {
 			// setFilters replaces the whole filter array, so any filter declared in the layout for
@@ -149,8 +149,8 @@ public class AccountInfoActivity extends BaseActivity {
 		);
 
 
-		// firstNameInput opens the country picker.
-		binding.firstNameInput.setOnClickListener(view -> {
+		// countryInput opens the country picker.
+		binding.countryInput.setOnClickListener(view -> {
 			final List<String> countryNames = v.c(countries)
 					.c((d_2<UserAccountInfoQuery.Country, String>) UserAccountInfoQuery.Country::getName)
 					.y();
@@ -160,7 +160,7 @@ public class AccountInfoActivity extends BaseActivity {
 
 				// Changing country clears the state, because the old state may not belong to the
 				// new country.
-				binding.firstNameInput.setText(countryNames.get(which));
+				binding.countryInput.setText(countryNames.get(which));
 				binding.phoneInput.setText(null);
 			});
 			dialogBuilder.show();
@@ -221,13 +221,13 @@ public class AccountInfoActivity extends BaseActivity {
 						ErrorDialogs.showErrorMessage(this, "Missing User Data");
 					});
 					userData.a((b.a.a.a.c_2<UserAccountInfoQuery.Data>) data -> {
-						this.countries.addAll(data.getCountries());
-						for (UserAccountInfoQuery.Country country : data.getCountries()) {
+						this.countries.addAll(data.getCountriesWithState());
+						for (UserAccountInfoQuery.Country country : data.getCountriesWithState()) {
 							statesByCountry.put(country, country.getProvinces());
 						}
 
 						final AccountSettings settings =
-								AccountSettings.from(data.getUser().getFragments().getAccountSettings());
+								AccountSettings.fromResponse(data.getUser().getFragments().getUserAccountFields());
 						// The snapshot is taken before the binding writes the values, so the text
 						// watchers those writes fire compare against the new snapshot.
 						populateFields(settings);
@@ -236,7 +236,7 @@ public class AccountInfoActivity extends BaseActivity {
 						// Restores the selected country by exact, case-sensitive name match. With
 						// no match, the user must pick a country again before choosing a state.
 						for (UserAccountInfoQuery.Country country : this.countries) {
-							if (country.getName().equals(settings.getBio())) {
+							if (country.getName().equals(settings.getCountry())) {
 								selectedCountry = country;
 								break;
 							}
@@ -278,24 +278,21 @@ public class AccountInfoActivity extends BaseActivity {
 		}
 		showProgress();
 		final UpdateProfileMutation.Builder mutationBuilder = UpdateProfileMutation.builder();
-		final ProfileInput.Builder profileBuilder = ProfileInput.builder();
-		// Inputs map to profile fields as sent here: lastNameInput is the first name, emailInput
-		// the last name, phoneInput the state, firstNameInput the country. updateSaveButton and
-		// populateFields use the same pairing.
-		profileBuilder.setFirstName(binding.lastNameInput.getText().toString().trim());
-		profileBuilder.setLastName(binding.emailInput.getText().toString().trim());
+		final ProfileInput.ProfileInputBuilder profileBuilder = ProfileInput.builder();
+		profileBuilder.setFirstName(binding.firstNameInput.getText().toString().trim());
+		profileBuilder.setLastName(binding.lastNameInput.getText().toString().trim());
 		profileBuilder.setStreetAddress1(binding.streetAddressInput.getText().toString().trim());
 		profileBuilder.setCity(binding.cityInput.getText().toString().trim());
 		profileBuilder.setState(binding.phoneInput.getText().toString().trim().equals("/")?null:binding.phoneInput.getText().toString().trim());
 		profileBuilder.setZip(binding.zipInput.getText().toString().trim());
-		profileBuilder.setCountry(binding.firstNameInput.getText().toString().trim());
-		final PermissionsInput.Builder permissionsBuilder = PermissionsInput.builder();
-		final BooleanInput.Builder valueBuilder = BooleanInput.builder();
+		profileBuilder.setCountry(binding.countryInput.getText().toString().trim());
+		final PermissionsInput.PermissionsInputBuilder permissionsBuilder = PermissionsInput.builder();
+		final BooleanInput.BooleanInputBuilder valueBuilder = BooleanInput.builder();
 		// The opt-in state is sent as the permissions value.
 		valueBuilder.setValue(isEditing());
 		permissionsBuilder.setPermissions(valueBuilder.build());
 		profileBuilder.setPermissions(permissionsBuilder.build());
-		mutationBuilder.input(profileBuilder.build());
+		mutationBuilder.profile(profileBuilder.build());
 		f_2.a(apiService.a(mutationBuilder.build()))
 				.b(d.a.i.b_2.a())
 				.a(d.a.a.b.b_2.a())
@@ -308,7 +305,7 @@ public class AccountInfoActivity extends BaseActivity {
 					ErrorDialogs.showErrorIfFailed(this, response, () -> {
 						final t profileData = t.b(t.b(response)
 								.a((d_2<m<UpdateProfileMutation.Data>, UpdateProfileMutation.Data>) m::a)
-								.a((d_2<UpdateProfileMutation.Data, UpdateProfileMutation.UpdateProfile>) UpdateProfileMutation.Data::getUpdateProfile)
+								.a((d_2<UpdateProfileMutation.Data, UpdateProfileMutation.UpdateProfile>) UpdateProfileMutation.Data::updateProfile)
 								.c(null));
 						profileData.a(() -> {
 							ErrorDialogs.showErrorMessage(this, "Missing Edit Profile Data");
@@ -323,7 +320,7 @@ public class AccountInfoActivity extends BaseActivity {
 							// The server's returned settings become the new snapshot, which
 							// disables save until the next edit.
 							final AccountSettings settings =
-									AccountSettings.from(profile.getFragments().getAccountSettings());
+									AccountSettings.fromResponse(profile.fragments().userAccountFields());
 							populateFields(settings);
 							this.binding.setAccountSettings(settings);
 						});
@@ -339,13 +336,13 @@ public class AccountInfoActivity extends BaseActivity {
 	 * snapshot now agree. It does not fill the inputs; callers bind the settings afterwards.
 	 */
 	private void populateFields(final AccountSettings settings) {
-		this.originalFirstName = settings.getUsername();
-		this.originalLastName = settings.getEmail();
-		this.originalMiddleName = settings.getPhotoUrl();
-		this.originalPhone = settings.getLocation();
-		this.originalCountry = settings.getBio();
-		this.originalState = settings.getWebsite();
-		this.originalZip = settings.getPhone();
+		this.originalFirstName = settings.getFirstName();
+		this.originalLastName = settings.getLastName();
+		this.originalMiddleName = settings.getStreetAddress();
+		this.originalPhone = settings.getCity();
+		this.originalCountry = settings.getCountry();
+		this.originalState = settings.getState();
+		this.originalZip = settings.getZipCode();
 		this.originalEditing = settings.isVerified();
 		binding.headerSettings.saveButton.setEnabled(false);
 	}

@@ -12,37 +12,37 @@ import java.io.Serializable;
  * type; all are String or boolean now.
  */
 public class AccountSettings implements Serializable {
-    private String name;
-    private String username;
-    private String email;
-    private String location;
-    private String website;
-    private String photoUrl;
-    private String phone;
-    private String bio;
+    private String id;
+    private String firstName;
+    private String lastName;
+    private String streetAddress;
+    private String city;
+    private String state;
+    private String zipCode;
+    private String country;
 
     /**
      * This initializer is always overwritten, because the only constructor assigns verified.
      */
     private boolean verified = false;
 
-    private AccountSettings(String name,
-                            String username,
-                            String email,
-                            String location,
-                            String website,
-                            String photoUrl,
-                            String phone,
-                            String bio,
+    private AccountSettings(String id,
+                            String firstName,
+                            String lastName,
+                            String streetAddress,
+                            String city,
+                            String state,
+                            String zipCode,
+                            String country,
                             boolean verified) {
-        this.name = name;
-        this.username = username;
-        this.email = email;
-        this.location = location;
-        this.website = website;
-        this.photoUrl = photoUrl;
-        this.phone = phone;
-        this.bio = bio;
+        this.id = id;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.streetAddress = streetAddress;
+        this.city = city;
+        this.state = state;
+        this.zipCode = zipCode;
+        this.country = country;
         this.verified = verified;
     }
 
@@ -65,35 +65,35 @@ public class AccountSettings implements Serializable {
                         .c(false));
     }
 
-    public String getBio() {
-        return bio;
+    public String getCountry() {
+        return country;
     }
 
-    public String getUsername() {
-        return username;
+    public String getFirstName() {
+        return firstName;
     }
 
-    public String getEmail() {
-        return email;
+    public String getLastName() {
+        return lastName;
     }
 
-    public String getWebsite() {
-        return website;
+    public String getCity() {
+        return city;
     }
 
-    public String getPhotoUrl() {
-        return photoUrl;
+    public String getState() {
+        return state;
     }
 
-    public String getPhone() {
-        return phone;
+    public String getZipCode() {
+        return zipCode;
     }
 
     public boolean isVerified() {
         return verified;
     }
 
-    public String getLocation() {
-        return location;
+    public String getStreetAddress() {
+        return streetAddress;
     }
 }

@@ -54,7 +54,7 @@ public class DeleteAccountActivity extends BaseActivity {
      */
     private void deleteAccount() {
         showProgress();
-        f_2.a(apiService.a(new DeleteUserMutation()))
+        f_2.a((com.apollographql.apollo.ApolloCall<DeleteUserMutation.Data>) apiService.a(new DeleteUserMutation()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(() -> {

@@ -47,7 +47,7 @@ public class FaqActivity extends BaseActivity {
 		binding.recyclerView.setAdapter(new FaqAdapter());
 
 		// Only English is requested, whatever the device language.
-		f_2.a(apiService.a(new FaqGetForLanguageQuery(Language.ENGLISH)))
+		f_2.a((com.apollographql.apollo.ApolloCall<FaqGetForLanguageQuery.Data>) apiService.a(new FaqGetForLanguageQuery(Language.ENGLISH)))
 				.b(d.a.i.b_2.a())
 				.a(d.a.a.b.b_2.a())
 				.a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -102,7 +102,7 @@ public class FaqActivity extends BaseActivity {
 		 */
 		@Override
 		public int getItemViewType(final int position) {
-			if (position ==  data.getFaqs().size()) {
+			if (position ==  data.faqGetForLanguage().size()) {
 				return R.layout.item_faq_footer;
 			}
 			return R.layout.item_faq_question_and_answer;
@@ -111,7 +111,7 @@ public class FaqActivity extends BaseActivity {
 		@Override
 		public int getItemCount() {
 			// No rows until data arrives.
-			return data == null ? 0 : data.getFaqs().size() + 1;
+			return data == null ? 0 : data.faqGetForLanguage().size() + 1;
 		}
 
 		/**
@@ -140,8 +140,8 @@ public class FaqActivity extends BaseActivity {
 			}
 
 			void bind(final int position) {
-				binding.answerText.setText(((FaqGetForLanguageQuery.Faq) data.getFaqs().get(position)).getAnswer());
-				binding.questionText.setText(((FaqGetForLanguageQuery.Faq) data.getFaqs().get(position)).getQuestion());
+				binding.answerText.setText(((FaqGetForLanguageQuery.FaqItem) data.faqGetForLanguage().get(position)).answer());
+				binding.questionText.setText(((FaqGetForLanguageQuery.FaqItem) data.faqGetForLanguage().get(position)).question());
 			}
 		}
 	}

@@ -69,7 +69,7 @@ public class SettingsActivity extends BaseActivity {
             showProgress();
             // The app restarts whether the logout call succeeds or fails, so a failed call does
             // not keep the user here. A missing token is sent as an empty string.
-            f_2.a(apiService.a(new LogoutMutation(prefs.getString("key.access_token", ""))))
+            f_2.a((com.apollographql.apollo.ApolloCall<LogoutMutation.LogoutData>) apiService.a(new LogoutMutation(prefs.getString("key.access_token", ""))))
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
                     .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))

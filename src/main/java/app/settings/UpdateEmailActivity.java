@@ -106,7 +106,7 @@ public class UpdateEmailActivity extends BaseActivity {
             showProgress();
             f_2.a(
                     apiService.a(UpdateProfileMutation.builder()
-                    .input(ProfileInput.builder()
+                    .profile(ProfileInput.builder()
                             .setEmail(binding.emailInput.getText().toString().trim())
                             .build())
                     .build()))
@@ -119,7 +119,7 @@ public class UpdateEmailActivity extends BaseActivity {
                         ErrorDialogs.showErrorIfFailed(this, response, () -> {
                             t<UpdateProfileMutation.UpdateProfile> updateProfile = t.b(t.b(response)
                                     .a((d_2<m<UpdateProfileMutation.Data>, UpdateProfileMutation.Data>) m::a)
-                                    .a((d_2<UpdateProfileMutation.Data, UpdateProfileMutation.UpdateProfile>) UpdateProfileMutation.Data::getUpdateProfile)
+                                    .a((d_2<UpdateProfileMutation.Data, UpdateProfileMutation.UpdateProfile>) UpdateProfileMutation.Data::updateProfile)
                                     .c(null));
                             updateProfile.a(() -> {
                                 ErrorDialogs.showErrorMessage(this, "Missing Edit Profile Data");
@@ -129,7 +129,7 @@ public class UpdateEmailActivity extends BaseActivity {
                                 // Stores the access token from the response under
                                 // "key.access_token". apply() writes in the background.
                                 preferences.edit()
-                                        .putString("key.access_token", user.getAccessToken())
+                                        .putString("key.access_token", user.access_token())
                                         .apply();
 
                                 // Updated to the value just sent, trimmed the same way, so the

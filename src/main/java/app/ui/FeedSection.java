@@ -20,7 +20,7 @@ public class FeedSection implements Serializable {
      * Copies key, title and order from the server model. The fragment sorts sections by order.
      */
     static FeedSection fromModel(RecommendationTypeFields fd) {
-        return new FeedSection(fd.getKey(), fd.getTitle(), fd.getOrder());
+        return new FeedSection(fd.getKey(), fd.getName(), fd.getOrder());
     }
 
     public String getTitle() {

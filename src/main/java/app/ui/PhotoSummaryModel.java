@@ -13,7 +13,7 @@ public class PhotoSummaryModel extends Photo {
 
     PhotoSummaryModel(SimplePhotoFields2 searchPhotoFields) {
         super(searchPhotoFields.fragments().simplePhotoFields());
-        photoMeta = new PhotoSummary(searchPhotoFields.owner().getId(), searchPhotoFields.owner().getUsername(), searchPhotoFields.owner().getAvatarUrl());
+        photoMeta = new PhotoSummary(searchPhotoFields.owner().id(), searchPhotoFields.owner().profileName(), searchPhotoFields.owner().userImage());
     }
 
     public static PhotoSummaryModel create(SimplePhotoFields2 searchPhotoFields) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.search.photo.AdvancedLikeFields;
 import app.search.photo.SearchPhotoFields;
-import app.explore.imagedetail.Challenge;
+import app.explore.imagedetail.PhotoEntry;
 import app.model2.PhotoGroup;
 import app.model2.PhotoStats;
 import app.model2.Tag;
@@ -27,7 +27,7 @@ public class PhotoTagModel extends PhotoGroup {
     private final PhotoSummary photoMeta;
     private final List<LikeSummary> userLikes;
     private final Map<LikeSummary.LikeCategory, Integer> likeCounts;
-    private final List<Challenge> likedPhotos;
+    private final List<PhotoEntry> likedPhotos;
     private int likeTotal;
 
 
@@ -50,7 +50,7 @@ public class PhotoTagModel extends PhotoGroup {
         this.likeTotal = searchPhotoFields.getCommentsCount();
 
         this.likedPhotos = v.c(searchPhotoFields.getChallengesWon())
-                .c((d_2<SearchPhotoFields.ChallengesWon, Challenge>) l -> new Challenge(l.getId(), l.getTitle())).y();
+                .c((d_2<SearchPhotoFields.ChallengesWon, PhotoEntry>) l -> new PhotoEntry(l.id(), l.title())).y();
     }
 
     public static PhotoTagModel create(SearchPhotoFields searchPhotoFields, List<AdvancedLikeFields> userLikes) {
@@ -71,7 +71,7 @@ public class PhotoTagModel extends PhotoGroup {
         }
     }
 
-    public List<Challenge> getLikedPhotos() {
+    public List<PhotoEntry> getLikedPhotos() {
         // Read-only view, but it reflects the list built in the constructor.
         return Collections.unmodifiableList(likedPhotos);
     }

@@ -28,8 +28,8 @@ public class RecommendationAdapter extends RecyclerView.a_2<RecommendationAdapte
 
     public RecommendationAdapter(Context context, c_2<PhotoSummaryModel> itemClickListener, c_2<String> textClickListener) {
         this.inflater = LayoutInflater.from(context);
-        this.itemClicks = t.b(itemClickListener);
-        this.textClicks = t.a(textClickListener);
+        this.itemClicks = (t) t.b((Object) itemClickListener);
+        this.textClicks = (t) t.a((Object) textClickListener);
     }
 
     /**
@@ -69,22 +69,22 @@ public class RecommendationAdapter extends RecyclerView.a_2<RecommendationAdapte
 
             // Height over width. For example 600/400 = 1.5, and a layout width of 300 then gives a
             // height of 450.
-            final double ratio = photo.getSize().height / photo.getSize().width;
+            final double ratio = photo.getResolution().longitude / photo.getResolution().latitude;
             binding.image.getLayoutParams().height =
                     (int) (binding.image.getLayoutParams().width * ratio);
             binding.image.setRatio(ratio);
 
             GlideUtils.with(binding.image)
-                    .a(photo.getImageUrl())
+                    .a(photo.getUrl())
                     .a(new TintedShapeDrawable(photo))
                     .a(binding.image);
 
-            binding.ownerName.setText(photo.getOwner().getName());
+            binding.ownerName.setText(photo.getPhotoMeta().getCaption());
             // A tap on the owner name passes the owner's id, not the photo.
             binding.ownerName.setOnClickListener(v ->
-                    textClicks.b(c -> c.accept(photo.getOwner().getId())));
+                    textClicks.b(c -> c.accept(photo.getPhotoMeta().getId())));
 
-            b_4.setOnClickListener(v ->
+            itemView.setOnClickListener(v ->
                     itemClicks.b(c -> c.accept(photo)));
         }
     }

@@ -34,7 +34,7 @@ public class SingleChoiceAdapter extends ListAdapter<FeedSection, SingleChoiceAd
     SingleChoiceAdapter(final Context context, final c_2<FeedSection> selectionListener) {
         super(DIFF_CALLBACK);
         inflater = LayoutInflater.from(context);
-        this.selectionListener = t.b(selectionListener);
+        this.selectionListener = (t) t.b((Object) selectionListener);
         selectedColor = ContextCompat.getColor(context, R.color.deep_sky_blue);
         normalColor = ContextCompat.getColor(context, R.color.brown_grey);
     }

@@ -121,13 +121,13 @@ public class PhotoUploaderService extends Service {
         tusClient = new d_2();
         tusClient.a(new d.c.a.a.a_2(prefs));
         try {
-            tusClient.a(new URL("https://media-host.example/files/"));
+            tusClient.a(new URL(System.getProperty("upload.tus.url", "https://media-host.example/files/")));
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
 
         try {
-            socket = d.b.b.b_2.a("https://events-host.example/workers");
+            socket = d.b.b.b_2.a(System.getProperty("upload.events.url", "https://events-host.example/workers"));
             socket.b("connect", args ->
             {
                 socket.a("room", prefs.getString("key.user_id_v1", null));

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemChallengePhotoBinding;
-import app.model.ChallengeSummary;
+import app.ui.PhotoSummaryModel;
 import app.util.ui.GlideUtils;
 import app.util.widget.TintedShapeDrawable;
 
@@ -24,7 +24,7 @@ public class ChallengeAdapter extends RecyclerView.Adapter<ChallengeAdapter.Chal
     /**
      * Starts empty so getItemCount returns 0 until setItems is called.
      */
-    private List<ChallengeSummary> items = Collections.emptyList();
+    private List<PhotoSummaryModel> items = Collections.emptyList();
     private LayoutInflater inflater;
     private ChallengeClickListener listener;
 
@@ -54,19 +54,19 @@ public class ChallengeAdapter extends RecyclerView.Adapter<ChallengeAdapter.Chal
             this.binding = binding;
         }
 
-        void bind(ChallengeSummary photo, ChallengeClickListener listener) {
+        void bind(PhotoSummaryModel photo, ChallengeClickListener listener) {
             // keep the row height and derive the width from the photo's proportions
-            double photoAspectRatio = photo.getSize().width / photo.getSize().height;
+            double photoAspectRatio = photo.getResolution().latitude / photo.getResolution().longitude;
             // The cast truncates, e.g. a 300 px row with a ratio of 1.5 gets 450 px, and with a
             // ratio of 1.333 gets 399 px.
             binding.image.getLayoutParams().width =
                     (int) (binding.image.getLayoutParams().height * photoAspectRatio);
             binding.image.setRatio(photoAspectRatio);
             GlideUtils.with(binding.image)
-                    .a(photo.getImageUrl())
+                    .a(photo.getUrl())
                     .a(new TintedShapeDrawable(photo))
                     .a(binding.image);
-            binding.ownerFullNameText.setText(photo.getOwner().getFullName());
+            binding.ownerFullNameText.setText(photo.getPhotoMeta().getCaption());
 
             binding.space.setVisibility(f() == 0
                     ? View.VISIBLE
@@ -79,7 +79,7 @@ public class ChallengeAdapter extends RecyclerView.Adapter<ChallengeAdapter.Chal
             });
             binding.ownerFullNameText.setOnClickListener(view -> {
                 if (listener != null) {
-                    listener.onUserSelected(photo.getOwner().getDisplayName());
+                    listener.onUserSelected(photo.getPhotoMeta().getId());
                 }
             });
         }
@@ -89,13 +89,13 @@ public class ChallengeAdapter extends RecyclerView.Adapter<ChallengeAdapter.Chal
      * Keeps the caller's list rather than a copy. There is no diffing here, so every row is
      * rebound on each call.
      */
-    public void setItems(List<ChallengeSummary> items) {
+    public void setItems(List<PhotoSummaryModel> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     public interface ChallengeClickListener {
-        void onChallengeSelected(ChallengeSummary challenge);
-        void onUserSelected(String displayName);
+        void onChallengeSelected(PhotoSummaryModel challenge);
+        void onUserSelected(String userId);
     }
 }

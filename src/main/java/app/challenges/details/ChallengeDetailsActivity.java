@@ -97,7 +97,7 @@ public class ChallengeDetailsActivity extends BaseActivity {
                 hideProgress();
                 t.b(response)
                     .a((d_2<m<GetChallengeByIdQuery.Data>, GetChallengeByIdQuery.Data>) m::a)
-                    .a((d_2<GetChallengeByIdQuery.Data, GetChallengeByIdQuery.Challenge>) data -> data.getChallenge())
+                    .a((d_2<GetChallengeByIdQuery.Data, GetChallengeByIdQuery.ChallengeModel>) data -> data.getChallenge())
                     .a(
                         () -> {
                             CopyFragment.newInstance("RESOURCE_NOT_FOUND").a(
@@ -107,7 +107,7 @@ public class ChallengeDetailsActivity extends BaseActivity {
                     challenge -> {
                         // Replaces the whole challenge, including any entry or theme set earlier,
                         // then rebinds every section.
-                        this.challenge = ChallengeInfo.fromResponse(challenge.fragments().challengeFields());
+                        this.challenge = ChallengeInfo.fromResponse(challenge.getFragments().getChallengeFields());
                         bindChallenge();
                     }
                 );
@@ -123,12 +123,12 @@ public class ChallengeDetailsActivity extends BaseActivity {
      * Refetches only the badge and swaps it into the current challenge; all other fields are kept.
      */
     private void loadSubmission() {
-        GetChallengeBadgeQuery.Builder builder = GetChallengeBadgeQuery.builder();
-        builder.challengeId(challenge.getChallengeId());
+        GetChallengeBadgeQuery.GetChallengeBadgeBuilder builder = GetChallengeBadgeQuery.builder();
+        builder.setChallengeId(challenge.getChallengeId());
 
         GetChallengeBadgeQuery request = builder.build();
 
-        f_2.a(apiService.a(request))
+        f_2.a((com.apollographql.apollo.ApolloCall<GetChallengeBadgeQuery.GetChallengeBadgeData>) apiService.a(request))
             .b(d.a.i.b_2.a()) // request in background thread
             .a(d.a.a.b.b_2.a()) // observe on UI thread
             .b(this::hideProgress)
@@ -136,8 +136,8 @@ public class ChallengeDetailsActivity extends BaseActivity {
             .a(response -> {
                     hideProgress();
                     t.b(response)
-                        .a((d_2<m<GetChallengeBadgeQuery.Data>, GetChallengeBadgeQuery.Data>) m::a)
-                        .a((d_2<GetChallengeBadgeQuery.Data, GetChallengeBadgeQuery.Challenge>) data -> data.getChallenge())
+                        .a((d_2<m<GetChallengeBadgeQuery.GetChallengeBadgeData>, GetChallengeBadgeQuery.GetChallengeBadgeData>) m::a)
+                        .a((d_2<GetChallengeBadgeQuery.GetChallengeBadgeData, GetChallengeBadgeQuery.Challenge>) data -> data.getChallenge())
                         .a(() -> {
                                 CopyFragment.newInstance("RESOURCE_NOT_FOUND").a(g(), "dialog");
                             }
@@ -146,7 +146,7 @@ public class ChallengeDetailsActivity extends BaseActivity {
                             // A challenge without a badge clears the theme rather than keeping the
                             // previous one.
                             ChallengeTheme theme =
-                                challenge.badge() != null ? ChallengeTheme.fromResponse(challenge.badge().fragments().challengeBadgeFields()) : null;
+                                challenge.getUserBadgeEarned() != null ? ChallengeTheme.fromResponse(challenge.getUserBadgeEarned().getFragments().getChallengeBadgeFields()) : null;
                             this.challenge.setTheme(theme);
                             bindChallengeTheme();
                         }
@@ -165,7 +165,7 @@ public class ChallengeDetailsActivity extends BaseActivity {
      */
     private void bindChallengeTheme() {
         if (challenge.getTheme() != null) {
-            GlideUtils.with(binding.badgeImage).a(challenge.getTheme().getImageUrl()).c_5().a(binding.badgeImage);
+            GlideUtils.with(binding.badgeImage).a(challenge.getTheme().getImageUrl()).dontTransition().a(binding.badgeImage);
             String color = challenge.getTheme().getColor();
             // The string must be one Color.parseColor accepts, such as "#RRGGBB", or it throws
             // IllegalArgumentException. The badge image background must be a GradientDrawable for
@@ -189,13 +189,13 @@ public class ChallengeDetailsActivity extends BaseActivity {
 
             GlideUtils.with(this)
                 .a(challenge.getEntry().getPhoto().getThumbnailUrl())
-                .a_6(new g_2(),
+                .transform(new g_2(),
                     new f.a.a.a.c_2(DisplayUtils.dpToPx(this, 4f),
                         0, f.a.a.a.c_2.a_2.LEFT))
-                .c_5()
+                .dontTransition()
                 .a(binding.submissionImage);
 
-            if (challenge.getEntry().isSubmittedForVoting()) {
+            if (challenge.getEntry().isReviewed()) {
                 binding.submitForVotingLabel.setVisibility(View.GONE);
                 binding.submissionStatusTitle.setText(R.string.photo_submitted_for_voting);
                 binding.submissionStatusSubtitle.setText(R.string.good_luck);
@@ -209,9 +209,9 @@ public class ChallengeDetailsActivity extends BaseActivity {
 
     private void bindChallenge() {
         GlideUtils.with(this)
-            .a(challenge.getPhoto().getImageUrl())
-            .b_5()
-            .c_5()
+            .a(challenge.getPhoto().getUrl())
+            .dontAnimate()
+            .dontTransition()
             .a(binding.headerImage);
         // Description and rules arrive as HTML markup and are rendered with Html.fromHtml.
         binding.descriptionText.setText(Html.fromHtml(challenge.getDescription()));
@@ -221,29 +221,29 @@ public class ChallengeDetailsActivity extends BaseActivity {
 
         // Badge header, container and divider are shown only when the challenge has a theme.
         v.a(binding.badgeHeader, binding.badgeContainer, binding.badgeDivider)
-            .a(v -> v.setVisibility(challenge.getTheme() != null ? View.VISIBLE : View.GONE));
+            .a((b.a.a.a.c_2<View>) v -> v.setVisibility(challenge.getTheme() != null ? View.VISIBLE : View.GONE));
         bindChallengeTheme();
         if (challenge.getSubmissions().isEmpty()) {
             v.a(binding.submissionsHeader, binding.submissionsSubheader, binding.pastWinnersButton,
                     binding.submissionsList, binding.submissionsDivider)
-                .a(v -> v.setVisibility(View.GONE));
+                .a((b.a.a.a.c_2<View>) v -> v.setVisibility(View.GONE));
         } else {
-            submissionAdapter.a(challenge.getSubmissions());
+            submissionAdapter.setItems(challenge.getSubmissions());
             // The button appears only past 10 submissions: 10 keeps it hidden, 11 shows it.
             binding.pastWinnersButton.setVisibility(challenge.getSubmissions().size() > 10 ? View.VISIBLE : View.GONE);
         }
 
         if (challenge.getWinners().isEmpty()) {
             v.a(binding.participantsHeader, binding.participantsDivider, binding.participantsList)
-                .a(v -> v.setVisibility(View.GONE));
+                .a((b.a.a.a.c_2<View>) v -> v.setVisibility(View.GONE));
         } else {
             participantAdapter.a(challenge.getWinners());
         }
 
         // Voting wins once the contest's voting start date has passed. Before that, an existing
         // entry means viewing it, and no entry means choosing a photo.
-        if (challenge.getContest() != null && challenge.getContest().getVotingStartDate() != null
-            && challenge.getContest().getVotingStartDate().before(new Date())) {
+        if (challenge.getContest() != null && challenge.getContest().getDate() != null
+            && challenge.getContest().getDate().before(new Date())) {
             // challenge submission voting
             binding.actionButton.setText(R.string.vote);
             binding.actionButton.setOnClickListener(v -> {
@@ -258,7 +258,7 @@ public class ChallengeDetailsActivity extends BaseActivity {
                 binding.actionButton.setOnClickListener(v -> {
                     ChallengeInfo info = challenge;
                     // Request code 87; RESULT_OK returns the saved entry under "entry".
-                    startActivityForResult(ChallengeSubmissionActivity.newIntentForEntry
+                    startActivityForResult(ChallengeSubmissionActivity.newIntent
                             (this, info, info.getEntry())
                         , 87);
                 });
@@ -327,7 +327,7 @@ public class ChallengeDetailsActivity extends BaseActivity {
                 if (selected.size() == 1) {
                     Photo photo = selected.get(0);
                     startActivityForResult
-                        (ChallengeSubmissionActivity.newIntentForPhoto
+                        (ChallengeSubmissionActivity.newIntent
                                 (this, challenge, photo.getId())
                             , 87);
                 }

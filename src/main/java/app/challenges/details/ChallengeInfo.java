@@ -73,30 +73,30 @@ public class ChallengeInfo implements Serializable {
      */
     static ChallengeInfo fromResponse(ChallengeFields challenge) {
         return new ChallengeInfo(
-            challenge.id(),
-            challenge.description(),
-            challenge.rules(),
-            Photo.fromResponse(challenge.photo().fragments().photoFields()),
-            v.c(challenge.prizes())
-                .c((d_2<ChallengeFields.Prize, Tag>) tag -> Tag.fromResponse(tag.fragments().tagFields()))
+            challenge.getId(),
+            challenge.getTitle(),
+            challenge.getDescription(),
+            Photo.fromResponse(challenge.getCoverPhoto().getFragments().getSimplePhotoFields()),
+            v.c(challenge.getRequiredTags())
+                .c((d_2<ChallengeFields.RequiredTag, Tag>) tag -> Tag.fromTag(tag.getFragments().getTagFields()))
                 .y(),
-            v.c(challenge.resources())
-                .c((d_2<ChallengeFields.Resource, Participant>)
-                    resource -> Participant.fromResponse(resource.fragments().educationResourceFields()))
+            v.c(challenge.getEducationResources())
+                .c((d_2<ChallengeFields.EducationResource, Participant>)
+                    resource -> Participant.fromResponse(resource.getFragments().getEducationResourceFields()))
                 .y(),
-            (List) t.b(challenge.pastWinners())
+            (List) t.b(challenge.getPastWinners())
                 .a((d_2<List, List>) list ->
-                    v.c(list)
+                    v.c((List<ChallengeFields.PastWinner>) list)
                         .c((d_2<ChallengeFields.PastWinner, PhotoSummaryModel>)
-                            winner -> PhotoSummaryModel.create(winner.fragments().photoSummaryFields()))
+                            winner -> PhotoSummaryModel.create(winner.getFragments().getSimpleSearchPhotoFields()))
                         .y())
                 .c(new ArrayList(0)),
-            challenge.label(),
-            challenge.contest() != null ? ChallengeContest.from(challenge.contest().fragments().contestFields()) : null,
-            challenge.contest() != null && challenge.contest().entry() != null ?
-                SubmissionEntry.fromApi(challenge.contest().entry().fragments().entryFields())
+            challenge.getStatus(),
+            challenge.getCurrentGroup() != null ? ChallengeContest.from(challenge.getCurrentGroup().getFragments().getChallengeGroupFields()) : null,
+            challenge.getCurrentGroup() != null && challenge.getCurrentGroup().getUserEntry() != null ?
+                SubmissionEntry.fromApi(challenge.getCurrentGroup().getUserEntry().getFragments().getChallengeEntryFields())
                 : null,
-            challenge.badge() != null ? ChallengeTheme.fromResponse(challenge.badge().fragments().challengeBadgeFields()) : null
+            challenge.getUserBadgeEarned() != null ? ChallengeTheme.fromResponse(challenge.getUserBadgeEarned().getFragments().getChallengeBadgeFields()) : null
         );
     }
 

@@ -59,8 +59,8 @@ public class ChallengeRulesDialog extends i_2 {
         configRepository.getCopyTexts()
             .a(this, copyTextMap -> {
                 CopyText title = copyTextMap.getByKey("CHALLENGE_RULES_REQUIREMENTS");
-                binding.bodyText.setText(title.getTitle());
-                binding.titleText.setText(title.getText(0));
+                binding.titleText.setText(title.getTitle());
+                binding.bodyText.setText(title.getBodyLine(0));
             });
 
         binding.closeButton.setOnClickListener(v -> {

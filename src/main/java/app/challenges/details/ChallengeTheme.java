@@ -23,7 +23,7 @@ public class ChallengeTheme implements Serializable {
     }
 
     public static ChallengeTheme fromResponse(ChallengeBadgeFields badge) {
-        return new ChallengeTheme(badge.title(), badge.imageUrl(), badge.color());
+        return new ChallengeTheme(badge.description(), badge.iconUrl(), badge.color());
     }
 
     public String getTitle() {

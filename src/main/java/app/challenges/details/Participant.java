@@ -26,7 +26,7 @@ public class Participant implements Serializable {
      * Copies id, display name and username as given; null values are kept.
      */
     static Participant fromResponse(EducationResourceFields resource) {
-        return new Participant(resource.id(), resource.displayName(), resource.username());
+        return new Participant(resource.id(), resource.title(), resource.link());
     }
 
     public String getUsername() {

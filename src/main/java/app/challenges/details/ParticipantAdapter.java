@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.t;
 
 import app.databinding.ItemEducationalResourceBinding;
-import app.helpers.IntentHelper;
+import app.helpers.AppIntents;
 
 /**
  * Participants list whose items are diffed with ParticipantDiffCallback.
@@ -63,7 +63,7 @@ public class ParticipantAdapter
             // Set on every bind, replacing the listener a recycled holder had, so a tap opens the
             // current participant's username.
             binding.descriptionText.setOnClickListener(v -> {
-                context.startActivity(IntentHelper.viewIntent(participant.getUsername()));
+                context.startActivity(AppIntents.browseUrlIntent(participant.getUsername()));
             });
             binding.spacer.setVisibility(f() == 0 ? View.VISIBLE : View.GONE);
         }

@@ -114,10 +114,10 @@ public class PastChallengeWinnersActivity extends BaseActivity {
         // starting at offset 11.
         pageBuilder.setSkip(winners.a().size());
         pageBuilder.setCount(Integer.valueOf(15));
-        builder.page(pageBuilder.build());
+        builder.paging(pageBuilder.build());
 
         GetChallengeWinnersPageQuery request = builder.build();
-        f_2.a(apiService.a(request))
+        f_2.a((com.apollographql.apollo.ApolloCall<GetChallengeWinnersPageQuery.Data>) apiService.a(request))
             .b(d.a.i.b_2.a()) // request in background thread
             .a(d.a.a.b.b_2.a()) // observe on UI thread
             .b(this::hideProgress)
@@ -135,17 +135,17 @@ public class PastChallengeWinnersActivity extends BaseActivity {
                             // copy, the current list may be unmodifiable
                             List<PhotoSummaryModel> newWinners = new ArrayList<>(winners.a());
                             // A null challenge or a null winner list adds nothing.
-                            newWinners.addAll((data.getChallenge() != null && data.getChallenge().pastWinners() != null
+                            newWinners.addAll((data.challenge() != null && data.challenge().pastWinners() != null
                             ) ?
-                                b.a.a.v.c(data.getChallenge().pastWinners())
+                                b.a.a.v.c(data.challenge().pastWinners())
                                     .c((d_2<GetChallengeWinnersPageQuery.PastWinner, PhotoSummaryModel>)
-                                        pastWinner -> PhotoSummaryModel.create(pastWinner.fragments().photoSummaryFields()))
+                                        pastWinner -> PhotoSummaryModel.create(pastWinner.fragments().simpleSearchPhotoFields()))
                                     .y() : new ArrayList<>(0));
                             winners.b(newWinners);
                             // A missing or empty page ends paging. A non-empty page shorter than
                             // 15 still allows another request.
-                            endReached = (data.getChallenge() == null || data.getChallenge().pastWinners() == null
-                                || data.getChallenge().pastWinners().isEmpty());
+                            endReached = (data.challenge() == null || data.challenge().pastWinners() == null
+                                || data.challenge().pastWinners().isEmpty());
                         }
                     )
                 ;

@@ -31,6 +31,7 @@ import app.model2.Tag;
 import app.util.ui.BaseActivity;
 import app.util.ui.GlideUtils;
 
+import b.a.a.a.d_2;
 import b.a.a.t;
 import b.b.a.a.m;
 import b.b.a.c_2;
@@ -87,15 +88,15 @@ public class ChallengeSubmissionActivity extends BaseActivity {
         }
 
         dataStore.getCopyTexts().observe(this, textListMap -> {
-            CopyText submissionAnalysis = textListMap.getCopyText("CHALLENGE_SUBMISSION_ANALYSIS");
+            CopyText submissionAnalysis = textListMap.getByKey("CHALLENGE_SUBMISSION_ANALYSIS");
 
             binding.validationHeaderText.setText(submissionAnalysis.getTitle());
-            binding.validationBodyText.setText(submissionAnalysis.getParagraph(0));
+            binding.validationBodyText.setText(submissionAnalysis.getBodyLine(0));
 
-            CopyText reviewAndSubmit = textListMap.getCopyText("CHALLENGE_REVIEW_SUBMIT_VOTING");
+            CopyText reviewAndSubmit = textListMap.getByKey("CHALLENGE_REVIEW_SUBMIT_VOTING");
 
             binding.submitHeaderText.setText(reviewAndSubmit.getTitle());
-            binding.submitBodyText.setText(reviewAndSubmit.getParagraph(0));
+            binding.submitBodyText.setText(reviewAndSubmit.getBodyLine(0));
         });
     }
 
@@ -109,8 +110,8 @@ public class ChallengeSubmissionActivity extends BaseActivity {
 
         GlideUtils.with(this)
                 .a(photo.getFileName())
-                .b_5()
-                .c_5()
+                .dontAnimate()
+                .dontTransition()
                 .a(binding.submittedPhotoImage);
 
         submissionAdapter = new SubmissionAdapter(this, item -> {
@@ -128,7 +129,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
             // Counts required tags the photo lacks. Zero means every requirement is met, which is
             // also the case when the challenge requires no tags.
             boolean allRequiredTagsMet = b.a.a.v.c(submissionAdapterItems)
-                    .c(item -> !item.isSelected())
+                    .c((b.a.a.a.e_2<SubmissionTagItem>) item -> !item.isSelected())
                     .a() == 0;
 
             if (allRequiredTagsMet) {
@@ -213,7 +214,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
 
         // The request is scoped to this activity's lifecycle through AutoDispose, and progress is
         // hidden both on completion and in each callback.
-        f_2.a(analytics.a(mutation.build())).b(d.a.i.b_2.a())
+        f_2.a(((com.apollographql.apollo.ApolloClient) analytics).mutate(mutation.build())).b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(this::hideProgress)
                 .a(e_2.a(AndroidLifecycleScopeProvider.from(this)))
@@ -222,7 +223,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                             hideProgress();
                             ErrorDialogs.showErrorIfFailed(this, response, () -> {
                                 t<EnterChallengeMutation.EnterChallenge> optionalResult = t.b(t.b(response)
-                                        .a(m::a)
+                                        .a((d_2<m<EnterChallengeMutation.Data>, EnterChallengeMutation.Data>) m::a)
                                         .a(EnterChallengeMutation.Data::getEnterChallenge)
                                         .c(null));
                                 optionalResult.a(() -> {
@@ -230,7 +231,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                                 });
                                 optionalResult.a(entry -> {
                                     this.entry = SubmissionEntry.fromApi(
-                                            entry.fragments().challengeEntryFields()
+                                            entry.getFragments().getChallengeEntryFields()
                                     );
                                     bindViews();
                                 });
@@ -255,7 +256,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
         SubmitChallengeEntryMutation.Builder mutation = SubmitChallengeEntryMutation.builder();
         mutation.entryId(entry.getEntryId());
 
-        f_2.a(analytics.a(mutation.build())).b(d.a.i.b_2.a())
+        f_2.a((com.apollographql.apollo.ApolloCall<SubmitChallengeEntryMutation.Data>) analytics.a(mutation.build())).b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(this::hideProgress)
                 .a(e_2.a(AndroidLifecycleScopeProvider.from(this)))
@@ -264,7 +265,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                             hideProgress();
                             ErrorDialogs.showErrorIfFailed(this, response, () -> {
                                 t<SubmitChallengeEntryMutation.SubmitChallenge> optionalResult = t.b(t.b(response)
-                                        .a(m::a)
+                                        .a((d_2<m<SubmitChallengeEntryMutation.Data>, SubmitChallengeEntryMutation.Data>) m::a)
                                         .a(SubmitChallengeEntryMutation.Data::getSubmitChallenge)
                                         .c(null));
                                 optionalResult.a(() -> {
@@ -280,7 +281,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                                     // The entry is stored before finish() so the caller receives
                                     // the updated entry.
                                     entry = SubmissionEntry.fromApi(
-                                            result.entry().fragments().challengeEntryFields()
+                                            result.getUserEntry().getFragments().getChallengeEntryFields()
                                     );
 
                                     finish();
@@ -321,8 +322,8 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                     // Shows the new image immediately while its full details and tags load.
                     GlideUtils.with(this)
                             .a(selection.getFileName())
-                            .b_5()
-                            .c_5()
+                            .dontAnimate()
+                            .dontTransition()
                             .a(binding.submittedPhotoImage);
 
                     loadPhoto(selection.getId());
@@ -340,7 +341,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
     private void loadPhoto(String photoId) {
         showProgress();
 
-        f_2.a(analytics.a(
+        f_2.a((com.apollographql.apollo.ApolloCall<GetPhotoByIdQuery.Data>) analytics.a(
                 GetPhotoByIdQuery.newBuilder().setId(photoId).build()
         )).b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
@@ -351,7 +352,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                             hideProgress();
                             ErrorDialogs.showErrorIfFailed(this, response, () -> {
                                 t<GetPhotoByIdQuery.Photo> optionalResult = t.b(t.b(response)
-                                        .a(m::a)
+                                        .a((d_2<m<GetPhotoByIdQuery.Data>, GetPhotoByIdQuery.Data>) m::a)
                                         .a(GetPhotoByIdQuery.Data::getPhoto)
                                         .c(null));
                                 optionalResult.a(() -> {
@@ -362,7 +363,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                                 });
                                 optionalResult.a(result -> {
                                     entry = null;
-                                    photo = PhotoGroup.from(result.fragments().photoFields());
+                                    photo = PhotoGroup.fromResponse(result.getFragments().getPhotoFields());
                                     bindViews();
                                 });
                             });
@@ -389,7 +390,7 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                 )
         );
 
-        f_2.a(analytics.a(mutation.build())).b(d.a.i.b_2.a())
+        f_2.a((com.apollographql.apollo.ApolloCall<AddTagsToPhotosMutation.Data>) analytics.a(mutation.build())).b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(this::hideProgress)
                 .a(e_2.a(AndroidLifecycleScopeProvider.from(this)))
@@ -398,8 +399,8 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                             hideProgress();
 
                             ErrorDialogs.showErrorIfFailed(this, response, () -> {
-                                t<List<AddTagsToPhotosMutation.AddTagsToPhoto>> optionalResult = t.b(t.b(response)
-                                        .a(m::a)
+                                t<List<AddTagsToPhotosMutation.AddTagsToPhotoItem>> optionalResult = t.b(t.b(response)
+                                        .a((d_2<m<AddTagsToPhotosMutation.Data>, AddTagsToPhotosMutation.Data>) m::a)
                                         .a(AddTagsToPhotosMutation.Data::getAddTagsToPhotos)
                                         .c(null));
                                 optionalResult.a(() -> {
@@ -420,20 +421,20 @@ public class ChallengeSubmissionActivity extends BaseActivity {
                                         ).show();
                                     } else {
                                         Tag tag = Tag.fromPhotoTag(
-                                                result.get(0).fragments().photoTagFields()
+                                                result.get(0).getFragments().getPhotoTagFields()
                                         );
 
                                         // The type of the missing tag decides whether the returned
                                         // tag joins the category tags or the other tags. A new
                                         // list is set rather than editing in place.
                                         if (missingTag.getType() == Tag.TagType.CATEGORY) {
-                                            List<Tag> updatedTags = new LinkedList<>(photo.getCategoryTags());
+                                            List<Tag> updatedTags = new LinkedList<>(photo.getTags());
                                             updatedTags.add(tag);
-                                            photo.setCategoryTags(updatedTags);
+                                            photo.setTags(updatedTags);
                                         } else {
-                                            List<Tag> updatedTags = new LinkedList<>(photo.getOtherTags());
+                                            List<Tag> updatedTags = new LinkedList<>(photo.getSelectedTags());
                                             updatedTags.add(tag);
-                                            photo.setOtherTags(updatedTags);
+                                            photo.setSelectedTags(updatedTags);
                                         }
 
                                         refreshSubmissionItems();

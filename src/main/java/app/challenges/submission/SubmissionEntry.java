@@ -27,8 +27,8 @@ public class SubmissionEntry implements Serializable {
     public static SubmissionEntry fromApi(ChallengeEntryFields entry) {
         return new SubmissionEntry(
                 entry.id(),
-                PhotoGroup.from(entry.photo().fragments().photoFields()),
-                entry.reviewedAt() != null
+                PhotoGroup.fromResponse(entry.photo().fragments().photoFields()),
+                entry.dateSubmittedForVoting() != null
         );
     }
 

@@ -2,6 +2,7 @@ package app.challenges.voting;
 
 import app.search.photo.ChallengeGroupFields;
 
+import b.a.a.a.d_2;
 import b.a.a.v;
 
 import java.io.Serializable;
@@ -31,12 +32,12 @@ public class ChallengeContest implements Serializable
 
 	public static ChallengeContest from(ChallengeGroupFields group)
 	{
-		return new ChallengeContest(group.getId(),
-				v.c(group.getEntries())
-						.c(x -> Submission.from(x.getFragments().getChallengeEntrySubmissionFields()))
+		return new ChallengeContest(group.id(),
+				v.c(group.entries())
+						.c((d_2<ChallengeGroupFields.Entry, Submission>) x -> Submission.from(x.fragments().challengeEntrySubmissionFields()))
 						.y(),
-				group.getTotalEntries(),
-				group.getVotingStart());
+				group.totalEntries(),
+				group.votingStart());
 	}
 
 	public int getId()

@@ -25,7 +25,7 @@ public class Submission implements Serializable
 
 	static Submission from(ChallengeEntrySubmissionFields entry)
 	{
-		return new Submission(entry.getId(), Photo.fromResponse(entry.getPhoto().getFragments().getPhotoFields()), entry.getVotedByUser());
+		return new Submission(entry.getId(), Photo.fromResponse(entry.getPhoto().getFragments().getSimplePhotoFields()), entry.getVotedByUser());
 	}
 
 	public Photo getPhoto()

@@ -74,7 +74,7 @@ public class SubmissionAdapter extends ListAdapter<Submission, SubmissionAdapter
 		void bind(Submission submission, t<OnSubmissionClickListener> clickListener)
 		{
 			Photo photo = submission.getPhoto();
-			double ratio = photo.getSize().height / photo.getSize().width;
+			double ratio = photo.getResolution().longitude / photo.getResolution().latitude;
 
 			// Height is the cell width times height/width. For example, a ratio of 1.5 in a
 			// 300-pixel cell gives 450.

@@ -55,8 +55,8 @@ public class SubmissionPagerAdapter extends PagerAdapter
 			GlideUtils.with(binding.votingImage)
 					.a(submission.getPhoto().getFileName())
 					.a(new TintedShapeDrawable(submission.getPhoto()))
-					.d_6()
-					.c_5()
+					.crossFade()
+					.dontTransition()
 					.a(binding.votingImage);
 
 			// The pager expects the page to be added here. The returned root view is the key

@@ -16,6 +16,7 @@ import app.databinding.RecyclerPanelBinding;
 import app.helpers.ErrorDialogs;
 import app.util.ui.BaseActivity;
 
+import b.a.a.a.d_2;
 import b.a.a.t;
 import b.a.a.v;
 import b.b.a.a.m;
@@ -69,25 +70,25 @@ public class ViewChallengeSubmissionsActivity extends BaseActivity
 		builder.paging(pageBuilder.build());
 
 		GetChallengeEntriesPageQuery query = builder.build();
-		f_2.a(api.a(query))
+		f_2.a((com.apollographql.apollo.ApolloCall<GetChallengeEntriesPageQuery.GetChallengeEntriesPageData>) api.a(query))
 				.b(d.a.i.b_2.a())
 				.a(d.a.a.b.b_2.a())
 				.a(e_2.a(AndroidLifecycleScopeProvider.from(this))).a(x -> {
 			// Cleared before error handling, so a failed page does not block later loads.
 			loading = false;
 			ErrorDialogs.showErrorIfFailed(this, x, () -> {
-				t<GetChallengeEntriesPageQuery.ChallengeGroup> groupData =
-						t.b(t.b(x).a(m::a).a(GetChallengeEntriesPageQuery.Data::getChallengeGroup).c(null));
+				t<GetChallengeEntriesPageQuery.ItemsResponse> groupData =
+						t.b(t.b(x).a((d_2<m<GetChallengeEntriesPageQuery.GetChallengeEntriesPageData>, GetChallengeEntriesPageQuery.GetChallengeEntriesPageData>) m::a).a(GetChallengeEntriesPageQuery.GetChallengeEntriesPageData::challengeGroup).c(null));
 
 				groupData.a(() -> ErrorDialogs.showErrorMessage(this, "Missing Challenge Contest data"));
 				groupData.a(data -> {
-					contest.addSubmissions(v.c(data.entries2())
-							.c(y -> Submission.from(y.fragments().challengeEntrySubmissionFields()))
+					contest.addSubmissions(v.c(data.entries())
+							.c((d_2<GetChallengeEntriesPageQuery.ChallengeEntry, Submission>) y -> Submission.from(y.fragments().challengeEntrySubmissionFields()))
 							.y());
 					adapter.submitList(contest.getSubmissions());
 					// Only an empty or missing page marks the end. A short page that still has
 					// entries does not.
-					endReached = data.entries2() == null || data.entries2().isEmpty();
+					endReached = data.entries() == null || data.entries().isEmpty();
 				});
 			});
 		}, throwable -> {

@@ -21,6 +21,7 @@ import app.helpers.ErrorDialogs;
 import app.text.CopyText;
 import app.util.ui.BaseActivity;
 
+import b.a.a.a.d_2;
 import b.a.a.t;
 import b.a.a.v;
 import b.b.a.a.m;
@@ -73,11 +74,11 @@ public class VoteOnChallengeSubmissionsActivity extends BaseActivity
 					binding.noMoreTitleView,
 					binding.controlsLayout,
 					binding.noMoreBodyView)
-					.a(x -> x.setVisibility(View.GONE));
+					.a((b.a.a.a.c_2<View>) x -> x.setVisibility(View.GONE));
 
 			v.a(binding.photosRemainingView,
 					binding.removeVoteLabel)
-					.a(x -> x.setVisibility(View.VISIBLE));
+					.a((b.a.a.a.c_2<View>) x -> x.setVisibility(View.VISIBLE));
 		}
 		else
 		{
@@ -97,23 +98,23 @@ public class VoteOnChallengeSubmissionsActivity extends BaseActivity
 		builder.paging(pageBuilder.build());
 
 		GetChallengeEntriesPageQuery query = builder.build();
-		f_2.a(api.a(query))
+		f_2.a((com.apollographql.apollo.ApolloCall<GetChallengeEntriesPageQuery.GetChallengeEntriesPageData>) api.a(query))
 				.b(d.a.i.b_2.a())
 				.a(d.a.a.b.b_2.a())
 				.a(e_2.a(AndroidLifecycleScopeProvider.from(this))).a(x -> {
 			loading = false;
 			ErrorDialogs.showErrorIfFailed(this, x, () -> {
-				t<GetChallengeEntriesPageQuery.ChallengeGroup> groupData =
-						t.b(t.b(x).a(m::a).a(GetChallengeEntriesPageQuery.Data::getChallengeGroup).c(null));
+				t<GetChallengeEntriesPageQuery.ItemsResponse> groupData =
+						t.b(t.b(x).a((d_2<m<GetChallengeEntriesPageQuery.GetChallengeEntriesPageData>, GetChallengeEntriesPageQuery.GetChallengeEntriesPageData>) m::a).a(GetChallengeEntriesPageQuery.GetChallengeEntriesPageData::challengeGroup).c(null));
 
 				groupData.a(() -> ErrorDialogs.showErrorMessage(this, "Missing Challenge Contest data"));
 				groupData.a(data -> {
-					contest.addSubmissions(v.c(data.entries2())
-							.c(y -> Submission.from(y.fragments().challengeEntrySubmissionFields()))
+					contest.addSubmissions(v.c(data.entries())
+							.c((d_2<GetChallengeEntriesPageQuery.ChallengeEntry, Submission>) y -> Submission.from(y.fragments().challengeEntrySubmissionFields()))
 							.y());
 					// Refreshes the page count so the new entries become reachable.
 					pagerAdapter.setSubmissions(contest.getSubmissions());
-					endReached = data.entries2() == null || data.entries2().isEmpty();
+					endReached = data.entries() == null || data.entries().isEmpty();
 				});
 			});
 		}, throwable -> {
@@ -188,7 +189,7 @@ public class VoteOnChallengeSubmissionsActivity extends BaseActivity
 		// Fills the all-viewed message from the "VOTING_VIEWED_ALL" copy text: its title and first
 		// body line.
 		userRepository.getCopyTexts().observe(this, x -> {
-			CopyText copyText = x.getCopyText("VOTING_VIEWED_ALL");
+			CopyText copyText = x.getByKey("VOTING_VIEWED_ALL");
 
 			binding.photosRemainingView.setText(copyText.getTitle());
 			binding.removeVoteLabel.setText(copyText.getBodyLine(0));
@@ -204,12 +205,12 @@ public class VoteOnChallengeSubmissionsActivity extends BaseActivity
 
 		showProgress();
 
-		VoteOnChallengeMutation.VoteOnChallengeBuilder builder = VoteOnChallengeMutation.builder();
+		VoteOnChallengeMutation.Builder builder = VoteOnChallengeMutation.builder();
 		builder.entryId(currentSubmission.getId());
 		builder.vote(upVote);
 		VoteOnChallengeMutation mutation = builder.build();
 
-		f_2.a(api.a(mutation))
+		f_2.a((com.apollographql.apollo.ApolloCall<VoteOnChallengeMutation.VoteOnChallengeData>) api.a(mutation))
 				.b(d.a.i.b_2.a())
 				.a(d.a.a.b.b_2.a())
 				.b(this::hideProgress)
@@ -217,7 +218,7 @@ public class VoteOnChallengeSubmissionsActivity extends BaseActivity
 				.a(x -> {
 					hideProgress();
 					ErrorDialogs.showErrorIfFailed(this, x, () -> {
-						t<Boolean> success = t.b(t.b(x).a(m::a).a(VoteOnChallengeMutation.Data::getVoteOnChallenge).c(null));
+						t<Boolean> success = t.b(t.b(x).a((d_2<m<VoteOnChallengeMutation.VoteOnChallengeData>, VoteOnChallengeMutation.VoteOnChallengeData>) m::a).a(VoteOnChallengeMutation.VoteOnChallengeData::getVoteOnChallenge).c(null));
 
 						success.a(() -> ErrorDialogs.showErrorMessage(this, "Error voting on photo"));
 						success.a(success2 -> {

@@ -19,6 +19,7 @@ import b.b.a.c_2;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
@@ -68,7 +69,7 @@ public class ExploreExifActivity extends BaseActivity {
 
         // Each edited note becomes one name/value input attribute of the mutation
         List<Attribute> attributes = v.c(newExifMetadata)
-                .c(note -> Attribute.builder()
+                .c((b.a.a.a.d_2<PhotoNote, Attribute>) note -> Attribute.builder()
                         .setAttribute(note.getName())
                         .setValue(note.getNote())
                         .build()
@@ -78,7 +79,7 @@ public class ExploreExifActivity extends BaseActivity {
         builder.setInputs(attributes);
 
         UpdateExifMutation mutation = builder.build();
-        f_2.a(repository.a(mutation))
+        f_2.a((ApolloCall<UpdateExifMutation.Data>) repository.a(mutation))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(AndroidLifecycleScopeProvider.from(this)))

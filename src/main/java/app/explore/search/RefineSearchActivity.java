@@ -28,6 +28,7 @@ import b.b.a.c_2;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
@@ -51,7 +52,7 @@ extends BaseActivity {
     c_2 api;
     private ActivityRefineSearchBinding binding;
     MutableLiveData<List<Tag>> selectedTags = new MutableLiveData<>();
-    private MutableLiveData<List<TagCount>> possibleTags = new RefineTagsLiveData(this);
+    private MutableLiveData<List<RefineTag>> possibleTags = new RefineTagsLiveData(this);
     EnumMap<Tag.TagType, RefineTagsAdapter> adapters = new EnumMap<Tag.TagType, RefineTagsAdapter>(Tag.TagType.class);
     private boolean exact;
     private String photographerId;
@@ -89,13 +90,13 @@ extends BaseActivity {
             photoSearchInputBuilder.setPhotographerIds(Collections.singletonList(this.photographerId));
             photoSearchInputBuilder.setSearchString((String) null);
         }
-        GetPhotoTagSearchPossibleTagsQuery query = GetPhotoTagSearchPossibleTagsQuery.builder().input(photoSearchInputBuilder.build()).build();
-        f_2.a(this.api.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a()).b(() -> {
+        GetPhotoTagSearchPossibleTagsQuery query = GetPhotoTagSearchPossibleTagsQuery.newBuilder().searchCriteria(photoSearchInputBuilder.build()).build();
+        f_2.a((ApolloCall<GetPhotoTagSearchPossibleTagsQuery.Data>) this.api.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a()).b(() -> {
             this.hideProgress();
         }).a(e_2.a(AndroidLifecycleScopeProvider.from(this))).a(response -> {
             // Progress is hidden on the success path as well as on the error path below.
             this.hideProgress();
-            t result = t.b(response).a((d_2<m<GetPhotoTagSearchPossibleTagsQuery.Data>, GetPhotoTagSearchPossibleTagsQuery.Data>) m::a).a((d_2<GetPhotoTagSearchPossibleTagsQuery.Data, GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags>) GetPhotoTagSearchPossibleTagsQuery.Data::getPhotoTagSearchPossibleTags);
+            t result = t.b(response).a((d_2<m<GetPhotoTagSearchPossibleTagsQuery.Data>, GetPhotoTagSearchPossibleTagsQuery.Data>) m::a).a((d_2<GetPhotoTagSearchPossibleTagsQuery.Data, GetPhotoTagSearchPossibleTagsQuery.PhotoTagSearchPossibleTags>) GetPhotoTagSearchPossibleTagsQuery.Data::photoTagSearchPossibleTags);
             result.a(() -> {
                 ErrorDialogs.showErrorMessage(this, "Missing Possible Tags");
             });
@@ -103,9 +104,9 @@ extends BaseActivity {
                 // Tags come before exif values in this list. The observer regroups by type, so
                 // order matters only within a type.
                 List tagCounts = new LinkedList<>();
-                tagCounts.addAll(b.a.a.v.c(possibleTagsData.getPossibleTags()).c((d_2<GetPhotoTagSearchPossibleTagsQuery.PossibleTag, TagCount>) possibleTag -> new TagCount(Tag.from(possibleTag.tag().fragments().tagFragment()), possibleTag.count())).y());
+                tagCounts.addAll(b.a.a.v.c(possibleTagsData.possibleTags()).c((d_2<GetPhotoTagSearchPossibleTagsQuery.PossibleTag, RefineTag>) possibleTag -> new RefineTag(Tag.fromTag(possibleTag.tag().fragments().tagFields()), possibleTag.count())).y());
                 // exif values have no tag type of their own
-                tagCounts.addAll(b.a.a.v.c(possibleTagsData.getPossibleExifs()).c((d_2<GetPhotoTagSearchPossibleTagsQuery.PossibleExif, TagCount>) possibleExif -> new TagCount(Tag.of(possibleExif.exif().value(), Tag.TagType.UNKNOWN), possibleExif.count()))
+                tagCounts.addAll(b.a.a.v.c(possibleTagsData.possibleExif()).c((d_2<GetPhotoTagSearchPossibleTagsQuery.PossibleExif, RefineTag>) possibleExif -> new RefineTag(Tag.create(possibleExif.exif().value(), Tag.TagType.UNKNOWN), possibleExif.count()))
                         .y());
                 // Setting the value runs the possibleTags observer, which refills every adapter.
                 this.possibleTags.setValue(tagCounts);
@@ -173,7 +174,7 @@ extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Injection must run before loadPossibleTags, which uses api and prefs.
-        App.get(this).getAppComponent().inject(this);
+        App.from(this).getAppComponent().inject(this);
         this.binding = (ActivityRefineSearchBinding) DataBindingUtil.setContentView(this, R.layout.activity_refine_search);
         this.title = getIntent().getStringExtra("title");
         this.description = getIntent().getStringExtra("description");
@@ -212,20 +213,20 @@ extends BaseActivity {
                     this.selectedTags.setValue(list);
                     // Every selected tag's type must be one of the six types registered in
                     // setUpViews, or no adapter is found.
-                    this.adapters.get(tag.getType()).deselect(tag);
+                    this.adapters.get(tag.getType()).removeTag(tag);
                 });
             }
             this.loadPossibleTags();
         });
         this.possibleTags.observe(this, list -> {
-            Map tagCountsByType = b.a.a.v.c(list).a(r.a((d_2<TagCount, Tag.TagType>) tagCount -> tagCount.getTag().getType()));
+            Map tagCountsByType = b.a.a.v.c(list).a(r.a((d_2<RefineTag, Tag.TagType>) tagCount -> tagCount.getTag().getType()));
             // Every adapter is refreshed, and types with no possible tags get an empty list.
             // Selected tags of that type are passed with count 0, along with the current search
             // text.
             for (Tag.TagType tagType : this.adapters.keySet()) {
                 this.adapters.get(tagType)
                         .setTags(tagCountsByType.containsKey(tagType) ? (List) tagCountsByType.get(tagType) : Collections.emptyList(),
-                        b.a.a.v.c(this.selectedTags.getValue()).c((b.a.a.a.e_2<Tag>) tag -> tag.getType() == tagType).c((d_2<Tag, TagCount>) tag -> new TagCount(tag, 0)).y(),
+                        b.a.a.v.c(this.selectedTags.getValue()).c((b.a.a.a.e_2<Tag>) tag -> tag.getType() == tagType).c((d_2<Tag, RefineTag>) tag -> new RefineTag(tag, 0)).y(),
                         this.binding.searchInput.getText().toString());
             }
         });

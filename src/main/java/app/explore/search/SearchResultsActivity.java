@@ -34,8 +34,10 @@ import b.a.a.t;
 import b.b.a.a.m;
 import b.b.a.c_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -95,7 +97,8 @@ public class SearchResultsActivity extends BaseActivity {
         intent.putExtra(EXTRA_SEARCH_TERM, searchText);
         intent.putExtra(EXTRA_USER_ONLY, userOnly);
         intent.putExtra(EXTRA_EXACT_MATCH, exactMatch);
-        intent.putExtra(EXTRA_PHOTOGRAPHER_ID, photographerId);
+        // Read back as a String; -1 stands for no photographer.
+        intent.putExtra(EXTRA_PHOTOGRAPHER_ID, photographerId == -1 ? null : String.valueOf(photographerId));
         return intent;
     }
 
@@ -169,12 +172,8 @@ public class SearchResultsActivity extends BaseActivity {
 
         binding.imgBack.setOnClickListener(v -> finish());
         binding.tvCreateCollectionMsg.setOnClickListener(v -> {
-            // Collection creation receives the ids of every photo loaded so far, not only the
-            // visible ones.
-            startActivity(CreateCollectionActivity.newIntent(this,
-                    b.a.a.v.d(photos.a())
-                            .c(photo -> photo.getId())
-                            .y()));
+            // Collection creation receives every photo loaded so far, not only the visible ones.
+            startActivity(CreateCollectionActivity.newIntent(this, new ArrayList<Photo>(photos.a())));
         });
 
         // The detail screen gets the ids of all loaded photos and a fetcher built from the same
@@ -280,15 +279,15 @@ public class SearchResultsActivity extends BaseActivity {
         }
 
         PhotoTagSearchQuery.Builder request = PhotoTagSearchQuery.builder();
-        request.input(photoSearchInputBuilder.build());
-        request.page(PageRequest.builder().setSkip(list.size()).setCount(PAGE_SIZE).build());
+        request.searchCriteria(photoSearchInputBuilder.build());
+        request.paging(PageRequest.builder().setSkip(list.size()).setCount(PAGE_SIZE).build());
 
         PhotoTagSearchQuery photoTagSearchQuery = request.build();
         // On reset, the new list replaces the shown one only when the response arrives. Until then
         // the old results stay visible.
         final List<PhotoSummaryModel> target = list;
         // The subscription is tied to this activity's lifecycle through AutoDispose.
-        b.b.a.i.f_2.a(searchService.a(photoTagSearchQuery))
+        b.b.a.i.f_2.a((ApolloCall<PhotoTagSearchQuery.Data>) searchService.a(photoTagSearchQuery))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(this)))
@@ -298,18 +297,18 @@ public class SearchResultsActivity extends BaseActivity {
                     loading = false;
                     hideProgress();
                     t<PhotoTagSearchQuery.PhotoTagSearch> searchResult = t.b(response)
-                            .a(m::a)
-                            .a(PhotoTagSearchQuery.Data::photoTagSearch);
+                            .a((b.a.a.a.d_2<m<PhotoTagSearchQuery.Data>, PhotoTagSearchQuery.Data>) m::a)
+                            .a((b.a.a.a.d_2<PhotoTagSearchQuery.Data, PhotoTagSearchQuery.PhotoTagSearch>) PhotoTagSearchQuery.Data::getPhotoTagSearch);
                     // A response without search data shows an error and leaves the list unchanged.
                     searchResult.a(() -> {
                         ErrorDialogs.showErrorMessage(this, "Missing Search Results");
                     });
                     searchResult.a(search -> {
-                        target.addAll(b.a.a.v.c(search.items())
-                                .c(searchPhoto -> PhotoSummaryModel.create(searchPhoto.fragments().photoSummaryFields()))
+                        target.addAll(b.a.a.v.c(search.getPhotos())
+                                .c((b.a.a.a.d_2<PhotoTagSearchQuery.Photo, PhotoSummaryModel>) searchPhoto -> PhotoSummaryModel.create(searchPhoto.getFragments().getSimplePhotoFields()))
                                 .y());
                         // An empty page marks the end, so scrolling stops requesting more.
-                        endReached = search.items().isEmpty();
+                        endReached = search.getPhotos().isEmpty();
                         photos.b(target);
                     });
                 }, error -> {

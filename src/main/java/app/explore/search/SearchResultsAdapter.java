@@ -46,8 +46,8 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.searchTerm = searchTerm;
         this.userOnly = userOnly;
         this.headerListener = t.b(headerListener);
-        this.photoClickListener = t.b(photoClickListener);
-        this.profileClickListener = t.a(profileClickListener);
+        this.photoClickListener = (t) t.b((Object) photoClickListener);
+        this.profileClickListener = (t) t.a((Object) profileClickListener);
     }
 
     public void setUserOnly(boolean userOnly) {
@@ -124,7 +124,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 binding.searchTermListText.setVisibility(View.VISIBLE);
                 String concat = v.c(tags)
                         .c(Tag::getName)
-                        .c(s -> j.a.a.b.a_2.a(s, '\u0000'))
+                        .c((b.a.a.a.d_2<String, String>) s -> j.a.a.b.a_2.a(s, '\u0000'))
                         .a(r.a(", "));
                 binding.searchTermListText.setText("+" + concat);
             } else {
@@ -149,16 +149,16 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         void bind(PhotoSummaryModel photo, t<c_2<PhotoSummaryModel>> photoClickListener, t<c_2<String>> profileClickListener) {
-            double ratio = photo.getSize().height / photo.getSize().width;
+            double ratio = photo.getResolution().longitude / photo.getResolution().latitude;
             binding.image.getLayoutParams().height = (int) (binding.image.getLayoutParams().width * ratio);
             binding.image.setRatio(ratio);
             GlideUtils.with(binding.image)
-                    .a(photo.getImageUrl())
+                    .a(photo.getUrl())
                     .a(new TintedShapeDrawable(photo))
                     .a(binding.image);
-            binding.ownerName.setText(photo.getPhotoMeta().getOwnerName());
+            binding.ownerName.setText(photo.getPhotoMeta().getCaption());
             binding.ownerName.setOnClickListener(view -> {
-                profileClickListener.b(l -> l.accept(photo.getPhotoMeta().getOwnerId()));
+                profileClickListener.b(l -> l.accept(photo.getPhotoMeta().getId()));
             });
             itemView.setOnClickListener(view -> {
                 photoClickListener.b(l -> l.accept(photo));

@@ -18,7 +18,7 @@ public class TagCount implements Serializable {
     }
 
     public static TagCount from(SearchSuggestionFields item) {
-        return new TagCount(item.getMatchString(), item.getCount());
+        return new TagCount(item.matchString(), item.count());
     }
 
     public String getName() {

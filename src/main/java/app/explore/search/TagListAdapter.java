@@ -31,7 +31,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagListV
 
     public TagListAdapter(Context context, c_2<TagCount> listener) {
         this.inflater = LayoutInflater.from(context);
-        this.listener = t.b(listener);
+        this.listener = (t) t.b((Object) listener);
     }
 
     /**

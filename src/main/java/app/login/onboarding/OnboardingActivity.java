@@ -14,7 +14,7 @@ import app.helpers.ActivityTransitions;
 import app.helpers.ErrorDialogs;
 import app.landing.LandingActivity;
 import app.login.onboarding.categories.CategoriesFragment;
-import app.login.onboarding.levels.LevelItem;
+import app.login.onboarding.levels.Level;
 import app.login.onboarding.levels.LevelsFragment;
 import app.model2.Tag;
 import app.util.ui.BaseActivity;
@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class OnboardingActivity
     extends BaseActivity
-    implements LevelsFragment.LevelsHost, CategoriesFragment.CategoriesHost {
+    implements LevelsFragment.Listener, CategoriesFragment.Listener {
   ApolloClient viewModelFactory;
   PhotoPagerBindingBase binding;
   private List<Tag> items;
@@ -71,12 +71,12 @@ public class OnboardingActivity
     });
   }
 
-  private LevelItem selectedFlow;
+  private Level selectedFlow;
 
   /**
    * A null level disables next. submitOnboarding relies on a level having been chosen.
    */
-  @Override public void onLevelSelected(LevelItem item) {
+  @Override public void onLevelSelected(Level item) {
     selectedFlow = item;
     binding.nextButton.setEnabled(item != null);
   }
@@ -84,7 +84,7 @@ public class OnboardingActivity
   /**
    * An empty tag list disables next, so at least one tag is needed to leave the categories page.
    */
-  @Override public void onTagsChanged(List<Tag> items) {
+  @Override public void onCategoriesSelected(List<Tag> items) {
     this.items = items;
     binding.nextButton.setEnabled(!items.isEmpty());
   }
@@ -107,7 +107,7 @@ public class OnboardingActivity
   private void submitOnboarding() {
     showProgress();
     SetUserFinishedOnboardingMutation.Builder builder = SetUserFinishedOnboardingMutation.builder();
-    builder.setLevel(selectedFlow.getLevel());
+    builder.setLevel(selectedFlow.getType());
     builder.setTags(Stream.of(items).map(tag -> {
       TagInput.TagInputBuilder tagInputBuilder = TagInput.builder();
       tagInputBuilder.setTagId(tag.getId());

@@ -79,16 +79,16 @@ public class CollectionPickerSheet extends i_2 {
         PrivacyStatusAdapter adapter = new PrivacyStatusAdapter(m(), challenge -> {
             ia();
             if (fromUploadFlow) {
-                selectListener.onCollectionSelected(challenge.getId());
+                selectListener.onCollectionSelected(challenge.getAlbumId());
             } else {
-                a(EditCollectionActivity.newIntent(m(), challenge.getId(), selection));
+                a(EditCollectionActivity.newIntent(m(), challenge.getAlbumId(), selection));
             }
         });
 
         binding.recyclerCollections.a(new DrawableDividerItemDecoration(m()));
         binding.recyclerCollections.setAdapter(adapter);
         // The adapter gets a copy of each collections list.
-        collectionRepository.getItems().a(this, collections -> adapter.setItems(new ArrayList<>(collections)));
+        collectionRepository.getItems().a(this, collections -> adapter.a(new ArrayList<>(collections)));
 
         u.c(binding.recyclerCollections, false);
 

@@ -424,7 +424,7 @@ public class GalleryActivity extends BaseActivity {
     // Async Loaders
     // ================================================================================
 
-    private void loadPhotos(boolean isRefresh) {
+    void loadPhotos(boolean isRefresh) {
         loading = true;
 
         // Pages hold 15 photos. With 30 stored, the next request skips 30 and asks for 15.

@@ -337,8 +337,8 @@ public class GalleryHomeFragment extends LoadOnShowFragment {
 
         this.coldStartViewModel.getCopyTexts().a(this, copyTexts -> {
             // Both copy texts are dereferenced with no null check.
-            CopyText tile = copyTexts.getCopyText("COLD_START_IMAGES");
-            CopyText tile2 = copyTexts.getCopyText("COLD_START_COLLECTIONS");
+            CopyText tile = copyTexts.getByKey("COLD_START_IMAGES");
+            CopyText tile2 = copyTexts.getByKey("COLD_START_COLLECTIONS");
 
             binding.errorText.setText(tile.getTitle());
             binding.emptyText.setText(tile.getBodyLine(0));

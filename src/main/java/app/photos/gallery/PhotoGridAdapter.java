@@ -79,7 +79,7 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<PhotoGridAdapter.Phot
 
     void bind(Photo photo) {
       final double ratio =
-          photo.getResolution().height / photo.getResolution().width;
+          photo.getResolution().longitude / photo.getResolution().latitude;
       // The height is derived from the laid-out width: a width of 300 with a ratio of 1.5 gives a
       // height of 450.
       binding.image.getLayoutParams().height =
@@ -101,7 +101,7 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<PhotoGridAdapter.Phot
       binding.imgPrivate.setVisibility(photo.isFavorite() ? View.VISIBLE : View.GONE);
 
       // Show upload state if any
-      UploadPhoto upload = App.uploadManager.getUpload(photo.getSourceId());
+      UploadPhoto upload = App.uploadManager.get(photo.getSourceId());
       // Every branch sets all three upload views and starts or clears the animation, because
       // holders are recycled and would otherwise keep a previous photo's state.
       if (upload != null) {

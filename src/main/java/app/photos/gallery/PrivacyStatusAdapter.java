@@ -58,8 +58,8 @@ public class PrivacyStatusAdapter
       if (album.getCoverUrl() != null) {
         GlideUtils.with(binding.thumbnail)
             .a(album.getCoverUrl())
-            .b_5()
-            .c_5()
+            .dontAnimate()
+            .dontTransition()
             .a(binding.thumbnail);
       }
 

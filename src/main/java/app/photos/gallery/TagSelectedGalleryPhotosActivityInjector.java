@@ -19,11 +19,11 @@ public final class TagSelectedGalleryPhotosActivityInjector implements
   }
 
   /**
-   * The parameter is named dataSource, but it is stored in analyticsTracker.
+   * The parameter is named dataSource, but it is stored in eventBus.
    */
   public static void injectDataSource(TagSelectedGalleryPhotosActivity instance,
       AnalyticsTracker dataSource) {
-    instance.analyticsTracker = dataSource;
+    instance.eventBus = dataSource;
   }
 
   public static void injectPreferences(TagSelectedGalleryPhotosActivity instance,

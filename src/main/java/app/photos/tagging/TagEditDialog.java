@@ -11,6 +11,7 @@ import app.databinding.ChooseTagTypeDialogBindingBase;
 import app.model2.Tag;
 import app.util.ui.BaseDialogFragment;
 
+import b.a.a.a.d_2;
 import b.a.a.v;
 
 import com.canon.usa.photocommunity.R;
@@ -47,10 +48,10 @@ public class TagEditDialog extends BaseDialogFragment {
 
         // typeStrings is built in the same order as types, so the picker's which index maps back
         // through types[which].
-        Tag.TagType[] types = Tag.TagType.getAll();
+        Tag.TagType[] types = Tag.TagType.getSearchOrder();
         List<String> typeStrings = v.a(types)
-                .c(t -> t.labelRes)
-                .c(this::a)
+                .c((d_2<Tag.TagType, Integer>) t -> t.labelRes)
+                .c((d_2<Integer, String>) this::a)
                 .y();
 
         binding.tagTypeHeaderText.setOnClickListener(v -> {

@@ -204,11 +204,11 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                 .b(() -> activity.hideProgress())
                 .a(() -> activity.hideProgress())
                 .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
-                .a(response -> ErrorDialogs.checkResponse(activity, response, () -> {
+                .a(response -> ErrorDialogs.showErrorIfFailed(activity, response, () -> {
                             t<PhotosByIdsQuery.Data> result = t.b(t.b(response)
                                 .a((d_2<m<PhotosByIdsQuery.Data>, PhotosByIdsQuery.Data>) m::a)
                                 .c(null));
-                            result.a(() -> ErrorDialogs.showMessage(activity, "Missing Photo Data"));
+                            result.a(() -> ErrorDialogs.showErrorMessage(activity, "Missing Photo Data"));
                             result.a((b.a.a.a.c_2<PhotosByIdsQuery.Data>) data -> {
                                 v.c(Objects.requireNonNull(data.photos()))
                                     .c((d_2<PhotosByIdsQuery.Photo, TagGroups>) photoResponse ->
@@ -487,12 +487,12 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
                     .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
-                    .a(response -> ErrorDialogs.checkResponse(this, response, () -> {
+                    .a(response -> ErrorDialogs.showErrorIfFailed(this, response, () -> {
                                 t<AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto> result = t.b(t.b(response)
                                         .a((d_2<m<AddMainSubjectToPhotoMutation.Data>, AddMainSubjectToPhotoMutation.Data>) m::a)
                                         .a((d_2<AddMainSubjectToPhotoMutation.Data, AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto>) AddMainSubjectToPhotoMutation.Data::getAddMainSubjectToPhoto)
                                         .c(null));
-                                result.a(() -> ErrorDialogs.showMessage(this, "Missing Main Subject Data after creating new one"));
+                                result.a(() -> ErrorDialogs.showErrorMessage(this, "Missing Main Subject Data after creating new one"));
                                 result.a((b.a.a.a.c_2<AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto>) added ->
                                         subject.setId(added.fragments().mainSubjectFields().id()));
                             }),
@@ -585,12 +585,12 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
                     .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
-                    .a(response -> ErrorDialogs.checkResponse(this, response, () -> {
+                    .a(response -> ErrorDialogs.showErrorIfFailed(this, response, () -> {
                             t<List<AddTagsToPhotosMutation.AddTagsToPhoto>> result = t.b(t.b(response)
                                     .a((d_2<m<AddTagsToPhotosMutation.Data>, AddTagsToPhotosMutation.Data>) m::a)
                                     .a((d_2<AddTagsToPhotosMutation.Data, List<AddTagsToPhotosMutation.AddTagsToPhoto>>) AddTagsToPhotosMutation.Data::getAddTagsToPhotos)
                                     .c(null));
-                            result.a(() -> ErrorDialogs.showMessage(this, "Missing PhotoTag Data after creating new one"));
+                            result.a(() -> ErrorDialogs.showErrorMessage(this, "Missing PhotoTag Data after creating new one"));
                             result.a((b.a.a.a.c_2<List<AddTagsToPhotosMutation.AddTagsToPhoto>>) addedTags -> {
                                 //Update locally cached tags to match API entities
                                 for(int i = 0; i < addedTags.size(); i ++) {
@@ -644,11 +644,11 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                 .a(response -> {
                     this.hideProgress();
 
-                    ErrorDialogs.checkResponse(this, response, () -> {
+                    ErrorDialogs.showErrorIfFailed(this, response, () -> {
                         t<GetPhotosByIdsQuery.Data> result = t.b(t.b(response)
                                 .a((d_2<m<GetPhotosByIdsQuery.Data>, GetPhotosByIdsQuery.Data>) m::a)
                                 .c(null));
-                        result.a(() -> ErrorDialogs.showMessage(this, "Missing Photo Data"));
+                        result.a(() -> ErrorDialogs.showErrorMessage(this, "Missing Photo Data"));
                         result.a((b.a.a.a.c_2<GetPhotosByIdsQuery.Data>) photosData -> {
                             v.c(photosData.photos())
                                     .c((d_2<GetPhotosByIdsQuery.Photo, TagGroups>) photoResponse ->
@@ -682,12 +682,12 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                     // Cleared on success and on error, so another page can be requested.
                     loading = false;
 
-                    ErrorDialogs.checkResponse(this, response, () -> {
+                    ErrorDialogs.showErrorIfFailed(this, response, () -> {
                         t<List<GetLastImportedPhotosPageQuery.RecentBatchPhoto>> result = t.b(t.b(response)
                                 .a((d_2<m<GetLastImportedPhotosPageQuery.Data>, GetLastImportedPhotosPageQuery.Data>) m::a)
                                 .a((d_2<GetLastImportedPhotosPageQuery.Data, List<GetLastImportedPhotosPageQuery.RecentBatchPhoto>>) GetLastImportedPhotosPageQuery.Data::getPhotos)
                             .c(null));
-                        result.a(() -> ErrorDialogs.showMessage(activity, "Missing Photos Data"));
+                        result.a(() -> ErrorDialogs.showErrorMessage(activity, "Missing Photos Data"));
                         result.a((b.a.a.a.c_2<List<GetLastImportedPhotosPageQuery.RecentBatchPhoto>>) photosData -> {
                             this.addPhotos(v.c(photosData)
                                     .c((d_2<GetLastImportedPhotosPageQuery.RecentBatchPhoto, Photo>) recentBatchPhoto -> Photo.fromResponse(recentBatchPhoto.fragments().photoFields()))
@@ -734,11 +734,11 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
 
                    loading = false;
 
-                    ErrorDialogs.checkResponse(this, response, () -> {
+                    ErrorDialogs.showErrorIfFailed(this, response, () -> {
                         t<GetPrivatePhotosPageQuery.Data> result = t.b(t.b(response)
                                 .a((d_2<m<GetPrivatePhotosPageQuery.Data>, GetPrivatePhotosPageQuery.Data>) m::a)
                                 .c(null));
-                        result.a(() -> ErrorDialogs.showMessage(activity, "Missing Photos Data"));
+                        result.a(() -> ErrorDialogs.showErrorMessage(activity, "Missing Photos Data"));
                         result.a((b.a.a.a.c_2<GetPrivatePhotosPageQuery.Data>) photosData -> {
                             this.addPhotos(v.c(photosData.user().hiddenPhotos())
                                     .c((d_2<GetPrivatePhotosPageQuery.HiddenPhoto, Photo>) hiddenPhoto -> Photo.fromResponse(hiddenPhoto.fragments().photoFields()))
@@ -771,11 +771,11 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
 
                     loading = false;
 
-                    ErrorDialogs.checkResponse(this, response, () -> {
+                    ErrorDialogs.showErrorIfFailed(this, response, () -> {
                         t<GetAllPhotosPageQuery.Data> result = t.b(t.b(response)
                                 .a((d_2<m<GetAllPhotosPageQuery.Data>, GetAllPhotosPageQuery.Data>) m::a)
                                 .c(null));
-                        result.a(() -> ErrorDialogs.showMessage(activity, "Missing Photos Data"));
+                        result.a(() -> ErrorDialogs.showErrorMessage(activity, "Missing Photos Data"));
                         result.a((b.a.a.a.c_2<GetAllPhotosPageQuery.Data>) photosData -> {
                             this.addPhotos(v.c(photosData.user().photos())
                                     .c((d_2<GetAllPhotosPageQuery.Photo, Photo>) photo -> Photo.fromResponse(photo.fragments().photoFields()))

@@ -258,7 +258,7 @@ public class TagInputFragment extends BaseFragment {
     private void bindTagGroups(TagGroups photo, PhotoStats tagLimits) {
         binding.tagsLayout.removeAllViews();
 
-        Tag.TagType[] tagTypes = TagType.getTypes();
+        Tag.TagType[] tagTypes = TagType.getSearchOrder();
         // Sorts the array returned by getTypes in place, by ascending `order`.
         Arrays.sort(tagTypes, (left, right) -> Integer.compare(left.order, right.order));
         for (TagType type : tagTypes) {

@@ -25,6 +25,7 @@ import b.b.a.a.m;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
@@ -63,7 +64,7 @@ public class TaggingOptionsFragment extends BaseBottomSheetFragment {
 
     TaggingOptionsFragment fragment = this;
 
-    f_2.a(deleteUseCase.a(new DeletePhotosMutation(Collections.singletonList(photo.getId()))))
+    f_2.a((ApolloCall<DeletePhotosMutation.DeletePhotosData>) deleteUseCase.a(new DeletePhotosMutation(Collections.singletonList(photo.getId()))))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(fragment::hideProgress)
@@ -73,13 +74,13 @@ public class TaggingOptionsFragment extends BaseBottomSheetFragment {
           response -> {
             hideProgress();
 
-            ErrorDialogs.handleResponse(getActivity(), response, () -> {
+            ErrorDialogs.showErrorIfFailed(getActivity(), response, () -> {
 
-              t optionalData = t.b(t.b(response)
-                  .a((d_2<m<DeletePhotosMutation.Data>, DeletePhotosMutation.Data>) m::a)
+              t<DeletePhotosMutation.DeletePhotosData> optionalData = t.b(t.b(response)
+                  .a((d_2<m<DeletePhotosMutation.DeletePhotosData>, DeletePhotosMutation.DeletePhotosData>) m::a)
                   .c(null));
-              optionalData.a(() -> ErrorDialogs.showMessage(getActivity(), "Missing Photos Data"));
-              optionalData.a((b.a.a.a.c_2<DeletePhotosMutation.Data>) data -> {
+              optionalData.a(() -> ErrorDialogs.showErrorMessage(getActivity(), "Missing Photos Data"));
+              optionalData.a((b.a.a.a.c_2<DeletePhotosMutation.DeletePhotosData>) data -> {
                   Toast.makeText(getContext(), R.string.msg_deleted_successfully, Toast.LENGTH_SHORT).show();
                   listener.onPhotoDeleted(photo);
                 });
@@ -97,7 +98,7 @@ public class TaggingOptionsFragment extends BaseBottomSheetFragment {
     // Uses this fragment as the lifecycle owner. Each emission of the copy texts builds and shows
     // a new confirmation dialog.
     viewModel.getCopyTexts().observe(this, texts -> {
-      CopyText copyText = texts.get("CONFIRM_DELETE_IMAGES");
+      CopyText copyText = texts.getByKey("CONFIRM_DELETE_IMAGES");
       ActionDialogFragment confirmationDialog = ActionDialogFragment.newInstance(
           getString(R.string.delete_photo),
           copyText.getBodyLine(0),
@@ -138,13 +139,13 @@ public class TaggingOptionsFragment extends BaseBottomSheetFragment {
     PhotoOptionsTaggingSheetBinding binding =
         PhotoOptionsTaggingSheetBinding.inflate(getActivity().getLayoutInflater(), container, false);
 
-    binding.tvDelete.setOnClickListener(
+    binding.tvViewExif.setOnClickListener(
         it -> startActivityForResult(TaggingExifActivity.newIntent(getContext(), photo), 85)
     );
     binding.tvHelp.setOnClickListener(
         it -> TutorialFragment.newInstance("TAGGING_TUTORIAL_").show(getFragmentManager(), "tagging-tutorial")
     );
-    binding.tvViewExif.setOnClickListener(it -> showDeleteConfirmation());
+    binding.tvDelete.setOnClickListener(it -> showDeleteConfirmation());
 
     return binding.getRoot();
   }

@@ -69,7 +69,7 @@ public class TaggingTagListsFragment extends ListenerFragment<TaggingTagListsFra
     private w<List<Tag>> typeCountObserver = (tags) -> {
         selectedTagAdapter.a(new ArrayList<>(tags));
 
-        long moreTagsAllowed = v.a(TagType.getTypes())
+        long moreTagsAllowed = v.a(TagType.getSearchOrder())
                 .c((d_2<TagType, Long>) type -> tagLimits.getCountFor(type) - v.c(tags).c((e_2<Tag>) tag -> tag.getType() == type).a())
                 .a(0L, (p, c) -> c > 0 ? p + c : p);
         binding.addMoreTagsText.setVisibility(moreTagsAllowed > 0 ? View.VISIBLE : View.GONE);
@@ -141,7 +141,7 @@ public class TaggingTagListsFragment extends ListenerFragment<TaggingTagListsFra
         this.photo = photo;
 
         tagsData.b(photo.getCategories());
-        photoTagsData.b(photo.getMainSubjects());
+        photoTagsData.b(photo.getItems());
         typeTagsData.b(photo.getTags());
         colorsData.b(photo.getColors());
     }

@@ -87,8 +87,8 @@ public class BadgeAdapter extends O<BadgeItem, RecyclerView.x> {
       if (item.getDescription() != null) {
         GlideUtils.with(binding.badgeImage)
           .a(item.getDescription())
-          .a_6(bitmapPool, cornerTransform)
-          .c_5()
+          .transform(bitmapPool, cornerTransform)
+          .dontTransition()
           .a(binding.badgeImage);
       }
       // Color.parseColor throws IllegalArgumentException on a string it cannot parse. The

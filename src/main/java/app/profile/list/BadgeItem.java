@@ -41,21 +41,21 @@ public class BadgeItem implements Serializable {
   public static BadgeItem fromApi(BadgeFields badge) {
 
     return new BadgeItem(
-      badge.getId(),
-      ChallengeOwner.fromApi(badge.getBadgeGroup()
-                                   .getFields()
-                                   .getBadgeGroupFields()),
-      BadgeType.fromApi(badge.getBadgeSeries()
-                            .getFields()
-                            .getBadgeSeriesFields()),
-      badge.getDescription(),
-      badge.getIconUrl(),
-      badge.getGrade(),
-      badge.getColor(),
-      badge.getChallengeEntry() != null ? badge.getChallengeEntry()
-        .getFields()
-        .getChallengeEntryFields()
-        .getRank() : null
+      badge.id(),
+      ChallengeOwner.fromApi(badge.badgeGroup()
+                                   .fragments()
+                                   .badgeGroupFields()),
+      BadgeType.fromApi(badge.badgeSeries()
+                            .fragments()
+                            .badgeSeriesFields()),
+      badge.description(),
+      badge.iconUrl(),
+      badge.grade(),
+      badge.color(),
+      badge.challengeEntry() != null ? badge.challengeEntry()
+        .challengeGroup()
+        .challenge()
+        .id() : null
     );
   }
 

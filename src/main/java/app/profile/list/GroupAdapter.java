@@ -44,7 +44,7 @@ public class GroupAdapter extends O<SectionGroup, GroupAdapter.GroupViewHolder> 
     GroupViewHolder(UserBadgeGroupBinding binding) {
       super(binding.e());
       this.binding = binding;
-      Context context = b_4.getContext();
+      Context context = itemView.getContext();
       SectionAdapter adapter = new SectionAdapter(context);
       binding.badgeList.setAdapter(adapter);
       binding.badgeList.a(new HorizontalDividerDecoration(context, 0, 0));

@@ -34,17 +34,17 @@ public class ProfileSection implements Serializable {
    */
   public static ProfileSection fromApi(BadgeSeriesProgressFields item) {
     return new ProfileSection(
-      BadgeType.fromApi(item.getBadgeSeries()
-                            .getFields()
-                            .getBadgeSeriesFields()),
-      BadgeItem.fromApi(item.getBadge()
-                           .getFields()
-                           .getBadgeFields()),
-      item.getEarnedEventQuantity(),
-      item.getRequiredEventQuantity(),
-      item.getCompleted(),
-      item.getTitle(),
-      item.getShortDescription()
+      BadgeType.fromApi(item.badgeSeries()
+                            .fragments()
+                            .badgeSeriesFields()),
+      BadgeItem.fromApi(item.badge()
+                           .fragments()
+                           .badgeFields()),
+      item.earnedEventQuantity(),
+      item.requiredEventQuantity(),
+      item.completed(),
+      item.title(),
+      item.shortDescription()
     );
   }
 

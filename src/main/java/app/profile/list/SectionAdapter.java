@@ -60,8 +60,8 @@ public class SectionAdapter extends O<ProfileSection, SectionAdapter.SectionView
       GlideUtils.with(binding.likeIcon)
                 .a(badge.getDescription())
                 .b(2131165532)
-                .a_6(bitmapPool, cornerTransform)
-                .c_5()
+                .transform(bitmapPool, cornerTransform)
+                .dontTransition()
                 .a(binding.likeIcon);
 
       String color = section.getItem()
@@ -76,7 +76,7 @@ public class SectionAdapter extends O<ProfileSection, SectionAdapter.SectionView
       binding.titleText.setText(section.getSubtitle());
       // The counter text is set on every bind, even when it ends up hidden, so a reused row never
       // shows a stale count.
-      binding.countText.setText(b_4.getContext()
+      binding.countText.setText(itemView.getContext()
         .getString(R.string.x_slash_y, section.getCompleted(), section.getTotal()));
 
       // Both branches set both views, because a recycled holder keeps the previous row's

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractItemFolloweeBinding;
-import app.helpers.Images;
+import app.helpers.AppIntents;
 
 import b.a.a.a.c_2;
 
@@ -31,7 +31,7 @@ public class FollowingAdapter extends ListAdapter<FollowedPerson, FollowingAdapt
         super(DIFF_CALLBACK);
 
         inflater = LayoutInflater.from(context);
-        clickRelay = b.a.a.t.b(clickListener);
+        clickRelay = (b.a.a.t) b.a.a.t.b((Object) clickListener);
     }
 
     /**
@@ -65,7 +65,7 @@ public class FollowingAdapter extends ListAdapter<FollowedPerson, FollowingAdapt
                   boolean editMode,
                   b.a.a.t<c_2<FollowedPerson>> clickRelay) {
                 binding.fullNameText.setText(followedPerson.getName());
-                Images.loadAvatar(binding.avatarImage, followedPerson.getPhotoUrl());
+                AppIntents.loadAvatar(binding.avatarImage, followedPerson.getPhotoUrl());
                 // GONE rather than INVISIBLE, so the icon takes no space outside edit mode.
                 binding.removeIcon.setVisibility(editMode ? View.VISIBLE : View.GONE);
                 // The listener is reset on every bind because holders are recycled. It captures

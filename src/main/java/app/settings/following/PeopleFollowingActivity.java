@@ -103,7 +103,7 @@ public class PeopleFollowingActivity extends BaseActivity {
                 UnFollowUserMutation.builder().setFolloweeId(followedPerson.getId())
                         .build();
         f_2.a(
-                apiService.a(unFollowMutation))
+                (com.apollographql.apollo.ApolloCall<UnFollowUserMutation.Data>) apiService.a(unFollowMutation))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(AndroidLifecycleScopeProvider.from(this)))
@@ -125,17 +125,17 @@ public class PeopleFollowingActivity extends BaseActivity {
         // Progress is hidden on both the success path and the error path.
         showProgress();
         FollowingForUserQuery query = FollowingForUserQuery.builder().build();
-        f_2.a(apiService.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a()).b(() -> hideProgress()).a(e_2.a(AndroidLifecycleScopeProvider.from(this))).a(response -> {
+        f_2.a((com.apollographql.apollo.ApolloCall<FollowingForUserQuery.Data>) apiService.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a()).b(() -> hideProgress()).a(e_2.a(AndroidLifecycleScopeProvider.from(this))).a(response -> {
             hideProgress();
-            t<FollowingForUserQuery.CollectionData> collection = t.b(response).a((d_2<m<FollowingForUserQuery.CollectionResponse>, FollowingForUserQuery.CollectionResponse>) m::a).a((d_2<FollowingForUserQuery.CollectionResponse, FollowingForUserQuery.CollectionData>) FollowingForUserQuery.CollectionResponse::getFollowingForUser);
+            t<FollowingForUserQuery.GetCurrentUserLive> collection = t.b(response).a((d_2<m<FollowingForUserQuery.Data>, FollowingForUserQuery.Data>) m::a).a((d_2<FollowingForUserQuery.Data, FollowingForUserQuery.GetCurrentUserLive>) FollowingForUserQuery.Data::getCurrentUserLive);
             collection.a(() -> {
                 ErrorDialogs.showErrorMessage(this, "Missing Collections Data");
             });
-            collection.a((b.a.a.a.c_2<FollowingForUserQuery.CollectionData>) (data) -> {
+            collection.a((b.a.a.a.c_2<FollowingForUserQuery.GetCurrentUserLive>) (data) -> {
                 // Each item maps through its following/follower fragment fields. The result
                 // replaces any earlier list, so later unfollows index into this one.
                 following =
-                        b.a.a.v.c(data.getItems()).c((d_2<FollowingForUserQuery.Item, FollowedPerson>) item -> FollowedPerson.fromResponse(item.getFragments().getFollowingFollowerFields())).y();
+                        b.a.a.v.c(data.following()).c((d_2<FollowingForUserQuery.Following, FollowedPerson>) item -> FollowedPerson.fromResponse(item.fragments().followingFollowerFields())).y();
                 followingAdapter.a(following);
             });
         }, (error) -> {

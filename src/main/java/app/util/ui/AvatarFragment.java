@@ -51,7 +51,7 @@ public class AvatarFragment extends BaseDialogFragment {
     // With a null URL the avatar view keeps its layout visibility. Only this branch makes it
     // visible.
     if (avatarUrl != null) {
-      binding.avatarView.setAvatar(avatarUrl, level, 0);
+      binding.avatarView.bindLevel(avatarUrl, level, 0);
       binding.avatarView.setVisibility(View.VISIBLE);
     }
 

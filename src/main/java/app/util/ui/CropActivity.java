@@ -63,7 +63,7 @@ public class CropActivity extends BaseActivity {
 
         Uri uri = getIntent().getParcelableExtra("image_to_crop");
 
-        GlideUtils.with(this).a_6(uri).a(binding.cropView);
+        GlideUtils.with(this).loadUri(uri).a(binding.cropView);
 
         binding.cropFab.setOnClickListener(view -> {
 

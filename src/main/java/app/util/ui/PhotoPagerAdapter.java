@@ -43,11 +43,11 @@ public class PhotoPagerAdapter extends a_2 {
 
         // A null watermark skips both transformations. Any non-null string, even an empty one,
         // adds the watermark step.
-        GlideRequest<Drawable> request = GlideUtils.with(binding.photoView)
+        GlideRequestBuilder<Drawable> request = GlideUtils.with(binding.photoView)
                 .a(photo.getFileName())
                 .a(new TintedShapeDrawable(photo));
 
-        (watermark != null ? request.a_6(new r(), new WatermarkTransformation(context, watermark)) : request.d_6())
+        (watermark != null ? request.transform(new r(), new WatermarkTransformation(context, watermark)) : request.crossFade())
                 .a(binding.photoView);
 
         container.addView(binding.e());

@@ -3,6 +3,7 @@ package app.util.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public class ZoomableViewImageActivity extends BaseActivity {
                                 .a(photo.getFileName())
                                 .J()
                                 .get())
-                .a((f_2<Bitmap, d.a.q>) bitmap -> d.a.m
+                .a((f_2<Bitmap, d.a.q<Uri>>) bitmap -> d.a.m
                                 .b(() -> ImageUtils.saveBitmapAndGetUri(this, bitmap, "shared_photo" + photo.getId() + ".jpg")))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())

@@ -15,6 +15,7 @@ import b.b.a.c_2;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import d.a.a.b.b_2;
@@ -40,32 +41,32 @@ implements DetailFetcher {
     public void fetch(LifecycleOwner lifecycleOwner, c_2 client, int skip, Callback2 callback) {
         RecommendationFeedQuery.Builder builder = RecommendationFeedQuery.builder().feedKey(this.session.getKey());
         PageRequest.PageRequestBuilder pageRequestBuilder = PageRequest.builder().setSkip(skip);
-        f_2.a(client.a(builder.paging(pageRequestBuilder.setCount(Integer.valueOf(15)).build()).build())).b(d.a.i.b_2.a()).a(b_2.a()).a(e_2.a(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+        f_2.a((ApolloCall<RecommendationFeedQuery.Data>) client.a(builder.paging(pageRequestBuilder.setCount(Integer.valueOf(15)).build()).build())).b(d.a.i.b_2.a()).a(b_2.a()).a(e_2.a(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                 .a(response -> {
             t result = t.b(response).a((d_2<m<RecommendationFeedQuery.Data>, RecommendationFeedQuery.Data>) m::a);
             result.a(() -> {
                 callback.onError(new Exception("Missing Recommendations"));
             });
             result.a((b.a.a.a.c_2<RecommendationFeedQuery.Data>) data -> {
-                List list = data.recommendations();
+                List list = data.getRecommendationFeedForUser();
                 // lastPage stays false here. The end is signalled only by a null or empty
                 // recommendations list.
                 boolean lastPage = false;
                 List photos = list == null ? new ArrayList<>(0)
-                        : v.c(data.recommendations()).c((d_2<RecommendationFeedQuery.Recommendation, Photo>) recommendation -> Photo.from(recommendation.node().entry().photo().fragments().photoFragment())).y();
+                        : v.c(data.getRecommendationFeedForUser()).c((d_2<RecommendationFeedQuery.RecommendationFeedForUser, Photo>) recommendation -> Photo.fromResponse(recommendation.getPhoto().getFragments().getSimplePhotoFields().fragments().simplePhotoFields())).y();
                 // photo id -> reason text shown for the recommendation
                 Map<String, String> reasons = new HashMap<>();
                 if (list != null) {
-                    for (RecommendationFeedQuery.Recommendation recommendation : data.recommendations()) {
+                    for (RecommendationFeedQuery.RecommendationFeedForUser recommendation : data.getRecommendationFeedForUser()) {
                         // The map is keyed by photo id, so if the same photo is recommended twice,
                         // the later reason wins. The photo list keeps both entries and server
                         // order.
-                        reasons.put(recommendation.node().entry().photo().fragments().photoFragment().id(), recommendation.reason().text());
+                        reasons.put(recommendation.getPhoto().getFragments().getSimplePhotoFields().fragments().simplePhotoFields().getId(), recommendation.getReason().getDescription());
                     }
                 }
                 // An empty batch still reaches onResults, with an empty reasons map rather than
                 // null.
-                callback.onResults(photos, reasons, data.recommendations() == null || data.recommendations().isEmpty() ? true : lastPage);
+                callback.onResults(photos, reasons, data.getRecommendationFeedForUser() == null || data.getRecommendationFeedForUser().isEmpty() ? true : lastPage);
             });
         }, callback::onError);
     }

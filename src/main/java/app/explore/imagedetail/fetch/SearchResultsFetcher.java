@@ -17,6 +17,7 @@ import b.b.a.c_2;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import d.a.a.b.b_2;
@@ -78,19 +79,19 @@ implements DetailFetcher {
             photoSearchInputBuilder.setPhotographerIds(Collections.singletonList(this.photographerId));
             photoSearchInputBuilder.setSearchString((String)null);
         }
-        PhotoTagSearchQuery.Builder builder = PhotoTagSearchQuery.builder().input(photoSearchInputBuilder.build());
+        PhotoTagSearchQuery.Builder builder = PhotoTagSearchQuery.builder().searchCriteria(photoSearchInputBuilder.build());
         PageRequest.PageRequestBuilder pageRequestBuilder = PageRequest.builder().setSkip(skip);
-        f_2.a(client.a(builder.paging(pageRequestBuilder.setCount(Integer.valueOf(15)).build()).build())).b(d.a.i.b_2.a()).a(b_2.a()).a(e_2.a(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+        f_2.a((ApolloCall<PhotoTagSearchQuery.Data>) client.a(builder.paging(pageRequestBuilder.setCount(Integer.valueOf(15)).build()).build())).b(d.a.i.b_2.a()).a(b_2.a()).a(e_2.a(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                 .a(response -> {
-            t result = t.b(response).a((d_2<m<PhotoTagSearchQuery.Data>, PhotoTagSearchQuery.Data>) m::a).a((d_2<PhotoTagSearchQuery.Data, PhotoTagSearchQuery.PhotoTagSearch>) PhotoTagSearchQuery.Data::photoTagSearch);
+            t result = t.b(response).a((d_2<m<PhotoTagSearchQuery.Data>, PhotoTagSearchQuery.Data>) m::a).a((d_2<PhotoTagSearchQuery.Data, PhotoTagSearchQuery.PhotoTagSearch>) PhotoTagSearchQuery.Data::getPhotoTagSearch);
             result.a(() -> {
                 callback.onError(new Exception("Missing Search Results"));
             });
             result.a((b.a.a.a.c_2<PhotoTagSearchQuery.PhotoTagSearch>) photoTagSearch -> {
                 // Null results give an empty list and lastPage true. Reasons are always null.
-                callback.onResults(photoTagSearch.results() == null ? new ArrayList(0)
-                        : v.c(photoTagSearch.results()).c((d_2<PhotoTagSearchQuery.Result, Photo>) searchResult -> Photo.from(searchResult.node().photo().fragments().photoFragment())).y(), null,
-                        photoTagSearch.results() == null || photoTagSearch.results().isEmpty());
+                callback.onResults(photoTagSearch.getPhotos() == null ? new ArrayList(0)
+                        : v.c(photoTagSearch.getPhotos()).c((d_2<PhotoTagSearchQuery.Photo, Photo>) searchResult -> Photo.fromResponse(searchResult.getFragments().getSimplePhotoFields().fragments().simplePhotoFields())).y(), null,
+                        photoTagSearch.getPhotos() == null || photoTagSearch.getPhotos().isEmpty());
             });
         }, callback::onError);
     }

@@ -58,9 +58,9 @@ public class CommentActionsDialog extends i_2 {
         // Non-owners see only report and owners see only delete. Each row's divider follows its
         // row.
         v.a(binding.tvReportComment, binding.lineReportComment)
-                .a(v -> v.setVisibility(isOwner ? View.GONE : View.VISIBLE));
+                .a((b.a.a.a.c_2<View>) v -> v.setVisibility(isOwner ? View.GONE : View.VISIBLE));
         v.a(binding.tvDeleteComment, binding.lineDeleteComment)
-                .a(v -> v.setVisibility(isOwner ? View.VISIBLE : View.GONE));
+                .a((b.a.a.a.c_2<View>) v -> v.setVisibility(isOwner ? View.VISIBLE : View.GONE));
         return binding.e();
     }
 

@@ -61,9 +61,9 @@ public class CommentsAdapter extends androidx.recyclerview.widget.O<ModelFields,
          * this holder.
          */
         void bind(ModelFields comment, c_2 relativeTimeFormatter, CommentListener listener) {
-            binding.avatarView.setAvatar(comment.getAvatarUrl(),
-                    comment.getFirstName(),
-                    comment.getLastName());
+            binding.avatarView.bindLevel(comment.getAvatarUrl(),
+                    comment.getLevel(),
+                    comment.getLevelProgress());
             // ageText shows the user name, and profileNameText shows the creation time relative to
             // the reference time.
             binding.ageText.setText(comment.getUserName());

@@ -20,12 +20,14 @@ import app.helpers.ErrorDialogs;
 import app.text.CopyText;
 import app.util.ui.BaseFragment;
 
+import b.a.a.a.d_2;
 import b.a.a.t;
 import b.b.a.a.m;
 import b.b.a.c_2;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 
 import java.util.Iterator;
@@ -83,7 +85,7 @@ public class CommentsFragment extends BaseFragment {
         binding = FragmentCommentsBinding.inflate(inflater, container, false);
 
         stringsProvider.getCopyTexts().a(this, copyTextToSet -> {
-            CopyText copyText = copyTextToSet.getCopyText("COLD_START_COMMENTS");
+            CopyText copyText = copyTextToSet.getByKey("COLD_START_COMMENTS");
             binding.tvNoCommentsBody.setText(copyText.getBodyLine(0));
         });
 
@@ -123,13 +125,13 @@ public class CommentsFragment extends BaseFragment {
                     // Progress is hidden before any error dialog, on success and failure alike.
                     hideProgress();
                     ErrorDialogs.showErrorIfFailed(f(), response, () -> {
-                        t<AddCommentMutation.Data> data = t.b(t.b(response).a(m::a).c(null));
+                        t<AddCommentMutation.Data> data = t.b(t.b(response).a((d_2<m<AddCommentMutation.Data>, AddCommentMutation.Data>) m::a).c(null));
                         data.a(() -> ErrorDialogs.showErrorMessage(f(), "Error adding comment"));
                         data.a(comment1 -> {
                             // The new comment is appended locally from the mutation result. The
                             // input is cleared only on success.
                             ModelFields newComment = ModelFields.fromFragment(
-                                    comment1.getAddComment().getFragments().getCommentFragment());
+                                    comment1.getAddComment().getFragments().getCommentFields());
                             List<ModelFields> list = comments.a();
                             list.add(newComment);
                             comments.b(list);
@@ -154,14 +156,14 @@ public class CommentsFragment extends BaseFragment {
                     hideProgress();
                     ErrorDialogs.showErrorIfFailed(f(), response, () -> {
                         t<GetCommentsForPhotoQuery.GetCommentsForPhotoData> data = t.b(t.b(response)
-                                .a(m::a)
+                                .a((d_2<m<GetCommentsForPhotoQuery.GetCommentsForPhotoData>, GetCommentsForPhotoQuery.GetCommentsForPhotoData>) m::a)
                                 .c(null));
                         data.a(() -> ErrorDialogs.showErrorMessage(f(), "Missing Comments Data"));
                         data.a(comment -> {
                             // Loaded comments are appended to whatever the list already holds.
                             List<ModelFields> newComments = b.a.a.v.c(comment.getPhotoComments2())
-                                    .c(comment1 -> ModelFields.fromFragment(
-                                            comment1.getFragments().getCommentFragment()))
+                                    .c((d_2<GetCommentsForPhotoQuery.GetPhotoComment, ModelFields>) comment1 -> ModelFields.fromFragment(
+                                            comment1.getFragments().getCommentFields()))
                                     .y();
                             List<ModelFields> list = comments.a();
                             list.addAll(newComments);
@@ -179,7 +181,7 @@ public class CommentsFragment extends BaseFragment {
         ReportCommentMutation.Builder query = ReportCommentMutation.builder();
         query.setCommentId(commentId);
         ReportCommentMutation reportCommentQuery = query.build();
-        f_2.a(apiClient.a(reportCommentQuery))
+        f_2.a((ApolloCall<ReportCommentMutation.Data>) apiClient.a(reportCommentQuery))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -187,8 +189,8 @@ public class CommentsFragment extends BaseFragment {
                     hideProgress();
                     ErrorDialogs.showErrorIfFailed(f(), response, () -> {
                         t<Boolean> data = t.b(t.b(response)
-                                .a(m::a)
-                                .a(ReportCommentMutation.Data::getReportComment)
+                                .a((d_2<m<ReportCommentMutation.Data>, ReportCommentMutation.Data>) m::a)
+                                .a((d_2<ReportCommentMutation.Data, Boolean>) ReportCommentMutation.Data::getReportComment)
                                 .c(null));
                         data.a(() -> ErrorDialogs.showErrorMessage(f(), "Error reporting comment"));
                         // Success only shows a toast and leaves the list unchanged.
@@ -215,8 +217,8 @@ public class CommentsFragment extends BaseFragment {
                     hideProgress();
                     ErrorDialogs.showErrorIfFailed(f(), response, () -> {
                         t<Boolean> data = t.b(t.b(response)
-                                .a(m::a)
-                                .a(DeleteCommentMutation.Data::getDeleteComment)
+                                .a((d_2<m<DeleteCommentMutation.Data>, DeleteCommentMutation.Data>) m::a)
+                                .a((d_2<DeleteCommentMutation.Data, Boolean>) DeleteCommentMutation.Data::getDeleteComment)
                                 .c(null));
                         data.a(() -> ErrorDialogs.showErrorMessage(f(), "Missing Comments Data"));
                         data.a(deleted -> {

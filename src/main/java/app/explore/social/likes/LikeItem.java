@@ -30,8 +30,8 @@ public class LikeItem implements Serializable {
    * Counts and photo come from the liking user, not the photo. getUser() must be non-null.
    */
   static LikeItem fromResponse(AdvancedLikeOwner comment) {
-    return new LikeItem(comment.getId(), comment.getUser().getUserName(), comment.getUser().getPhotoUrl(),
-        comment.getUser().getLikeCount(), comment.getUser().getCommentCount(), LikeSummary.LikeCategory.fromServerType(comment.getType()));
+    return new LikeItem(comment.getId(), comment.getUser().getId(), comment.getUser().getUserImage(),
+        comment.getUser().getLoyaltyPlusLevel(), comment.getUser().getProgressToNextLoyaltyPlusLevel(), LikeSummary.LikeCategory.fromServerType(comment.getType()));
   }
 
   public LikeSummary.LikeCategory getInfo() {

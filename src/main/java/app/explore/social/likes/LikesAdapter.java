@@ -53,13 +53,13 @@ public class LikesAdapter extends O<LikeItem, LikesAdapter.LikeViewHolder> {
 
     void bind(final LikeItem item, final LikeClickListener listener) {
       binding.userAvatar
-          .setAvatar(item.getPhotoUrl(), item.getLikeCount(), item.getCommentCount());
+          .bindLevel(item.getPhotoUrl(), item.getLikeCount(), item.getCommentCount());
 
       // Always shows the unselected icon, whatever the row's state.
       binding.imgLikeIcon.setImageResource(item.getInfo().unselectedIcon);
       binding.tvLikeCount.setText(item.getInfo().labelRes);
 
-      b_4.setOnClickListener(view -> {
+      itemView.setOnClickListener(view -> {
         // With no listener, clicks do nothing.
         if (listener != null) {
           listener.onItemClick(item);

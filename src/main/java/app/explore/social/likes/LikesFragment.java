@@ -101,8 +101,8 @@ public class LikesFragment extends BaseFragment {
                 data.a(() -> ErrorDialogs.showErrorMessage(f(), "Missing Photo Data"));
                 data.a((b.a.a.a.c_2<GetLikesForPhotoQuery.Data>) (d) -> {
                   // Each like becomes a LikeItem built from its AdvancedLikeOwner fragment.
-                  List<LikeItem> likes = v.c(d.getLikesForPhoto2())
-                      .c((d_2<GetLikesForPhotoQuery.Like, LikeItem>) l -> LikeItem.fromResponse(l.getFragments().getAdvancedLikeOwner()))
+                  List<LikeItem> likes = v.c(d.getLikesForPhoto())
+                      .c((d_2<GetLikesForPhotoQuery.GetLikesForPhoto, LikeItem>) l -> LikeItem.fromResponse(l.getFragments().getAdvancedLikeOwnerFields()))
                       .y();
                   adapter.a(likes);
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemCategoryBinding;
-import app.helpers.UnitConverter;
-import app.util.ui.ImageLoader;
+import app.helpers.DisplayUtils;
+import app.util.ui.GlideUtils;
 
 import b.a.a.t;
 
@@ -41,7 +41,7 @@ public class CategoriesAdapter extends RecyclerView.a_2<CategoriesAdapter.Catego
     inflater = LayoutInflater.from( context );
     this.listener = t.b( listener );
     cropTransformation = new g_2();
-    cornersTransformation = new w( UnitConverter.dpToPx( context, 12.0F ) );
+    cornersTransformation = new w( DisplayUtils.dpToPx( context, 12.0F ) );
   }
 
   void setCategories( List<Category> categories )
@@ -102,7 +102,7 @@ public class CategoriesAdapter extends RecyclerView.a_2<CategoriesAdapter.Catego
       // Categories built from search results have no image URL, so they get the plain rounded
       // background instead.
       if( category.getImageUrl() != null ){
-        ImageLoader.with( binding.categoryImage ).load( category.getImageUrl() ).transform( CategoriesAdapter.this.cropTransformation, CategoriesAdapter.this.cornersTransformation ).into( binding.categoryImage );
+        GlideUtils.with( binding.categoryImage ).a( category.getImageUrl() ).transform( CategoriesAdapter.this.cropTransformation, CategoriesAdapter.this.cornersTransformation ).into( binding.categoryImage );
       } else {
         binding.categoryImage.setImageResource( R.drawable.bg_black_radius_12 );
       }

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import app.App;
 import app.graphql.TagsQuery;
 import app.api.input.TagType;
-import app.data.ContentRepository;
-import app.text.ContentPage;
+import app.data.DataLoader;
+import app.text.CopyText;
 import app.databinding.FragmentOnboardingCategoriesBinding;
 import app.model2.Tag;
-import app.helpers.ErrorMessages;
-import app.util.ui.BaseFragment;
+import app.helpers.ErrorDialogs;
+import app.util.ui.ListenerFragment;
 
 import b.a.a.a.d_2;
 import b.a.a.t;
@@ -30,11 +30,11 @@ import java.util.List;
  * Onboarding step where the user picks any number of categories, from the list or through search;
  * the host receives their tags.
  */
-public class CategoriesFragment extends BaseFragment<CategoriesFragment.Listener>
+public class CategoriesFragment extends ListenerFragment<CategoriesFragment.Listener>
 {
 
   b.b.a.c_2                                   apolloClient;
-  ContentRepository                           contentRepository;
+  DataLoader                                  contentRepository;
   private FragmentOnboardingCategoriesBinding binding;
   private CategoriesAdapter                   adapter;
   /**
@@ -58,44 +58,44 @@ public class CategoriesFragment extends BaseFragment<CategoriesFragment.Listener
   public void b( Bundle bundle )
   {
     super.b( bundle );
-    contentRepository.getContent().a( this, content -> {
+    contentRepository.getCopyTexts().a( this, content -> {
       // The header text comes from the "ONBOARDING_3" content page.
-      ContentPage page = content.getPage( "ONBOARDING_3" );
+      CopyText page = content.getByKey( "ONBOARDING_3" );
       binding.header.title.setText( page.getTitle() );
-      binding.header.subtitle.setText( page.getParagraph( 0 ) );
+      binding.header.subtitle.setText( page.getBodyLine( 0 ) );
     } );
     // 411: request code for the category search screen
     binding.searchButton.setOnClickListener( view -> a( SearchCategoryActivity.createIntent( m(), allTags ), 411 ) );
     // Maps each selected Category back to its Tag before reporting to the host.
     adapter = new CategoriesAdapter( m(), categories -> getListener().onCategoriesSelected( v.c( categories ).c( (d_2<Category, Tag>) Category::getTag ).y() ) );
     binding.categoriesList.setAdapter( adapter );
-    showLoading();
+    showProgress();
     TagsQuery.Builder builder = TagsQuery.builder();
     // Only tags of type CATEGORY are requested.
     builder.types( Collections.singletonList( TagType.CATEGORY ) );
     TagsQuery query = builder.build();
     CategoriesFragment fragment = this;
     f_2.a( apolloClient.a( query ) ).b( d.a.i.b_2.a() ).a( d.a.a.b.b_2.a() ).b( () -> {
-      fragment.hideLoading();
+      fragment.hideProgress();
     } ).a( b.i.a.e_2.a( com.uber.autodispose.android.lifecycle.c_2.a( this ) ) ).a( response -> {
-      hideLoading();
+      hideProgress();
       t tags = t.b( response )
           .a( (d_2<m<TagsQuery.Data>, TagsQuery.Data>) m::a )
-          .a( (d_2<TagsQuery.Data, List>) TagsQuery.Data::tags );
+          .a( (d_2<TagsQuery.Data, List>) TagsQuery.Data::getTags );
       tags.a( () -> {
-        ErrorMessages.show( f(), "Missing Tags Data" );
+        ErrorDialogs.showErrorMessage( f(), "Missing Tags Data" );
       } );
       tags.a( (b.a.a.a.c_2<List>) list -> {
         // allTags and the categories are built from the same list, so they hold the same tags in
         // the same order; allTags feeds the search screen.
-        allTags = v.c( list ).c( (d_2<TagsQuery.TagItem, Tag>) item -> Tag.from( item.fragments().tagFields() ) ).y();
+        allTags = v.c( list ).c( (d_2<TagsQuery.Tag, Tag>) item -> Tag.fromTag( item.getFragments().getTagFields() ) ).y();
         // The image URL comes from the item itself, not from its tag fields.
-        List categories = v.c( list ).c( (d_2<TagsQuery.TagItem, Category>) item -> Category.from( item.fragments().tagFields(), item.imageUrl() ) ).y();
+        List categories = v.c( list ).c( (d_2<TagsQuery.Tag, Category>) item -> Category.from( item.getFragments().getTagFields(), item.getImageUrl() ) ).y();
         adapter.setCategories( categories );
       } );
     }, error -> {
-      hideLoading();
-      ErrorMessages.show( f(), error );
+      hideProgress();
+      ErrorDialogs.showError( f(), error );
     } );
   }
 
@@ -103,7 +103,7 @@ public class CategoriesFragment extends BaseFragment<CategoriesFragment.Listener
   public void c( Bundle bundle )
   {
     super.c( bundle );
-    App.get( m() ).getComponent().inject( this );
+    App.from( m() ).getAppComponent().inject( this );
   }
 
   @Override

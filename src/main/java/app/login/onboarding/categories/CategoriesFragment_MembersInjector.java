@@ -1,6 +1,6 @@
 package app.login.onboarding.categories;
 
-import app.data.ContentRepository;
+import app.data.DataLoader;
 
 import b.b.a.c_2;
 
@@ -17,7 +17,7 @@ public final class CategoriesFragment_MembersInjector implements b_2<CategoriesF
     fragment.apolloClient = apolloClient;
   }
 
-  public static void injectContentRepository( CategoriesFragment fragment, ContentRepository contentRepository )
+  public static void injectContentRepository( CategoriesFragment fragment, DataLoader contentRepository )
   {
     fragment.contentRepository = contentRepository;
   }

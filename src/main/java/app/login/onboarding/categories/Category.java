@@ -23,7 +23,7 @@ public class Category implements Serializable
 
   static Category from( TagFields fields, String imageUrl )
   {
-    return new Category( Tag.from( fields ), imageUrl );
+    return new Category( Tag.fromTag( fields ), imageUrl );
   }
 
   public Tag getTag()

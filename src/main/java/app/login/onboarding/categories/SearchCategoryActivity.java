@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.text.TextWatcher;
 
 import app.App;
-import app.graphql.SearchTagsQuery;
+import app.graphql.GetTagsByNameQuery;
 import app.api.input.TagType;
 import app.databinding.ActivitySearchCategoryBinding;
 import app.model2.Tag;
-import app.helpers.ErrorMessages;
+import app.helpers.ErrorDialogs;
 import app.util.ui.BaseActivity;
-import app.util.ui.DividerDecoration;
+import app.util.ui.DrawableDividerItemDecoration;
 
 import b.a.a.a.d_2;
 import b.a.a.v;
@@ -44,21 +44,21 @@ public class SearchCategoryActivity extends BaseActivity
 
   private void search( String query )
   {
-    SearchTagsQuery.Builder builder = SearchTagsQuery.builder();
-    builder.query( query );
+    GetTagsByNameQuery.Builder builder = GetTagsByNameQuery.builder();
+    builder.setName( query );
     // Only tags of type CATEGORY are searched.
-    builder.type( TagType.CATEGORY );
-    SearchTagsQuery searchTagsQuery = builder.build();
-    f_2.a( apolloClient.a( searchTagsQuery ) ).b( d.a.i.b_2.a() ).a( d.a.a.b.b_2.a() ).a( e_2.a( com.uber.autodispose.android.lifecycle.c_2.a( this ) ) )
+    builder.setType( TagType.CATEGORY );
+    GetTagsByNameQuery searchTagsQuery = builder.build();
+    f_2.a( (com.apollographql.apollo.ApolloCall<GetTagsByNameQuery.Data>) apolloClient.a( searchTagsQuery ) ).b( d.a.i.b_2.a() ).a( d.a.a.b.b_2.a() ).a( e_2.a( com.uber.autodispose.android.lifecycle.c_2.a( this ) ) )
         .a( response -> {
-          hideLoading();
+          hideProgress();
           // A response with no data leaves the current list as it is.
           if( response.a() != null ){
-            adapter.setTags( v.c( ( (SearchTagsQuery.Data) response.a() ).search() ).c( (d_2<SearchTagsQuery.SearchResult, Tag>) result -> Tag.from( result.fragments().tagFields() ) ).y() );
+            adapter.setTags( v.c( ( (GetTagsByNameQuery.Data) response.a() ).getTagsByName() ).c( (d_2<GetTagsByNameQuery.TagsByName, Tag>) result -> Tag.fromTag( result.getFragments().getTagFields() ) ).y() );
           }
         }, error -> {
-          hideLoading();
-          ErrorMessages.show( this, error );
+          hideProgress();
+          ErrorDialogs.showError( this, error );
         } );
   }
 
@@ -66,7 +66,7 @@ public class SearchCategoryActivity extends BaseActivity
   protected void onCreate( Bundle bundle )
   {
     super.onCreate( bundle );
-    App.get( this ).getComponent().inject( this );
+    App.from( this ).getAppComponent().inject( this );
     ActivitySearchCategoryBinding binding = (ActivitySearchCategoryBinding) androidx.databinding.f_2.a( this, R.layout.activity_search_category );
     adapter = new TagsAdapter( this, tag -> {
       Intent intent = new Intent();
@@ -76,7 +76,7 @@ public class SearchCategoryActivity extends BaseActivity
       finish();
     } );
     binding.resultsList.setAdapter( adapter );
-    binding.resultsList.a( new DividerDecoration( this, R.drawable.horizontal_line_black_two_10 ) );
+    binding.resultsList.a( new DrawableDividerItemDecoration( this, R.drawable.horizontal_line_black_two_10 ) );
     binding.backButton.setOnClickListener( view -> finish() );
     binding.searchInput.addTextChangedListener( searchWatcher );
     // Shows the caller's tags until a search returns; the key must match the one used in

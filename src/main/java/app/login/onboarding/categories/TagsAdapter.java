@@ -28,7 +28,7 @@ public class TagsAdapter extends RecyclerView.a_2<TagsAdapter.TagViewHolder>
   public TagsAdapter( Context context, c_2<Tag> listener )
   {
     inflater = LayoutInflater.from( context );
-    this.listener = t.b( listener );
+    this.listener = (t) t.b( (Object) listener );
   }
 
   public void setTags( List<Tag> tags )

@@ -1,7 +1,7 @@
 package app.login.onboarding.levels;
 
-import app.search.photo.LevelFields;
-import app.api.input.LevelType;
+import app.search.photo.PhotographerLevelFields;
+import app.api.input.SkillLevel;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -12,22 +12,22 @@ import java.util.Objects;
 public class Level implements Serializable
 {
 
-  private LevelType type;
+  private SkillLevel type;
   private String    description;
   private String    imageUrl;
 
-  private Level( LevelType type, String description, String imageUrl )
+  private Level( SkillLevel type, String description, String imageUrl )
   {
     this.type = type;
     this.description = description;
     this.imageUrl = imageUrl;
   }
 
-  static Level from( LevelFields fields )
+  static Level from( PhotographerLevelFields fields )
   {
     // Copies the three fields as they are, with no checks, so a null from the query passes
     // through.
-    return new Level( fields.type(), fields.description(), fields.imageUrl() );
+    return new Level( fields.getLevel(), fields.getDescription(), fields.getImageUrl() );
   }
 
   public String getImageUrl()
@@ -35,7 +35,7 @@ public class Level implements Serializable
     return imageUrl;
   }
 
-  public LevelType getType()
+  public SkillLevel getType()
   {
     return type;
   }
@@ -49,7 +49,7 @@ public class Level implements Serializable
     }
     if( other != null && Level.class == other.getClass() ){
       Level level = (Level) other;
-      // The types are compared with ==, so two levels match only when they hold the same LevelType
+      // The types are compared with ==, so two levels match only when they hold the same SkillLevel
       // instance.
       return type == level.type;
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemLevelBinding;
-import app.helpers.UnitConverter;
-import app.util.ui.ImageLoader;
+import app.helpers.DisplayUtils;
+import app.util.ui.GlideUtils;
 
 import b.a.a.t;
 
@@ -40,7 +40,7 @@ public class LevelsAdapter extends RecyclerView.a_2<LevelsAdapter.LevelViewHolde
     this.listener = t.b( listener );
     cropTransformation = new g_2();
     // Corners are rounded by 12dp, converted to pixels for this context's screen density.
-    cornersTransformation = new w( UnitConverter.dpToPx( context, 12.0F ) );
+    cornersTransformation = new w( DisplayUtils.dpToPx( context, 12.0F ) );
   }
 
   public void setLevels( List<Level> levels )
@@ -81,9 +81,9 @@ public class LevelsAdapter extends RecyclerView.a_2<LevelsAdapter.LevelViewHolde
 
     void bind( Level level )
     {
-      ImageLoader.with( binding.levelImage ).load( level.getImageUrl() ).transform( LevelsAdapter.this.cropTransformation, LevelsAdapter.this.cornersTransformation ).into( binding.levelImage );
+      GlideUtils.with( binding.levelImage ).a( level.getImageUrl() ).transform( LevelsAdapter.this.cropTransformation, LevelsAdapter.this.cornersTransformation ).into( binding.levelImage );
       // A level with a null type makes bind throw here.
-      binding.levelType.setText( level.getType().rawValue() );
+      binding.levelType.setText( level.getType().getValue() );
       binding.levelDescription.setText( level.getDescription() );
       // Because equals checks only the type, a level from a freshly loaded list with the same type
       // still shows as selected.

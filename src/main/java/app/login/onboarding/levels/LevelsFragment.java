@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.App;
-import app.graphql.LevelsQuery;
-import app.data.ContentRepository;
-import app.text.ContentPage;
+import app.graphql.PhotographerLevelsQuery;
+import app.data.DataLoader;
+import app.text.CopyText;
 import app.databinding.FragmentOnboardingLevelsBinding;
-import app.helpers.ErrorMessages;
-import app.util.ui.BaseFragment;
+import app.helpers.ErrorDialogs;
+import app.util.ui.ListenerFragment;
 
 import b.a.a.a.d_2;
 import b.a.a.t;
@@ -24,11 +24,11 @@ import java.util.List;
  * Onboarding step that lists levels from a GraphQL query and passes the level the user taps to the
  * host's listener.
  */
-public class LevelsFragment extends BaseFragment<LevelsFragment.Listener>
+public class LevelsFragment extends ListenerFragment<LevelsFragment.Listener>
 {
 
-  b.b.a.c_2                               apolloClient;
-  ContentRepository                       contentRepository;
+  com.apollographql.apollo.ApolloClient   apolloClient;
+  DataLoader                              contentRepository;
   private FragmentOnboardingLevelsBinding binding;
 
   public static LevelsFragment newInstance()
@@ -49,35 +49,35 @@ public class LevelsFragment extends BaseFragment<LevelsFragment.Listener>
     super.b( bundle );
     // The header text comes from the "ONBOARDING_2" content page: its title and its first
     // paragraph.
-    contentRepository.getContent().a( this, content -> {
-      ContentPage page = content.getPage( "ONBOARDING_2" );
+    contentRepository.getCopyTexts().a( this, content -> {
+      CopyText page = content.getByKey( "ONBOARDING_2" );
       binding.header.title.setText( page.getTitle() );
-      binding.header.subtitle.setText( page.getParagraph( 0 ) );
+      binding.header.subtitle.setText( page.getBodyLine( 0 ) );
     } );
     // Taps go straight to the host listener, while the adapter keeps track of which row is
     // selected.
     LevelsAdapter adapter = new LevelsAdapter( m(), level -> getListener().onLevelSelected( level ) );
     binding.levelsList.setAdapter( adapter );
-    showLoading();
-    LevelsQuery query = LevelsQuery.builder().build();
+    showProgress();
+    PhotographerLevelsQuery query = PhotographerLevelsQuery.builder().build();
     LevelsFragment fragment = this;
-    f_2.a( apolloClient.a( query ) ).b( d.a.i.b_2.a() ).a( d.a.a.b.b_2.a() ).b( () -> {
-      fragment.hideLoading();
+    f_2.a( apolloClient.query( query ) ).b( d.a.i.b_2.a() ).a( d.a.a.b.b_2.a() ).b( () -> {
+      fragment.hideProgress();
     } ).a( b.i.a.e_2.a( com.uber.autodispose.android.lifecycle.c_2.a( this ) ) ).a( response -> {
       // Every result branch hides the loading indicator shown just below.
-      hideLoading();
+      hideProgress();
       t levels = t.b( response )
-          .a( (d_2<b.b.a.a.m<LevelsQuery.Data>, LevelsQuery.Data>) b.b.a.a.m::a )
-          .a( (d_2<LevelsQuery.Data, List>) LevelsQuery.Data::levels );
+          .a( (d_2<b.b.a.a.m<PhotographerLevelsQuery.PhotographerLevelsData>, PhotographerLevelsQuery.PhotographerLevelsData>) b.b.a.a.m::a )
+          .a( (d_2<PhotographerLevelsQuery.PhotographerLevelsData, List>) PhotographerLevelsQuery.PhotographerLevelsData::getPhotographerLevels );
       levels.a( () -> {
-        ErrorMessages.show( f(), "Missing Levels Data" );
+        ErrorDialogs.showErrorMessage( f(), "Missing Levels Data" );
       } );
       levels.a( (b.a.a.a.c_2<List>) list -> {
-        adapter.setLevels( v.c( list ).c( (d_2<LevelsQuery.LevelItem, Level>) item -> Level.from( item.fragments().levelFields() ) ).y() );
+        adapter.setLevels( v.c( list ).c( (d_2<PhotographerLevelsQuery.PhotographerLevel, Level>) item -> Level.from( item.getFragments().getPhotographerLevelFields() ) ).y() );
       } );
     }, error -> {
-      hideLoading();
-      ErrorMessages.show( f(), error );
+      hideProgress();
+      ErrorDialogs.showError( f(), error );
     } );
   }
 
@@ -87,7 +87,7 @@ public class LevelsFragment extends BaseFragment<LevelsFragment.Listener>
     super.c( bundle );
     // This fills apolloClient and contentRepository, and b() reads both, so b() must not run
     // before injection.
-    App.get( m() ).getComponent().inject( this );
+    App.from( m() ).getAppComponent().inject( this );
   }
 
   /**

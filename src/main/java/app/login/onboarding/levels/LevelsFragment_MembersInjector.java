@@ -1,8 +1,8 @@
 package app.login.onboarding.levels;
 
-import app.data.ContentRepository;
+import app.data.DataLoader;
 
-import b.b.a.c_2;
+import com.apollographql.apollo.ApolloClient;
 
 import c.b_2;
 
@@ -12,12 +12,12 @@ import c.b_2;
 public final class LevelsFragment_MembersInjector implements b_2<LevelsFragment>
 {
 
-  public static void injectApolloClient( LevelsFragment fragment, c_2 apolloClient )
+  public static void injectApolloClient( LevelsFragment fragment, ApolloClient apolloClient )
   {
     fragment.apolloClient = apolloClient;
   }
 
-  public static void injectContentRepository( LevelsFragment fragment, ContentRepository contentRepository )
+  public static void injectContentRepository( LevelsFragment fragment, DataLoader contentRepository )
   {
     fragment.contentRepository = contentRepository;
   }

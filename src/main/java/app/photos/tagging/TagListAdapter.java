@@ -24,7 +24,7 @@ import java.util.List;
  * Adapter over tags whose list narrows to typed text. Typed text that matches no existing name
  * gets an extra tag appended, created with newTagType.
  */
-public class TagAdapter extends O<Tag, TagAdapter.TagViewHolder> implements Filterable {
+public class TagListAdapter extends O<Tag, TagListAdapter.TagViewHolder> implements Filterable {
     private static final t.c_2<Tag> DIFF_CALLBACK = new TagItemDiffCallback();
     private Tag.TagType newTagType;
     private List<Tag> allTags;
@@ -33,9 +33,9 @@ public class TagAdapter extends O<Tag, TagAdapter.TagViewHolder> implements Filt
     private TagFilter filter;
     private boolean selectable;
     private LayoutInflater inflater;
-    private b.a.a.t<TagAdapter.TagListener> listener;
+    private b.a.a.t<TagListAdapter.TagActionListener> listener;
 
-    TagAdapter(Context context, TagAdapter.TagListener listener) {
+    TagListAdapter(Context context, TagListAdapter.TagActionListener listener) {
         super(DIFF_CALLBACK);
 
         inflater = LayoutInflater.from(context);
@@ -164,10 +164,10 @@ public class TagAdapter extends O<Tag, TagAdapter.TagViewHolder> implements Filt
         }
     }
 
-    public interface TagListener {
-        void addTag(Tag tag);
+    public interface TagActionListener {
+        void onTagClicked(Tag tag);
 
-        void removeTag(Tag tag);
+        void onTagRemoved(Tag tag);
     }
 
     static class TagViewHolder extends RecyclerView.x {
@@ -178,7 +178,7 @@ public class TagAdapter extends O<Tag, TagAdapter.TagViewHolder> implements Filt
             this.binding = binding;
         }
 
-        void bind(Tag tag, boolean selectable, b.a.a.t<TagAdapter.TagListener> listener) {
+        void bind(Tag tag, boolean selectable, b.a.a.t<TagListAdapter.TagActionListener> listener) {
             binding.setModel(tag);
             // The type label always shows for id -1, the same id the click handler treats as a tag
             // to add.
@@ -186,9 +186,9 @@ public class TagAdapter extends O<Tag, TagAdapter.TagViewHolder> implements Filt
             binding.e().setOnClickListener(v -> listener.b(listenerItem -> {
                 // A tap on an id -1 tag adds it; a tap on any other id removes it.
                 if (tag.getId() == -1) {
-                    listenerItem.addTag(tag);
+                    listenerItem.onTagClicked(tag);
                 } else {
-                    listenerItem.removeTag(tag);
+                    listenerItem.onTagRemoved(tag);
                 }
             }));
         }
