@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SimpleDialogBinding;
-import app.helpers.AppRestarter;
+import app.helpers.AppIntents;
 import app.util.ui.BaseDialogFragment;
 
 import com.canon.usa.photocommunity.R;
@@ -38,7 +38,7 @@ public class MustUpgradeDialog extends BaseDialogFragment {
 
         // The restart is requested before the host activity finishes.
         binding.btnOk.setOnClickListener(v -> {
-            AppRestarter.restart(getContext());
+            AppIntents.restartApp(getContext());
             hideProgress();
             getActivity().finish();
         });

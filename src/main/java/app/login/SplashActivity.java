@@ -75,7 +75,7 @@ public class SplashActivity extends BaseActivity {
                 String userId = prefs.getString("key.user_id_v1", null);
                 // A token without a stored user id is treated as a stale session.
                 if (userId != null) {
-                    f_2.a(apiService.a(new GetOnboardingUserByIdQuery(
+                    f_2.a((com.apollographql.apollo.ApolloCall<GetOnboardingUserByIdQuery.OnboardingData>) apiService.a(new GetOnboardingUserByIdQuery(
                             Objects.requireNonNull(userId)
                     ))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))

@@ -121,6 +121,7 @@ public class WelcomeActivity extends BaseActivity {
      * Null until copy texts first arrive. WelcomePageListener checks for that.
      */
     CopyTextMap messages;
+    private AbstractWelcomeBinding binding;
 
     /**
      * Check whether the device has an active internet connection or not
@@ -149,7 +150,7 @@ public class WelcomeActivity extends BaseActivity {
         App.from(this).initStores();
         App.from(this).getAppComponent().inject(this);
 
-        final AbstractWelcomeBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_welcome);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_welcome);
 
         binding.buildDescriptionText.setVisibility(View.GONE);
 
@@ -191,5 +192,13 @@ public class WelcomeActivity extends BaseActivity {
         // The listener reads messages, so page text appears only after copy texts have loaded.
         binding.contentPager.addOnPageChangeListener(new WelcomePageListener(this, binding));
         setupPager();
+    }
+
+    /**
+     * The pager reports only later page changes to its listener, so the page it opens on is passed
+     * to a WelcomePageListener once here.
+     */
+    private void setupPager() {
+        new WelcomePageListener(this, binding).onPageSelected(binding.contentPager.getCurrentItem());
     }
 }

@@ -87,25 +87,25 @@ public class BadgesFragment extends LoadOnShowFragment {
 
     final void loadBadges() {
         GetProfileUserAndFollowingById.Builder builder = GetProfileUserAndFollowingById.builder();
-        builder.userId(userId);
+        builder.id(userId);
         // The same id is used as both the user and the follower.
-        builder.followerId(userId);
+        builder.loggedInUserId(userId);
         GetProfileUserAndFollowingById query = builder.build();
 
-        f_2.a(apolloClient.a(query))
+        f_2.a((com.apollographql.apollo.ApolloCall<GetProfileUserAndFollowingById.Data>) apolloClient.a(query))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(AndroidLifecycleScopeProvider.from(this)))
                 .a(response -> t.b(response)
                         .a((d_2<m<GetProfileUserAndFollowingById.Data>, GetProfileUserAndFollowingById.Data>) m::a)
-                        .a((d_2<GetProfileUserAndFollowingById.Data, GetProfileUserAndFollowingById.User>) GetProfileUserAndFollowingById.Data::getUser)
+                        .a((d_2<GetProfileUserAndFollowingById.Data, GetProfileUserAndFollowingById.User>) GetProfileUserAndFollowingById.Data::user)
                         .a(() -> {
                             // Shown when the response has no data or no user.
                             ErrorDialogs.showErrorMessage(f(), "Missing User Data");
                         })
                         .a((b.a.a.a.c_2<GetProfileUserAndFollowingById.User>) user -> {
                             // Posting here triggers the view update set up in onCreateView.
-                            badgeListLiveData.b(ProfileDetails.fromResponse(user.getFragments().getUserDetails()));
+                            badgeListLiveData.b(ProfileDetails.fromResponse(user.fragments().userProfileFields()));
                         }), e -> ErrorDialogs.showError(f(), e));
     }
 
@@ -119,21 +119,21 @@ public class BadgesFragment extends LoadOnShowFragment {
                     .b((d_2<ProfileSection, ChallengeOwner>) l -> l.getItem().getOwner())
                     .c((d_2<Map.Entry, SectionGroup>) entry -> new SectionGroup(((ChallengeOwner) entry.getKey()).getOwnerName(), (List) entry.getValue()))
                     .y();
-            badgeAdapter.setGroups(sectionGroups);
+            badgeAdapter.a(sectionGroups);
             ProfileSection winningSection = profileDetails.getWinningSection();
             
-            binding.avatarView.bind(profileDetails.getDescription(), profileDetails.getTotal(), profileDetails.getOffset());
+            binding.avatarView.bindLevel(profileDetails.getDescription(), profileDetails.getTotal(), profileDetails.getOffset());
             
             // Level 7 and above shows the champion message and links the card to the champions
             // page. Lower levels show progress toward the next level instead.
-            if (winningSection.getItem().getLevel() >= 7) {
+            if (winningSection.getItem().getCount() >= 7) {
                 binding.dateText.setText(R.string.msg_raise_champion);
                 binding.secondCardView.setOnClickListener(v -> {
                     Intent intent = AppIntents.browseUrlIntent("https://www.photo-community.example/champions");
                     a(intent);
                 });
             } else {
-                String remainingDays = a(R.string.badges_for_next_level, winningSection.getCompleted(), winningSection.getTotal(), winningSection.getItem().getLevel());
+                String remainingDays = a(R.string.badges_for_next_level, winningSection.getCompleted(), winningSection.getTotal(), winningSection.getItem().getCount());
                 binding.dateText.setText(remainingDays);
                 // Cleared so a link set by an earlier update at level 7 or above does not stay on
                 // the card.
@@ -162,7 +162,7 @@ public class BadgesFragment extends LoadOnShowFragment {
         binding.rootLayout.setOnClickListener(v -> a(ProfileActivity.createIntentByUserIdWithBack(m(), userId, true), 14));
         binding.bioText.setOnClickListener(v -> a(SettingsActivity.getStartIntent(m())));
         binding.levelText.setOnClickListener(v -> LearnMoreFragment.newInstance().a(l(), "badges-rules"));
-        userRepository.getCopyTexts().a(this, texts -> binding.nameText.setText(texts.get("PROGRESSION_BADGESDESC_WEB").getText()));
+        userRepository.getCopyTexts().a(this, texts -> binding.nameText.setText(texts.getByKey("PROGRESSION_BADGESDESC_WEB").getBodyLine(0)));
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.helpers.ErrorDialogs;
 import app.text.CopyText;
 import app.util.ui.AlphanumericInputFilter;
 import app.util.ui.BaseActivity;
-import app.util.ui.ErrorBackgroundStyler;
+import app.util.ui.InputErrorHighlighter;
 import app.util.ui.GlideUtils;
 import app.util.ui.LettersOnlyInputFilter;
 
@@ -112,7 +112,7 @@ public class EditProfileActivity extends BaseActivity {
         showProgress();
 
         // With no stored user id, requireNonNull throws here before any query is built.
-        f_2.a(profileService.a(new UserProfileByIdQuery(Objects.requireNonNull(preferences.getString("key.user_id_v1", null)))))
+        f_2.a((com.apollographql.apollo.ApolloCall<UserProfileByIdQuery.Data>) profileService.a(new UserProfileByIdQuery(Objects.requireNonNull(preferences.getString("key.user_id_v1", null)))))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(this::hideProgress)
@@ -123,7 +123,7 @@ public class EditProfileActivity extends BaseActivity {
                             .a((d_2<m<UserProfileByIdQuery.Data>, UserProfileByIdQuery.Data>) m::a);
                     data.a(() -> ErrorDialogs.showErrorMessage(EditProfileActivity.this, "Missing User Data"));
                     data.a((b.a.a.a.c_2<UserProfileByIdQuery.Data>) response ->
-                            populateProfile(ProfileDetails.fromResponse(response.user3().getFragments().getProfileFields())));
+                            populateProfile(ProfileDetails.fromResponse(response.user().fragments().userProfileFields())));
                 }, error -> {
                     hideProgress();
                     // A load failure closes the screen from the dialog's listener, since there is
@@ -176,14 +176,14 @@ public class EditProfileActivity extends BaseActivity {
         // it.
         showProgress();
 
-        f_2.a(profileService.a(new CheckSlugQuery(slug)))
+        f_2.a((com.apollographql.apollo.ApolloCall<CheckSlugQuery.CheckSlugData>) profileService.a(new CheckSlugQuery(slug)))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a((h_2<m>) r -> {
                     // The slug is accepted if the server reports it free, or if it equals the
                     // current value from getStartDate, so keeping one's own slug passes. A null
                     // check result counts as not free.
-                    boolean valid = ((((CheckSlugQuery.Data) r.a()).getCheckSlug() != null) && ((CheckSlugQuery.Data) r.a()).getCheckSlug())
+                    boolean valid = ((((CheckSlugQuery.CheckSlugData) r.a()).getCheckSlug() != null) && ((CheckSlugQuery.CheckSlugData) r.a()).getCheckSlug())
                             || slug.equals(binding.getProfile().getStartDate());
 
                     if (!valid) {
@@ -195,7 +195,7 @@ public class EditProfileActivity extends BaseActivity {
                     return valid;
                 })
                 .a(d.a.i.b_2.a())
-                .a((d.a.d.f_2<m, d.a.m>) r -> f_2.a(profileService.a(mutation)))
+                .a((d.a.d.f_2<m, d.a.m<m<UpdateUserProfileMutation.Data>>>) r -> f_2.a((com.apollographql.apollo.ApolloCall<UpdateUserProfileMutation.Data>) profileService.a(mutation)))
                 .a(d.a.a.b.b_2.a())
                 .b(() -> hideProgress())
                 .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -207,7 +207,7 @@ public class EditProfileActivity extends BaseActivity {
                                 .c(null));
                         data.a(() -> ErrorDialogs.showErrorMessage(EditProfileActivity.this, "Missing Update Profile Data"));
                         data.a((b.a.a.a.c_2<UpdateUserProfileMutation.Data>) response -> {
-                            populateProfile(ProfileDetails.fromResponse(response.getUpdateUserSocialServices().getFragments().getProfileFields()));
+                            populateProfile(ProfileDetails.fromResponse(response.updateUserSocialServices().fragments().userProfileFields()));
                             // The success toast is shown here only when there is no avatar to
                             // upload.
                             if (avatarFile.a() != null) {
@@ -287,11 +287,11 @@ public class EditProfileActivity extends BaseActivity {
         });
 
         AlphanumericInputFilter alphanumericFilter = new AlphanumericInputFilter(
-                new ErrorBackgroundStyler(binding.websiteInput, R.drawable.bg_edit_text_box, R.drawable.bg_non_object_tag_filter_error_input)
+                new InputErrorHighlighter(binding.websiteInput, R.drawable.bg_edit_text_box, R.drawable.bg_non_object_tag_filter_error_input)
         );
 
         LettersOnlyInputFilter lettersOnlyInputFilter = new LettersOnlyInputFilter(
-                new ErrorBackgroundStyler(binding.slugInput, R.drawable.bg_edit_text_box, R.drawable.bg_non_object_tag_filter_error_input)
+                new InputErrorHighlighter(binding.slugInput, R.drawable.bg_edit_text_box, R.drawable.bg_non_object_tag_filter_error_input)
         );
         // slugInput accepts letters only and websiteInput accepts alphanumerics only. Rejected
         // input switches the field to the error background.
@@ -317,10 +317,10 @@ public class EditProfileActivity extends BaseActivity {
         });
 
         b.a.a.v.a(binding.hideTopTagsText, binding.hideTopTagsDescriptionText, binding.hideTopTagsImage)
-                .a(v -> v.setOnClickListener(view -> visibilityToggle.b(!visibilityToggle.a())));
+                .a((b.a.a.a.c_2<android.view.View>) v -> v.setOnClickListener(view -> visibilityToggle.b(!visibilityToggle.a())));
 
         userRepository.getCopyTexts().a(this, copyTexts -> {
-            CopyText copy = copyTexts.a("HIDE_TOP_TAGS");
+            CopyText copy = copyTexts.getByKey("HIDE_TOP_TAGS");
             binding.hideTopTagsText.setText(copy.getTitle());
             binding.hideTopTagsDescriptionText.setText(copy.getBodyLine(0));
         });
@@ -360,7 +360,7 @@ public class EditProfileActivity extends BaseActivity {
         avatarFile.a(this, value -> {
             if (value != null) {
                 GlideUtils.with(EditProfileActivity.this)
-                        .a_7(value)
+                        .loadFile(value)
                         .a(new i_2())
                         .a(binding.avatarImage);
             }

@@ -34,7 +34,7 @@ public class LearnMoreFragment extends BaseDialogFragment {
 
         // Runs each time the text map is delivered, refreshing the header and the web view.
         contentManager.getHtmlTexts().a(this, texts -> {
-            HtmlText text = texts.get("PROGRESS_LEARN_MORE");
+            HtmlText text = texts.getByKey("PROGRESS_LEARN_MORE");
             binding.headerText.setText(text.getTitle());
             binding.contentWebView.loadData(text.getHtml(), "text/html", null);
         });

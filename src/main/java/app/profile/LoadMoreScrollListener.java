@@ -18,9 +18,9 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
         // Only downward scrolls can trigger a load.
         if (dy > 0) {
             // Loads the next page within 5 items of the end. With 10 visible, the first at 86 and
-            // 100 in total, 10 + 86 + 5 = 101 ≥ 100, so it loads. isLoading and reachedEnd stop
+            // 100 in total, 10 + 86 + 5 = 101 ≥ 100, so it loads. loading and reachedEnd stop
             // repeat requests.
-            if (!fragment.isLoading && !fragment.reachedEnd && (visibleItems + first[0] + 5 >= totalItems)) {
+            if (!fragment.loading && !fragment.reachedEnd && (visibleItems + first[0] + 5 >= totalItems)) {
                 fragment.loadPhotos(false);
             }
         }

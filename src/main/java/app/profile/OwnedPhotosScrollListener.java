@@ -27,7 +27,7 @@ class OwnedPhotosScrollListener extends RecyclerView.n {
             if (!activity.isLoading && !activity.noMorePhotos) {
                 // Only the first span's first visible position is used.
                 if (visibleItemCount + firstVisibleItems[0] + 5 >= totalItemCount) {
-                    SelectFromOwnedPhotosActivity.loadPhotos(activity,false);
+                    activity.loadPhotos(false);
                 }
             }
         }

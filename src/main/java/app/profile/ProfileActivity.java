@@ -73,7 +73,7 @@ public class ProfileActivity extends BaseActivity {
         GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugBuilder builder = GetPortfolioUserBySlugQuery.builder();
         builder.setSlug(slug);
 
-        b.b.a.i.f_2.a(profileService.a(builder.build()))
+        b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugData>) profileService.a(builder.build()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -81,9 +81,9 @@ public class ProfileActivity extends BaseActivity {
                     hideProgress();
                     t user = t.b(r)
                             .a((d_2<m<GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugData>, GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugData>) m::a)
-                            .a((d_2<GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugData, GetPortfolioUserBySlugQuery.UserBySlug>) GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugData::getUserBySlug2);
+                            .a((d_2<GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugData, GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugUser>) GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugData::getUserBySlug2);
                     user.a(() -> ErrorDialogs.showErrorMessage(ProfileActivity.this, "Missing User Data"));
-                    user.a((b.a.a.a.c_2<GetPortfolioUserBySlugQuery.UserBySlug>) data -> showProfileFragment(data.getId()));
+                    user.a((b.a.a.a.c_2<GetPortfolioUserBySlugQuery.GetPortfolioUserBySlugUser>) data -> showProfileFragment(data.getId()));
                 }, error -> {
                     hideProgress();
                     // Unlike the id path, a failed slug lookup leaves the activity open with an

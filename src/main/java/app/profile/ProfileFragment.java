@@ -143,24 +143,24 @@ public class ProfileFragment extends LoadOnShowFragment {
      * appends the next page. The end is only detected by an empty page, so a short last page still
      * triggers one more request.
      */
-    private void loadPhotos(boolean initial) {
+    void loadPhotos(boolean initial) {
         loading = true;
         if (initial) {
             reachedEnd = false;
             photosLiveData.b(new LinkedList<>());
         }
 
-        GetPublicPhotosPageQuery.Builder queryBuilder = GetPublicPhotosPageQuery.builder().userId(userId);
+        GetPublicPhotosPageQuery.Builder queryBuilder = GetPublicPhotosPageQuery.builder().id(userId);
         PageRequest.PageRequestBuilder pageBuilder = PageRequest.builder();
 
         // Offset paging by photos already held: with 30 loaded, this asks for items 30 to 44.
         pageBuilder.setSkip(photosLiveData.a().size());
         pageBuilder.setCount(15);
-        queryBuilder.page(pageBuilder.build());
+        queryBuilder.paging(pageBuilder.build());
 
         GetPublicPhotosPageQuery query = queryBuilder.build();
 
-        b.b.a.i.f_2.a(apiService.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
+        b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<GetPublicPhotosPageQuery.Data>) apiService.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
                 .a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this))).a(response -> {
             this.loading = false;
             ErrorDialogs.showErrorIfFailed(f(), response, () -> {
@@ -174,7 +174,7 @@ public class ProfileFragment extends LoadOnShowFragment {
                     // the grown list.
                     List<Photo> photos = photosLiveData.a();
                     photos.addAll(b.a.a.v.c(user.getPhotos())
-                            .c((d_2<GetPublicPhotosPageQuery.Photo, Photo>) holder -> Photo.fromResponse(holder.fragments().photoFields()))
+                            .c((d_2<GetPublicPhotosPageQuery.Photo, Photo>) holder -> Photo.fromResponse(holder.getFragments().getSimplePhotoFields()))
                             .y());
                     photosLiveData.b(photos);
                     reachedEnd = user.getPhotos() == null || user.getPhotos().isEmpty();
@@ -191,24 +191,24 @@ public class ProfileFragment extends LoadOnShowFragment {
      * returns who the viewer follows. Anonymous viewers get the plain profile query, and
      * followingIds stays as it was.
      */
-    private void loadUser(boolean forceLoad) {
+    void loadUser(boolean forceLoad) {
         if (forceLoad) {
             showProgress();
         }
         if (loggedInUserId != null) {
-            GetProfileUserAndFollowingById.Builder queryBuilder = GetProfileUserAndFollowingById.builder().userId(userId);
-            queryBuilder.viewerId(loggedInUserId);
+            GetProfileUserAndFollowingById.Builder queryBuilder = GetProfileUserAndFollowingById.builder().id(userId);
+            queryBuilder.loggedInUserId(loggedInUserId);
             GetProfileUserAndFollowingById query = queryBuilder.build();
 
-            b.b.a.i.f_2.a(apiService.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a()).b(() -> {
+            b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<GetProfileUserAndFollowingById.Data>) apiService.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a()).b(() -> {
                 hideProgress();
             }).a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this))).a(response -> {
                 hideProgress();
                 t.b(response).a((d_2<m<GetProfileUserAndFollowingById.Data>, GetProfileUserAndFollowingById.Data>) m::a)
-                        .a((d_2<GetProfileUserAndFollowingById.Data, GetProfileUserAndFollowingById.User>) GetProfileUserAndFollowingById.Data::getUser).a(() -> {
+                        .a((d_2<GetProfileUserAndFollowingById.Data, GetProfileUserAndFollowingById.User>) GetProfileUserAndFollowingById.Data::user).a(() -> {
                     ErrorDialogs.showErrorMessage(f(), "Missing User Data");
                 }).a(user -> {
-                   followingIds = b.a.a.v.c(response.a().getFollowing().getNodes())
+                   followingIds = b.a.a.v.c(response.a().loggedInUser().following())
                            .c((d_2<GetProfileUserAndFollowingById.Following, GetProfileUserAndFollowingById.Following.Fragments>) GetProfileUserAndFollowingById.Following::fragments)
                            .c((d_2<GetProfileUserAndFollowingById.Following.Fragments, FollowingFollowerFields>) GetProfileUserAndFollowingById.Following.Fragments::followingFollowerFields)
                            .c((d_2<FollowingFollowerFields, String>) FollowingFollowerFields::getId).y();
@@ -220,13 +220,13 @@ public class ProfileFragment extends LoadOnShowFragment {
             });
         } else {
             UserProfileByIdQuery userProfileQuery = new UserProfileByIdQuery(userId);
-            b.b.a.i.f_2.a(apiService.a(userProfileQuery)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
+            b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<UserProfileByIdQuery.Data>) apiService.a(userProfileQuery)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
                     .b(() -> {
                         hideProgress();
                     }).a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this))).a(response -> {
                         hideProgress();
                         t.b(response).a((d_2<m<UserProfileByIdQuery.Data>, UserProfileByIdQuery.Data>) m::a)
-                                .a((d_2<UserProfileByIdQuery.Data, UserProfileByIdQuery.User>) UserProfileByIdQuery.Data::user3).a(() -> {
+                                .a((d_2<UserProfileByIdQuery.Data, UserProfileByIdQuery.User>) UserProfileByIdQuery.Data::user).a(() -> {
                             ErrorDialogs.showErrorMessage(f(), "Missing User Data");
                         }).a(user -> {
                             profileLiveData.b(ProfileDetails.fromResponse(user.fragments().userProfileFields()));
@@ -432,7 +432,7 @@ public class ProfileFragment extends LoadOnShowFragment {
         mutationBuilder.setFolloweeId(user.getTitle());
         FollowUserMutation mutation = mutationBuilder.build();
 
-        b.b.a.i.f_2.a(apiService.a(mutation)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
+        b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<FollowUserMutation.Data>) apiService.a(mutation)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
                 .b(() -> {
                     hideProgress();
                 }).a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this))).a(response -> {
@@ -491,7 +491,7 @@ public class ProfileFragment extends LoadOnShowFragment {
         mutationBuilder.setFolloweeId(user.getTitle());
         UnFollowUserMutation mutation = mutationBuilder.build();
 
-        b.b.a.i.f_2.a(apiService.a(mutation)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
+        b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<UnFollowUserMutation.Data>) apiService.a(mutation)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
                 .b(() -> {
                     hideProgress();
                 }).a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this))).a(response -> {
@@ -531,11 +531,11 @@ public class ProfileFragment extends LoadOnShowFragment {
             if (user != null) {
                 GlideUtils.with(this).a(user.getShareUrl()).dontAnimate().a(binding.imageTwo);
                 binding.avatarView
-                        .bind(user.getDescription(), user.getTotal(),
+                        .bindLevel(user.getDescription(), user.getTotal(),
                                 user.getOffset());
                 // Level-raise entries are left out of the badge list.
-                badgesAdapter.setBadges(b.a.a.v.c(user.getEntries())
-                        .c((b.a.a.a.e_2<BadgeItem>) badge -> badge.getType().getValue() != RaiseType.RAISE_LEVELS).y());
+                badgesAdapter.a(b.a.a.v.c(user.getEntries())
+                        .c((b.a.a.a.e_2<BadgeItem>) badge -> badge.getType().getKind() != RaiseType.RAISE_LEVELS).y());
 
                 binding.setViewModel(user);
                 updateFollowButton(user);
@@ -576,10 +576,10 @@ public class ProfileFragment extends LoadOnShowFragment {
             }
         });
         translations.getCopyTexts().a(this, strings -> {
-            CopyText emptyPhotos = strings.getCopy("PROFILE_EMPTY_PHOTOS");
+            CopyText emptyPhotos = strings.getByKey("PROFILE_EMPTY_PHOTOS");
             binding.textSeven.setText(emptyPhotos.getBodyLine(0));
-            ownBadgeStrings = strings.getCopy("PROFILE_NO_BADGES_USER");
-            otherBadgeStrings = strings.getCopy("PROFILE_NO_BADGES_OTHER");
+            ownBadgeStrings = strings.getByKey("PROFILE_NO_BADGES_USER");
+            otherBadgeStrings = strings.getByKey("PROFILE_NO_BADGES_OTHER");
         });
         setupTabs();
         setupViews();
@@ -601,7 +601,7 @@ public class ProfileFragment extends LoadOnShowFragment {
     /**
      * Hides all three tab containers first, so only the one for this position stays visible.
      */
-    @SuppressLint("LongLogTag") private void showProfileTab(int position) {
+    @SuppressLint("LongLogTag") void showProfileTab(int position) {
 
         binding.relativeThree.setVisibility(View.GONE);
         binding.scrollView.setVisibility(View.GONE);
@@ -648,11 +648,11 @@ public class ProfileFragment extends LoadOnShowFragment {
     /**
      * Sets the hero image. Only failures are surfaced; nothing on screen is refreshed on success.
      */
-    private void setProfilePhoto(Photo photo) {
+    void setProfilePhoto(Photo photo) {
         UpdateProfileMutation.Builder mutationBuilder = UpdateProfileMutation.builder();
         ProfileInput.ProfileInputBuilder inputBuilder = ProfileInput.builder();
         inputBuilder.setHeroImageId(photo.getId());
-        mutationBuilder.input(inputBuilder.build());
+        mutationBuilder.profile(inputBuilder.build());
 
         b.b.a.i.f_2.a(apiService.a(mutationBuilder.build())).b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
@@ -660,7 +660,7 @@ public class ProfileFragment extends LoadOnShowFragment {
                     ErrorDialogs.showErrorIfFailed(f(), response, () -> {
                         t.b(t.b(response)
                                 .a((d_2<m<UpdateProfileMutation.Data>, UpdateProfileMutation.Data>) m::a)
-                                .a((d_2<UpdateProfileMutation.Data, UpdateProfileMutation.UpdateProfile>) UpdateProfileMutation.Data::getUpdateProfile)
+                                .a((d_2<UpdateProfileMutation.Data, UpdateProfileMutation.UpdateProfile>) UpdateProfileMutation.Data::updateProfile)
                                 .c(null)).a(() -> {
                             ErrorDialogs.showErrorMessage(f(), "Missing Update Profile Data");
                         }).a(updateProfile -> {});

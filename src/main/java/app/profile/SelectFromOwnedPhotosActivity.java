@@ -93,7 +93,7 @@ public class SelectFromOwnedPhotosActivity extends BaseActivity {
         loadPhotos(true);
     }
 
-    private void loadPhotos(boolean refresh) {
+    void loadPhotos(boolean refresh) {
         isLoading = true;
 
         PageRequest.PageRequestBuilder pageBuilder = PageRequest.builder();
@@ -115,7 +115,7 @@ public class SelectFromOwnedPhotosActivity extends BaseActivity {
         builder.setId(Objects.requireNonNull(preferences.getString("key.user_id_v1", null)));
         builder.setPaging(paging);
 
-        f_2.a(photoService.a(builder.build()))
+        f_2.a((com.apollographql.apollo.ApolloCall<GetAllPhotosPageQuery.Data>) photoService.a(builder.build()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(() -> hideProgress())
@@ -132,7 +132,7 @@ public class SelectFromOwnedPhotosActivity extends BaseActivity {
                         page.a((b.a.a.a.c_2<GetAllPhotosPageQuery.Data>) data -> {
                             photoStore.addPhotos(this,
                                     b.a.a.v.c(data.getUser().getPhotos())
-                                            .c((d_2<GetAllPhotosPageQuery.PhotoNode, Photo>) v -> Photo.fromResponse(v.getFragments().getPhotoFields()))
+                                            .c((d_2<GetAllPhotosPageQuery.Photo, Photo>) v -> Photo.fromResponse(v.getFragments().getSimplePhotoFields()))
                                             .y(),
                                     PhotoFilter.ALL_PHOTOS);
                             // Only a null or empty page ends paging. A short, non-empty page

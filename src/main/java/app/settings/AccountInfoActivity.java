@@ -23,7 +23,7 @@ import app.helpers.ErrorDialogs;
 import app.text.CopyText;
 import app.text.CopyTextMap;
 import app.util.ui.BaseActivity;
-import app.util.ui.EditTextErrorBackground;
+import app.util.ui.InputErrorHighlighter;
 import app.util.ui.LettersOnlyInputFilter;
 
 import b.a.a.a.d_2;
@@ -133,7 +133,7 @@ public class AccountInfoActivity extends BaseActivity {
 			// these three fields no longer applies.
 			editText.setFilters(new InputFilter[]{
 					new LettersOnlyInputFilter(
-							new EditTextErrorBackground(
+							new InputErrorHighlighter(
 									editText,
 									R.drawable.bg_edit_text_box,
 									R.drawable.bg_non_object_tag_filter_error_input

@@ -70,24 +70,24 @@ public class AcceptRaiseTermsActivity extends BaseActivity
 
         UpdateUserAgreementMutation.Builder builder = UpdateUserAgreementMutation.builder();
 
-        ProfileInput.Builder profileInput = ProfileInput.builder();
-        PermissionsInput.Builder permissions = PermissionsInput.builder();
-        BooleanInput.Builder permission = BooleanInput.builder().value(emailOptIn);
-        permissions.permissions(permission.build());
-        profileInput.permissions(permissions.build());
+        ProfileInput.ProfileInputBuilder profileInput = ProfileInput.builder();
+        PermissionsInput.PermissionsInputBuilder permissions = PermissionsInput.builder();
+        BooleanInput.BooleanInputBuilder permission = BooleanInput.builder().setValue(emailOptIn);
+        permissions.setPermissions(permission.build());
+        profileInput.setPermissions(permissions.build());
 
         // forceTermsOfUser carries the legal checkbox and shouldCreateAccount the account
         // checkbox, in the order TermsFragment passes them.
-        profileInput.raiseTermsAccepted(forceTermsOfUser);
-        profileInput.accountTermsAccepted(shouldCreateAccount);
+        profileInput.setRaiseTermsAccepted(forceTermsOfUser);
+        profileInput.setCanonTermsAccepted(shouldCreateAccount);
 
-        builder.profileInput(profileInput.build());
+        builder.profile(profileInput.build());
         UpdateUserAgreementMutation mutation = builder.build();
 
         showProgress();
 
         AcceptRaiseTermsActivity activity = this;
-        b.b.a.i.f_2.a(accountService.a(mutation))
+        b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<UpdateUserAgreementMutation.Data>) accountService.a(mutation))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(activity::hideProgress)
@@ -102,7 +102,7 @@ public class AcceptRaiseTermsActivity extends BaseActivity
                         final t<UpdateUserAgreementMutation.UpdateProfile> optionalUser =
                                 t.b(t.b(response)
                                         .a((d_2<m<UpdateUserAgreementMutation.Data>, UpdateUserAgreementMutation.Data>) m::a)
-                                        .a((d_2<UpdateUserAgreementMutation.Data, UpdateUserAgreementMutation.UpdateProfile>) UpdateUserAgreementMutation.Data::updateProfile2)
+                                        .a((d_2<UpdateUserAgreementMutation.Data, UpdateUserAgreementMutation.UpdateProfile>) UpdateUserAgreementMutation.Data::getUpdateProfile)
                                         .c(null));
 
                         optionalUser.a(() -> {

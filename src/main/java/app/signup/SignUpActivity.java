@@ -64,7 +64,7 @@ public class SignUpActivity extends BaseActivity
     private String lastName;
     private String email;
     private String password;
-    private String addressLine2;
+    private String country;
     private String city;
     private String state;
     private String postalCode;
@@ -82,7 +82,7 @@ public class SignUpActivity extends BaseActivity
      * this method.
      */
     @Override
-    public void setFormEnabled(boolean enabled) {
+    public void setSubmitEnabled(boolean enabled) {
         binding.tertiaryText.setEnabled(enabled);
     }
 
@@ -121,7 +121,7 @@ public class SignUpActivity extends BaseActivity
         binding.tertiaryText.setOnClickListener(v -> {
             if (finalFragment != null) {
 
-                finalFragment.submit((firstName, lastName, email, password, addressLine2, city, state, postalCode, phoneNumber) -> {
+                finalFragment.submit((firstName, lastName, phoneNumber, city, state, postalCode, country, email, password) -> {
 
                     // Saved before the fragment swap, because SignUpFragment is gone by the time
                     // onTermsAccepted reads these values.
@@ -129,7 +129,7 @@ public class SignUpActivity extends BaseActivity
                     this.lastName = lastName;
                     this.email = email;
                     this.password = password;
-                    this.addressLine2 = addressLine2;
+                    this.country = country;
                     this.city = city;
                     this.state = state;
                     this.postalCode = postalCode;
@@ -156,29 +156,28 @@ public class SignUpActivity extends BaseActivity
         // Tracked when the request starts, whatever its outcome.
         analyticsTracker.trackEvent(new SignUpEvent());
 
-        AccountInput.Builder accountInputBuilder = AccountInput.builder();
+        AccountInput.AccountInputBuilder accountInputBuilder = AccountInput.builder();
 
         accountInputBuilder.setFirstName(firstName);
         accountInputBuilder.setLastName(lastName);
-        accountInputBuilder.setBio(email);
-        accountInputBuilder.setCity(password);
-        // An addressLine2 of exactly "/" is sent as null. Any other value, null included, goes
-        // through unchanged.
-        accountInputBuilder.setState((addressLine2 != null && "/".equals(addressLine2))?null:addressLine2);
-        accountInputBuilder.setHeroImageId(city);
-        accountInputBuilder.setCountry(state);
-        accountInputBuilder.setEmail(postalCode);
-        accountInputBuilder.setPassword(phoneNumber);
-        PermissionsInput.Builder permissions = PermissionsInput.builder();
-        BooleanInput.Builder permission = BooleanInput.builder().value(emailOptIn);
-        permissions.permissions(permission.build());
-        accountInputBuilder.permissions(permissions.build());
-        accountInputBuilder.raiseTermsAccepted(forceTermsOfUser);
-        accountInputBuilder.accountTermsAccepted(shouldCreateAccount);
+        accountInputBuilder.setCity(city);
+        // A state of exactly "/" is sent as null. Any other value, null included, goes through
+        // unchanged.
+        accountInputBuilder.setState((state != null && "/".equals(state))?null:state);
+        accountInputBuilder.setZip(postalCode);
+        accountInputBuilder.setCountry(country);
+        accountInputBuilder.setEmail(email);
+        accountInputBuilder.setPassword(password);
+        PermissionsInput.PermissionsInputBuilder permissions = PermissionsInput.builder();
+        BooleanInput.BooleanInputBuilder permission = BooleanInput.builder().setValue(emailOptIn);
+        permissions.setPermissions(permission.build());
+        accountInputBuilder.setPermissions(permissions.build());
+        accountInputBuilder.setRaiseTermsAccepted(forceTermsOfUser);
+        accountInputBuilder.setCanonTermsAccepted(shouldCreateAccount);
 
         AccountInput accountInput = accountInputBuilder.build();
 
-        CreateAccountMutation.CreateAccountBuilder builder = CreateAccountMutation.builder().userInput(accountInput);
+        CreateAccountMutation.Builder builder = CreateAccountMutation.builder().userInput(accountInput);
         CreateAccountMutation mutation = builder.build();
 
         SignUpActivity activity = this;
@@ -195,8 +194,8 @@ public class SignUpActivity extends BaseActivity
 
                         final t<CreateAccountMutation.CreateUser> optionalUser =
                                 t.b(t.b(response)
-                                        .a((d_2<m<CreateAccountMutation.CreateAccountData>, CreateAccountMutation.CreateAccountData>) m::a)
-                                        .a((d_2<CreateAccountMutation.CreateAccountData, CreateAccountMutation.CreateUser>) CreateAccountMutation.CreateAccountData::createUser2)
+                                        .a((d_2<m<CreateAccountMutation.Data>, CreateAccountMutation.Data>) m::a)
+                                        .a((d_2<CreateAccountMutation.Data, CreateAccountMutation.CreateUser>) CreateAccountMutation.Data::createUser)
                                         .c(null));
 
                         optionalUser.a(() -> {

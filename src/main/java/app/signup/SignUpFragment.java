@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,6 +31,7 @@ import b.i.a.e_2;
 
 import br.com.ilhasoft.support.validation.Validator;
 
+import com.apollographql.apollo.ApolloCall;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import java.util.HashMap;
@@ -87,7 +89,7 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
     }
 
     CheckUserEmailQuery query = CheckUserEmailQuery.builder().email(email).build();
-    f_2.a(dataRepository.a(query))
+    f_2.a((ApolloCall<CheckUserEmailQuery.Data>) dataRepository.a(query))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(this::hideProgress)
@@ -95,7 +97,7 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
         .a(response -> {
           hideProgress();
           t.b(response)
-              .a(m::a)
+              .a((d_2<m<CheckUserEmailQuery.Data>, CheckUserEmailQuery.Data>) m::a)
               .a((d_2<CheckUserEmailQuery.Data, Boolean>) CheckUserEmailQuery.Data::getCheckUserEmail)
                   .a(() -> {
                     ErrorDialogs.showErrorMessage(f(), "Error checking user email existence");
@@ -104,7 +106,7 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
                 // Shows the error only if the server reports the address as taken and the field
                 // still holds the queried address. An edit made while the request was running
                 // suppresses the stale error.
-                if (value && binding.emailInput.getText().toString().equals(query.d().email().a)) {
+                if (value && binding.emailInput.getText().toString().equals(query.d().getEmail().a)) {
                   binding.emailInput.setError(a(com.canon.usa.photocommunity.R.string.msg_email_exists));
                   binding.emailInput.requestFocus();
                 }
@@ -164,7 +166,7 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
         binding.emailInput,
         binding.passwordInput,
         binding.confirmPasswordInput)
-        .a(et -> et.addTextChangedListener(watcher));
+        .a((b.a.a.a.c_2<EditText>) et -> et.addTextChangedListener(watcher));
 
     // Name and city fields accept letters only. Rejected input switches the field between the two
     // given backgrounds.
@@ -172,7 +174,7 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
         binding.firstNameInput,
         binding.lastNameInput,
         binding.cityInput)
-        .a(et -> et.setFilters(new InputFilter[] {
+        .a((b.a.a.a.c_2<EditText>) et -> et.setFilters(new InputFilter[] {
       new LettersOnlyInputFilter(
           new InputErrorHighlighter(
               et,
@@ -187,13 +189,13 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
       }
     });
 
-    binding.emailInput.addTextChangedListener(new EmailInputWatcher(this));
-    binding.passwordInput.addTextChangedListener(new PasswordInputWatcher(this));
-    binding.confirmPasswordInput.addTextChangedListener(new ConfirmPasswordInputWatcher(this));
+    binding.emailInput.addTextChangedListener(new FieldValidationWatcherOne(this));
+    binding.passwordInput.addTextChangedListener(new FieldValidationWatcherTwo(this));
+    binding.confirmPasswordInput.addTextChangedListener(new FieldValidationWatcherThree(this));
 
     // Expects an entry under "SIGN_UP", which supplies the title and the first body line.
     sessionStore.getCopyTexts().a(this, copyTexts -> {
-      final CopyText copyText = copyTexts.get("SIGN_UP");
+      final CopyText copyText = copyTexts.getByKey("SIGN_UP");
       binding.titleText.setText(copyText.getTitle());
       binding.bodyText.setText(copyText.getBodyLine(0));
 
@@ -262,7 +264,7 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
     // Loads countries with their provinces. Until this completes, the country picker opens empty.
     // Results are appended, so a second load would duplicate entries.
     showProgress();
-    f_2.a(dataRepository.a(new GetCountriesAndStatesQuery()))
+    f_2.a((ApolloCall<GetCountriesAndStatesQuery.Data>) (ApolloCall) dataRepository.a(new GetCountriesAndStatesQuery()))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(this::hideProgress)
@@ -270,8 +272,8 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
         .a(response -> {
           hideProgress();
           t.b(response)
-              .a(m::a)
-              .a(GetCountriesAndStatesQuery.Data::getCountries)
+              .a((d_2<m<GetCountriesAndStatesQuery.Data>, GetCountriesAndStatesQuery.Data>) m::a)
+              .a((d_2<GetCountriesAndStatesQuery.Data, List<GetCountriesAndStatesQuery.Country>>) GetCountriesAndStatesQuery.Data::getCountries)
               .a(() -> {
                 ErrorDialogs.showErrorMessage(f(), "Missing Countries Data");
               })

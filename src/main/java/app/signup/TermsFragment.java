@@ -111,7 +111,7 @@ public class TermsFragment extends ListenerFragment<TermsFragment.TermsAcceptanc
         b.a.a.v.a(
                 binding.imgIcon,
                 binding.tvLinkTwo
-        ).a(clickable -> clickable.setOnClickListener(view ->
+        ).a((b.a.a.a.c_2<View>) clickable -> clickable.setOnClickListener(view ->
                         marketingOptIn.b(!marketingOptIn.a())
                 ));
 

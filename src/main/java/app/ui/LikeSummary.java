@@ -70,7 +70,7 @@ public class LikeSummary implements Serializable {
      * The category comes through fromServerType, so unknown server types show as GENERAL.
      */
     public static LikeSummary from(AdvancedLikeFields like) {
-        return new LikeSummary(like.getId(), like.getUser().getName(),
+        return new LikeSummary(like.getId(), like.getUser().getId(),
                 LikeCategory.fromServerType(like.getType()));
     }
 

@@ -32,22 +32,22 @@ public class PhotoTagModel extends PhotoGroup {
 
 
     private PhotoTagModel(SearchPhotoFields searchPhotoFields, List<AdvancedLikeFields> queryLikes) {
-        super(searchPhotoFields.getFragments().getPhotoFields());
-        // Missing follower or following counts default to 1, not 0.
-        photoMeta = new PhotoSummary(searchPhotoFields.getOwner().getId(),
-                searchPhotoFields.getOwner().getUsername(), searchPhotoFields.getOwner().getAvatarUrl(),
-                searchPhotoFields.getOwner().getFollowerCount() == null ? 1 : searchPhotoFields.getOwner().getFollowerCount(),
-                searchPhotoFields.getOwner().getFollowingCount() == null ? 1 : searchPhotoFields.getOwner().getFollowingCount());
+        super(searchPhotoFields.fragments().photoFields());
+        // A missing loyalty level or progress defaults to 1, not 0.
+        photoMeta = new PhotoSummary(searchPhotoFields.getOwner().id(),
+                searchPhotoFields.getOwner().profileName(), searchPhotoFields.getOwner().getUserImage(),
+                searchPhotoFields.getOwner().loyaltyPlusLevel() == null ? 1 : searchPhotoFields.getOwner().loyaltyPlusLevel(),
+                searchPhotoFields.getOwner().progressToNextLoyaltyPlusLevel() == null ? 1 : searchPhotoFields.getOwner().progressToNextLoyaltyPlusLevel());
         Log.d("PHOTO_ID", "userLike");
         this.userLikes = v.c(queryLikes).c((d_2<AdvancedLikeFields, LikeSummary>) LikeSummary::from).y();
         Log.d("PHOTO_ID", "userLike : " + this.userLikes);
         this.likeCounts = new HashMap<>();
         // If two entries map to the same category, the later count overwrites the earlier one.
-        for (SearchPhotoFields.LikesCount lc : searchPhotoFields.getLikesCount()) {
-            this.likeCounts.put(LikeSummary.LikeCategory.fromServerType(lc.getType()), lc.getCount());
+        for (SearchPhotoFields.LikesCount lc : searchPhotoFields.likesCount()) {
+            this.likeCounts.put(LikeSummary.LikeCategory.fromServerType(lc.type()), lc.count());
         }
         // likeTotal starts from the result's comment count.
-        this.likeTotal = searchPhotoFields.getCommentsCount();
+        this.likeTotal = searchPhotoFields.commentsCount();
 
         this.likedPhotos = v.c(searchPhotoFields.getChallengesWon())
                 .c((d_2<SearchPhotoFields.ChallengesWon, PhotoEntry>) l -> new PhotoEntry(l.id(), l.title())).y();

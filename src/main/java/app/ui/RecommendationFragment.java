@@ -36,6 +36,7 @@ import b.a.a.t;
 import b.b.a.a.m;
 import b.b.a.i.f_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 
 import d.a.q;
@@ -113,8 +114,8 @@ public class RecommendationFragment extends BaseFragment {
         settings.getCopyTexts().a(this, copyTexts -> {
             // Either copy text may still be null when items first show, so updateEmptyState is
             // rerun once they arrive.
-            emptyStateRecommendation = copyTexts.get("RECOMMENDATION_FEED_EMPTY_STATE");
-            emptyStateFollowing = copyTexts.get("FOLLOWING_EMPTY_STATE");
+            emptyStateRecommendation = copyTexts.getByKey("RECOMMENDATION_FEED_EMPTY_STATE");
+            emptyStateFollowing = copyTexts.getByKey("FOLLOWING_EMPTY_STATE");
             updateEmptyState();
         });
 
@@ -225,10 +226,10 @@ public class RecommendationFragment extends BaseFragment {
         // first page arrive. Both result paths clear it.
         loadingMore = true;
 
-        f_2.a(apiService.a(new GetRecommendationTypesQuery()))
-                .a((d.a.d.f_2<m, q>) response -> {
+        f_2.a((ApolloCall<GetRecommendationTypesQuery.GetRecommendationTypesData>) apiService.a(new GetRecommendationTypesQuery()))
+                .a((d.a.d.f_2<m, q<m<RecommendationFeedQuery.Data>>>) response -> {
                     sections = b.a.a.v.c(
-                            ((GetRecommendationTypesQuery.Data) response.a()).getRecommendationFeedTypes())
+                            ((GetRecommendationTypesQuery.GetRecommendationTypesData) response.a()).getRecommendationFeedTypes())
                             .c((d_2<GetRecommendationTypesQuery.RecommendationFeedType, FeedSection>) recommendationType ->
                                     FeedSection.fromModel(recommendationType.getFragments().getRecommendationTypeFields()))
                             .y();
@@ -246,7 +247,7 @@ public class RecommendationFragment extends BaseFragment {
 
                         RecommendationFeedQuery.Builder builder = RecommendationFeedQuery.builder();
                         builder.feedKey(selectedSection.getKey());
-                        PageRequest.Builder pgB = PageRequest.builder();
+                        PageRequest.PageRequestBuilder pgB = PageRequest.builder();
                         // Skip follows the list size, as in loadRecommendations.
                         pgB.setSkip(items.a().size());
                         pgB.setCount(PAGE_SIZE);
@@ -276,11 +277,11 @@ public class RecommendationFragment extends BaseFragment {
                                 userByPhoto.clear();
                                 for (RecommendationFeedQuery.RecommendationFeedForUser r : recommendations) {
                                     userByPhoto.put(
-                                            r.getPhoto().getFragments().getPhotoFields().getFragments().getPhotoBaseFields().getId(), r.getReason().getText());
+                                            r.getPhoto().getFragments().getSimplePhotoFields().fragments().simplePhotoFields().getId(), r.getReason().getDescription());
                                 }
 
                                 items.b(b.a.a.v.c(recommendations)
-                                        .c((d_2<RecommendationFeedQuery.RecommendationFeedForUser, PhotoSummaryModel>) recommendation -> PhotoSummaryModel.create(recommendation.getPhoto().getFragments().getPhotoFields()))
+                                        .c((d_2<RecommendationFeedQuery.RecommendationFeedForUser, PhotoSummaryModel>) recommendation -> PhotoSummaryModel.create(recommendation.getPhoto().getFragments().getSimplePhotoFields()))
                                         .y());
                             });
                 }, error -> {
@@ -332,7 +333,7 @@ public class RecommendationFragment extends BaseFragment {
      * place, and progress is hidden on both paths.
      */
     void searchPhotos(String query) {
-        GetPhotoMatchCountQuery.Builder builder = GetPhotoMatchCountQuery.newBuilder();
+        GetPhotoMatchCountQuery.Builder builder = GetPhotoMatchCountQuery.builder();
         builder.searchString(query);
         builder.userOnly(loadingState.a());
         f_2.a(apiService.a(builder.build()))
@@ -344,9 +345,9 @@ public class RecommendationFragment extends BaseFragment {
                     if (response.a() != null) {
                         searchAdapter.setTags(
                                 b.a.a.v.c(
-                                        ((GetPhotoMatchCountQuery.Data) response.a()).getPhotoMatchCounts())
-                                        .c((d_2<GetPhotoMatchCountQuery.PhotoMatchCount, TagCount>) count ->
-                                                TagCount.from(count.getFragments().getTagCountFields()))
+                                        ((GetPhotoMatchCountQuery.Data) response.a()).getPhotoMatchCount())
+                                        .c((d_2<GetPhotoMatchCountQuery.MatchCount, TagCount>) count ->
+                                                TagCount.from(count.getFragments().getSearchSuggestionFields()))
                                         .y());
                     }
                 }, error -> {
@@ -429,12 +430,12 @@ public class RecommendationFragment extends BaseFragment {
 
         RecommendationFeedQuery.Builder builder = RecommendationFeedQuery.builder();
         builder.feedKey(selectedSection.getKey());
-        PageRequest.Builder pgB = PageRequest.builder();
+        PageRequest.PageRequestBuilder pgB = PageRequest.builder();
         pgB.setSkip(items.a().size());
         pgB.setCount(PAGE_SIZE);
         builder.paging(pgB.build());
 
-        f_2.a(apiService.a(builder.build()))
+        f_2.a((ApolloCall<RecommendationFeedQuery.Data>) apiService.a(builder.build()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -450,13 +451,13 @@ public class RecommendationFragment extends BaseFragment {
                                 List<PhotoSummaryModel> list = items.a();
                                 list.addAll(data.getRecommendationFeedForUser() == null ? new ArrayList<>(0) :
                                         b.a.a.v.c(data.getRecommendationFeedForUser())
-                                                .c((d_2<RecommendationFeedQuery.RecommendationFeedForUser, PhotoSummaryModel>) recommendation -> PhotoSummaryModel.create(recommendation.getPhoto().getFragments().getPhotoFields()))
+                                                .c((d_2<RecommendationFeedQuery.RecommendationFeedForUser, PhotoSummaryModel>) recommendation -> PhotoSummaryModel.create(recommendation.getPhoto().getFragments().getSimplePhotoFields()))
                                                 .y());
                                 items.b(list);
                                 if (data.getRecommendationFeedForUser() != null) {
                                     for (RecommendationFeedQuery.RecommendationFeedForUser r : data.getRecommendationFeedForUser()) {
                                         userByPhoto.put(
-                                                r.getPhoto().getFragments().getPhotoFields().getFragments().getPhotoBaseFields().getId(), r.getReason().getText());
+                                                r.getPhoto().getFragments().getSimplePhotoFields().fragments().simplePhotoFields().getId(), r.getReason().getDescription());
                                     }
                                 }
 

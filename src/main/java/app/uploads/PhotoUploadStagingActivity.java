@@ -65,12 +65,12 @@ public class PhotoUploadStagingActivity extends BaseActivity {
     private CopyText deleteConfirmConfig;
 
     // currently selected photos
-    private v<List<UploadPhoto>> selectedPhotos = new SelectedPhotosData(this);
+    private v<List<UploadPhoto>> selectedPhotos = new StagingErrorLiveData(this);
     /**
      * Holds every listed photo, filtered ones included; pendingPhotos is the subset whose filter
      * reason is -1.
      */
-    private v<List<UploadPhoto>> stagedPhotos = new StagedPhotosData(this);
+    private v<List<UploadPhoto>> stagedPhotos = new StagingPhotosLiveData(this);
     // This list contains photos that need to be uploaded which is used in Upload all function
     private List<UploadPhoto> pendingPhotos = new LinkedList<>();
 
@@ -94,7 +94,7 @@ public class PhotoUploadStagingActivity extends BaseActivity {
      */
     private void saveStagedPhotos() {
         for (UploadPhoto photo : stagedPhotos.a()) {
-            photo.cleanUp(this);
+            photo.removeCachedFile(this);
         }
     }
 
@@ -132,10 +132,10 @@ public class PhotoUploadStagingActivity extends BaseActivity {
     private void rotateSelectedPhotos() {
         b.a.a.v.c(selectedPhotos.a()).a(photo -> {
             try {
-                a.j.a.a_2 exitInterface = new a.j.a.a_2(photo.getLocalPath());
+                a.j.a.a_2 exitInterface = new a.j.a.a_2(photo.getLocalFileUri());
                 int orientation = exitInterface.a("Orientation", 1 /* horizontal */);
                 orientation = ImageUtils.rotateExifOrientation(orientation);
-                File inputFile = new File(photo.getLocalPath());
+                File inputFile = new File(photo.getLocalFileUri());
                 String outputName = orientation + "ex_" +
                         (inputFile.getName().contains("ex_") ? inputFile.getName().substring(inputFile.getName().indexOf("ex_") + 3) : inputFile.getName());
                 File outputFile = FileCopier.copyToImagesDir(this, inputFile, outputName);
@@ -148,7 +148,7 @@ public class PhotoUploadStagingActivity extends BaseActivity {
                 outputExif.c();
                 // The photo now points at the copy. On IOException only a log line is written, and
                 // that photo keeps its old path.
-                photo.setLocalPath(outputFile.getAbsolutePath());
+                photo.rotate(outputFile.getAbsolutePath());
             } catch (IOException e) {
                 Log.e("PhotoUploadStaging", e.getMessage());
             }
@@ -248,13 +248,13 @@ public class PhotoUploadStagingActivity extends BaseActivity {
                 }
 
                 if (filterReason != -1) {
-                    photo.setFilterReason(filterReason);
+                    photo.setUnableToUploadReason(filterReason);
                 }
                 // Filtered photos are still listed. Only reason -1 puts a photo into
                 // pendingPhotos, which is what import and upload use.
                 photos.add(photo);
 
-                if (photo.getFilterReason() == -1) {
+                if (photo.getUnableToUploadReason() == -1) {
                     pendingPhotos.add(photo);
                 }
             }
@@ -276,7 +276,7 @@ public class PhotoUploadStagingActivity extends BaseActivity {
                 view -> startActivityForResult(
                         TagSelectedGalleryPhotosActivity.createIntentWithOptions(
                                 this,
-                                b.a.a.v.c(pendingPhotos).c((d_2<UploadPhoto, Photo>) photo -> new Photo(photo.getLocalPath(), photo.getLocalPath(), photo.getLocalPath(), GeoPoint.of(photo.getLatitude(), photo.getLongitude()), new ArrayList<>(0), photo.isPrivate())).y(),
+                                b.a.a.v.c(pendingPhotos).c((d_2<UploadPhoto, Photo>) photo -> new Photo(photo.getLocalFileUri(), photo.getLocalFileUri(), photo.getLocalFileUri(), GeoPoint.of(photo.getWidth(), photo.getHeight()), new ArrayList<>(0), photo.isPrivate())).y(),
                                 true,
                                 R.string.import_images), 17
                 ));
@@ -346,7 +346,7 @@ public class PhotoUploadStagingActivity extends BaseActivity {
         prefs.edit().putString("latest_batch_id", uploadBatch).apply();
         for (UploadPhoto photo : pendingPhotos) {
             photo.setBatchId(uploadBatch);
-            App.uploadManager.save(photo);
+            App.uploadManager.add(photo);
         }
         PhotoUploaderService.enqueueUploads(this, pendingPhotos, tags);
         finish();
@@ -354,7 +354,7 @@ public class PhotoUploadStagingActivity extends BaseActivity {
 
     private void addToCollection(int collectionId) {
         for (UploadPhoto photo : selectedPhotos.a()) {
-            photo.addCollection(collectionId);
+            photo.addCollectionId(collectionId);
         }
     }
 

@@ -177,12 +177,12 @@ public class PhotoUploaderService extends Service {
         if (intent != null && intent.getAction() != null) {
             return START_STICKY;
         }
-        List<UploadPhoto> photos = new q().a(prefs.getString("photos_to_upload", null), new PhotoUploaderTypeToken(this).b());
+        List<UploadPhoto> photos = new q().a(CacheStore.getEncryptedPreferences(this).getString("photos_to_upload", null), new PhotoUploaderTypeToken(this).b());
 
         // register the photos waiting for upload, if any
         if (photos != null && photos.size() > 0) {
             for (UploadPhoto photo : photos) {
-                uploadingPhotos.put(photo.getClientId(), photo);
+                uploadingPhotos.put(photo.getTusPhotoId(), photo);
             }
             totalCount += photos.size();
             updateNotification();
@@ -199,7 +199,7 @@ public class PhotoUploaderService extends Service {
     }
 
     private void cancelAll() {
-        App.uploadManager.deleteAll();
+        App.uploadManager.clear();
         uploadingPhotos.clear();
         new File(getFilesDir(), "images").delete();
         stopForeground(true);
@@ -240,12 +240,12 @@ public class PhotoUploaderService extends Service {
         // only if some cancelled photo had not already failed.
         boolean allFailed = true;
         for (String photoId : photoIds) {
-            UploadPhoto photo = App.uploadManager.find(photoId);
+            UploadPhoto photo = App.uploadManager.get(photoId);
             if (photo != null) {
-                allFailed &= photo.isFailed();
-                photo.cleanUp(this);
+                allFailed &= photo.hasError();
+                photo.removeCachedFile(this);
             }
-            App.uploadManager.delete(photoId);
+            App.uploadManager.remove(photoId);
             uploadingPhotos.remove(photoId);
         }
 
@@ -302,7 +302,7 @@ public class PhotoUploaderService extends Service {
             return;
         }
 
-        List<UploadPhoto> photos = new q().a(prefs.getString("photos_to_upload", null), new PhotoUploaderRetryTypeToken(this).b());
+        List<UploadPhoto> photos = new q().a(CacheStore.getEncryptedPreferences(this).getString("photos_to_upload", null), new PhotoUploaderRetryTypeToken(this).b());
         List<Tag> tags = (List<Tag>) intent.getSerializableExtra("tags_for_photos");
         if (photos != null) {
             for (UploadPhoto photo : photos) {
@@ -316,7 +316,7 @@ public class PhotoUploaderService extends Service {
      * handleIntent continues.
      */
     private void startUpload(UploadPhoto photo, List<Tag> tags) {
-        Log.d("Uploader", "Starting upload for photo " + photo.getClientId());
+        Log.d("Uploader", "Starting upload for photo " + photo.getTusPhotoId());
 
         try {
             Map<String, String> fields = new HashMap<>();
@@ -324,18 +324,18 @@ public class PhotoUploaderService extends Service {
             // string.
             fields.put("userId", String.valueOf(prefs.getString("key.user_id_v1", null)));
             fields.put("token", prefs.getString("key.access_token", ""));
-            fields.put("uploadSource", photo.getUploadSource());
+            fields.put("uploadSource", photo.getPlatform());
             fields.put("batchId", photo.getBatchId());
-            fields.put("clientId", photo.getClientId());
+            fields.put("clientId", photo.getTusPhotoId());
             fields.put("isPrivate", String.valueOf(photo.isPrivate()));
             // userRotation is sent only when positive.
-            if (photo.getUserRotation() > 0) {
-                fields.put("userRotation", String.valueOf(photo.getUserRotation()));
+            if (photo.getRotation() > 0) {
+                fields.put("userRotation", String.valueOf(photo.getRotation()));
             }
-            fields.put("collections", gson.a(photo.getCollections()));
-            fields.put("tags", gson.a(b.a.a.v.c(tags).c((b.a.a.a.d_2<Tag, TagPayload>) tag -> new TagPayload(tag.getName(), tag.getCategory().type.getKey())).y()));
-            TusFileUpload fileUpload = new TusFileUpload(this, photo.getUploadPath(), fields);
-            new ModelFields(this, fileUpload, photo).b();
+            fields.put("collections", gson.a(photo.getCollectionIds()));
+            fields.put("tags", gson.a(b.a.a.v.c(tags).c((b.a.a.a.d_2<Tag, TagPayload>) tag -> new TagPayload(tag.getName(), tag.getType().apiType.getRawValue())).y()));
+            TusFileUpload fileUpload = new TusFileUpload(this, photo.getLocalFileUri(), fields);
+            new PhotoUploadTask(this, fileUpload, photo).b();
         } catch (Exception exception) {
             onUploadFailure(photo, exception.getMessage());
         }
@@ -347,7 +347,7 @@ public class PhotoUploaderService extends Service {
     private void onUploadSuccess(String photoId, String serverId) {
         // Deleted before the batch check below, so this photo no longer counts as remaining in its
         // batch.
-        App.uploadManager.delete(photoId);
+        App.uploadManager.remove(photoId);
         UploadPhoto photo = uploadingPhotos.remove(photoId);
         uploadRepository.renameFolder(photoId, serverId);
         updateNotification();
@@ -355,9 +355,9 @@ public class PhotoUploaderService extends Service {
         // poll. Cleanup and the batch step are then skipped, but the folder rename above still
         // runs.
         if (photo != null) {
-            photo.cleanUp(this);
+            photo.removeCachedFile(this);
             String latestBatchId = prefs.getString("latest_batch_id", null);
-            if (photo.getBatchId().equals(latestBatchId) && App.uploadManager.findByBatch(latestBatchId).isEmpty()) {
+            if (photo.getBatchId().equals(latestBatchId) && App.uploadManager.findByBatchId(latestBatchId).isEmpty()) {
                 prefs.edit().remove("latest_batch_id").apply();
             }
         }
@@ -369,10 +369,10 @@ public class PhotoUploaderService extends Service {
      */
     private void onUploadFailure(UploadPhoto failedPhoto, String errorMessage) {
         if (failedPhoto != null) {
-            Log.e("Uploader", "Photo upload error for photo " + failedPhoto.getClientId() + " with msg: " + errorMessage);
-            failedPhoto.setFailed(true);
-            App.uploadManager.save(failedPhoto);
-            uploadingPhotos.remove(failedPhoto.getClientId());
+            Log.e("Uploader", "Photo upload error for photo " + failedPhoto.getTusPhotoId() + " with msg: " + errorMessage);
+            failedPhoto.setHasError(true);
+            App.uploadManager.add(failedPhoto);
+            uploadingPhotos.remove(failedPhoto.getTusPhotoId());
         }
         uploadRepository.updatePhoto((Photo) null);
         updateNotification();
@@ -410,27 +410,27 @@ public class PhotoUploaderService extends Service {
     final void scheduleStatusPoll(final UploadPhoto photo) {
 
         handler.postDelayed(() -> {
-            if (!uploadingPhotos.containsKey(photo.getClientId())) {
+            if (!uploadingPhotos.containsKey(photo.getTusPhotoId())) {
                 return;
             }
 
             GetUploadResultQuery.GetUploadResultBuilder builder = GetUploadResultQuery.builder();
             builder.batchId(photo.getBatchId());
-            builder.clientId(photo.getClientId());
+            builder.clientId(photo.getTusPhotoId());
             GetUploadResultQuery query = builder.build();
 
             disposables.b(f_2.a(apiClient.a(query))
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
                     .a(response -> {
-                        t<GetUploadResultQuery.Data> data = t.b(response)
-                                .a((b.a.a.a.d_2<m<GetUploadResultQuery.Data>, GetUploadResultQuery.Data>) m::a);
+                        t<GetUploadResultQuery.GetUploadResultData> data = t.b(response)
+                                .a((b.a.a.a.d_2<m<GetUploadResultQuery.GetUploadResultData>, GetUploadResultQuery.GetUploadResultData>) m::a);
                         data.a(() -> onUploadFailure(photo, "Upload poll query failed"));
-                        data.a((b.a.a.a.c_2<GetUploadResultQuery.Data>) result -> {
+                        data.a((b.a.a.a.c_2<GetUploadResultQuery.GetUploadResultData>) result -> {
                             GetUploadResultQuery.GetUploadResult uploadResultToCheck = null;
-                            for (GetUploadResultQuery.GetUploadResult uploadResult : result.getUploadResult2()) {
+                            for (GetUploadResultQuery.GetUploadResult uploadResult : result.getUploadResult()) {
                                 // A result must match both batch id and client id.
-                                if (photo.getBatchId().equals(uploadResult.batchId()) && photo.getClientId().equals(uploadResult.clientId())) {
+                                if (photo.getBatchId().equals(uploadResult.batchId()) && photo.getTusPhotoId().equals(uploadResult.clientId())) {
                                     uploadResultToCheck = uploadResult;
                                     break;
                                 }
@@ -442,7 +442,7 @@ public class PhotoUploaderService extends Service {
                                 switch (uploadResultToCheck.status()) {
 
                                     case SUCCESSFUL:
-                                        onUploadSuccess(photo.getClientId(), uploadResultToCheck.photoId());
+                                        onUploadSuccess(photo.getTusPhotoId(), uploadResultToCheck.photoId());
                                         break;
                                     case FAILED:
                                         onUploadFailure(photo, uploadResultToCheck.errorMessage());
@@ -458,6 +458,6 @@ public class PhotoUploaderService extends Service {
             );
         }, DateUtils.MINUTE_IN_MILLIS); // poll in 1 minute
 
-        Log.d("Uploader", "Scheduled poll for photo status for photo " + photo.getClientId());
+        Log.d("Uploader", "Scheduled poll for photo status for photo " + photo.getTusPhotoId());
     }
 }

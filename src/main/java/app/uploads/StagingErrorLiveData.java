@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Holds the photos that failed staging for PhotoUploadStagingActivity and starts with an empty
+ * Holds the selected photos for PhotoUploadStagingActivity and starts with an empty
  * list.
  */
 class StagingErrorLiveData extends v<List<UploadPhoto>> {

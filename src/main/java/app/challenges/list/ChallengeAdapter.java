@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ChallengePreviewBinding;
 import app.databinding.ChallengePreviewSmallBinding;
-import app.helpers.AvatarLoader;
+import app.helpers.AppIntents;
 import app.helpers.DisplayUtils;
 import app.util.ui.GlideUtils;
 import app.util.widget.TintedShapeDrawable;
@@ -88,7 +88,7 @@ public class ChallengeAdapter extends ListAdapter<ChallengeItem, RecyclerView.Vi
       GlideUtils.with(binding.thumbnailImage)
           .a(item.getAuthor().getThumbnailUrl())
           .a(new TintedShapeDrawable(item.getAuthor()))
-          .a_6(crossFadeFactory, cornerTransform)
+          .transform(crossFadeFactory, cornerTransform)
           .a(binding.thumbnailImage);
       binding.dateText.setText(Html.fromHtml(item.getTitle()));
       binding.titleText.setText(item.getSubtitle());
@@ -99,7 +99,7 @@ public class ChallengeAdapter extends ListAdapter<ChallengeItem, RecyclerView.Vi
         binding.coverImage.setVisibility(View.GONE);
       } else {
         binding.coverImage.setVisibility(View.VISIBLE);
-        AvatarLoader.loadAvatar(binding.coverImage, sourceLabel);
+        AppIntents.loadAvatar(binding.coverImage, sourceLabel);
       }
 
       binding.spacer.setVisibility(f() == 0 ? View.VISIBLE : View.GONE);
@@ -121,7 +121,7 @@ public class ChallengeAdapter extends ListAdapter<ChallengeItem, RecyclerView.Vi
       GlideUtils.with(binding.coverImage)
           .a(item.getAuthor().getUrl())
           .a(new TintedShapeDrawable(item.getAuthor()))
-          .a_6(crossFadeFactory, cornerTransform)
+          .transform(crossFadeFactory, cornerTransform)
           .a(binding.coverImage);
       binding.titleText.setText(Html.fromHtml(item.getTitle()));
       binding.descriptionText.setText(Html.fromHtml(item.getDescription()));

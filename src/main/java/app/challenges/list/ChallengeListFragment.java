@@ -24,6 +24,7 @@ import app.helpers.ErrorDialogs;
 import app.text.CopyText;
 import app.util.ui.LoadOnShowFragment;
 
+import b.a.a.a.d_2;
 import b.a.a.t;
 import b.a.a.v;
 import b.b.a.a.m;
@@ -114,16 +115,16 @@ public class ChallengeListFragment extends LoadOnShowFragment {
       // These views show the recommended section, whatever their names suggest. The same goes for
       // the vote, pending and again groups below.
       v.a(binding.descriptionText, binding.statusText, binding.expiredChallengesList)
-          .a(view -> view.setVisibility(recommendedChallenges.a().isEmpty() ? View.GONE : View.VISIBLE));
+          .a((b.a.a.a.c_2<View>) view -> view.setVisibility(recommendedChallenges.a().isEmpty() ? View.GONE : View.VISIBLE));
 
       v.a(binding.prizeText, binding.emptyMessageText, binding.activeChallengesList)
-          .a(view -> view.setVisibility(voteChallenges.a().isEmpty() ? View.GONE : View.VISIBLE));
+          .a((b.a.a.a.c_2<View>) view -> view.setVisibility(voteChallenges.a().isEmpty() ? View.GONE : View.VISIBLE));
 
       v.a(binding.rewardText, binding.rulesText, binding.completedChallengesList)
-          .a(view -> view.setVisibility(pendingChallenges.a().isEmpty() ? View.GONE : View.VISIBLE));
+          .a((b.a.a.a.c_2<View>) view -> view.setVisibility(pendingChallenges.a().isEmpty() ? View.GONE : View.VISIBLE));
 
       v.a(binding.subtitleText, binding.titleText, binding.upcomingChallengesList)
-          .a(view -> view.setVisibility(againChallenges.a().isEmpty() ? View.GONE : View.VISIBLE));
+          .a((b.a.a.a.c_2<View>) view -> view.setVisibility(againChallenges.a().isEmpty() ? View.GONE : View.VISIBLE));
     }
   }
 
@@ -143,7 +144,7 @@ public class ChallengeListFragment extends LoadOnShowFragment {
             .build())
         .build();
 
-    f_2.a(apiService.a(query))
+    f_2.a((com.apollographql.apollo.ApolloCall<GetPendingChallengesPageQuery.Data>) apiService.a(query))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -152,7 +153,7 @@ public class ChallengeListFragment extends LoadOnShowFragment {
           // paging for good.
           pendingLoading = false;
 
-          t<GetPendingChallengesPageQuery.Data> result = t.b(r).a(m::a);
+          t<GetPendingChallengesPageQuery.Data> result = t.b(r).a((d_2<m<GetPendingChallengesPageQuery.Data>, GetPendingChallengesPageQuery.Data>) m::a);
           result.a(() -> ErrorDialogs.showErrorMessage(f(),
               "Server error while fetching pending challenges page"));
           result.a(data -> {
@@ -164,7 +165,7 @@ public class ChallengeListFragment extends LoadOnShowFragment {
                 data.getPendingChallenges2() == null
                     ? new ArrayList<>(0)
                     : v.c(data.getPendingChallenges2())
-                    .c(p -> ChallengeItem.fromResponse(p.getFragments().getChallengeFields(), -1, -1))
+                    .c((d_2<GetPendingChallengesPageQuery.Challenge, ChallengeItem>) p -> ChallengeItem.fromResponse(p.fragments().challengePreviewFields(), -1, -1))
                     .y());
 
             pendingChallenges.b(changeChallenges);
@@ -200,22 +201,22 @@ public class ChallengeListFragment extends LoadOnShowFragment {
           // Cleared before the result is inspected so later scrolls can page again.
           recommendedLoading = false;
 
-          t<RecommendedChallengesQuery.Data> result = t.b(r).a(m::a);
+          t<RecommendedChallengesQuery.Data> result = t.b(r).a((d_2<m<RecommendedChallengesQuery.Data>, RecommendedChallengesQuery.Data>) m::a);
           result.a(() -> ErrorDialogs.showErrorMessage(f(),
               "Server error while fetching recommended challenges page"));
           result.a(data -> {
             List<ChallengeItem> changeChallenges = recommendedChallenges.a();
 
             changeChallenges.addAll(
-                data.getRecommendedChallenges3() == null
+                data.getRecommendedChallenges() == null
                     ? new ArrayList<>(0)
-                    : v.c(data.getRecommendedChallenges3())
-                    .c(rc -> ChallengeItem.fromResponse(rc.getFragments().getChallengeFields(), -1, -1))
+                    : v.c(data.getRecommendedChallenges())
+                    .c((d_2<RecommendedChallengesQuery.RecommendedChallenge, ChallengeItem>) rc -> ChallengeItem.fromResponse(rc.getFragments().getChallengePreviewFields(), -1, -1))
                     .y());
 
             recommendedChallenges.b(changeChallenges);
 
-            recommendedExhausted = data.getRecommendedChallenges3() == null || data.getRecommendedChallenges3().isEmpty();
+            recommendedExhausted = data.getRecommendedChallenges() == null || data.getRecommendedChallenges().isEmpty();
           });
         }, e -> {
           recommendedLoading = false;
@@ -237,14 +238,14 @@ public class ChallengeListFragment extends LoadOnShowFragment {
             .build())
         .build();
 
-    f_2.a(apiService.a(query))
+    f_2.a((com.apollographql.apollo.ApolloCall<CompletedChallengesPageQuery.Data>) apiService.a(query))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
         .a(r -> {
           againLoading = false;
 
-          t<CompletedChallengesPageQuery.Data> result = t.b(r).a(m::a);
+          t<CompletedChallengesPageQuery.Data> result = t.b(r).a((d_2<m<CompletedChallengesPageQuery.Data>, CompletedChallengesPageQuery.Data>) m::a);
           result.a(() -> ErrorDialogs.showErrorMessage(f(),
               "Server error while fetching challenges to take again page"));
           result.a(data -> {
@@ -254,7 +255,7 @@ public class ChallengeListFragment extends LoadOnShowFragment {
                 data.completedChallenges() == null
                     ? new ArrayList<>(0)
                     : v.c(data.completedChallenges())
-                    .c(ca -> ChallengeItem.fromResponse(ca.fragments().getChallengeFields(), -1, -1))
+                    .c((d_2<CompletedChallengesPageQuery.GetCompletedChallenge, ChallengeItem>) ca -> ChallengeItem.fromResponse(ca.fragments().challengePreviewFields(), -1, -1))
                     .y());
 
             againChallenges.b(changeChallenges);
@@ -281,14 +282,14 @@ public class ChallengeListFragment extends LoadOnShowFragment {
             .build())
         .build();
 
-    f_2.a(apiService.a(query))
+    f_2.a((com.apollographql.apollo.ApolloCall<GetVotingChallengesPageQuery.Data>) apiService.a(query))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
         .a(r -> {
           voteLoading = false;
 
-          t<GetVotingChallengesPageQuery.Data> result = t.b(r).a(m::a);
+          t<GetVotingChallengesPageQuery.Data> result = t.b(r).a((d_2<m<GetVotingChallengesPageQuery.Data>, GetVotingChallengesPageQuery.Data>) m::a);
           result.a(() -> ErrorDialogs.showErrorMessage(f(),
               "Server error while fetching challenges to vote on page"));
           result.a(data -> {
@@ -297,20 +298,20 @@ public class ChallengeListFragment extends LoadOnShowFragment {
             // Vote rows also carry rating data. The count is -1 when the current group has no
             // rating, and the score is passed through unchanged.
             changeChallenges.addAll(
-                data.getVotingChallenges3() == null
+                data.getVotingChallenges() == null
                     ? new ArrayList<>(0)
-                    : v.c(data.getVotingChallenges3())
-                    .c(vc -> ChallengeItem.fromResponse(vc.fragments().getChallengeFields(),
-                      vc.currentGroup().getRating() != null
-                        ? vc.currentGroup().getRating().getCount()
+                    : v.c(data.getVotingChallenges())
+                    .c((d_2<GetVotingChallengesPageQuery.GetVotingChallenge, ChallengeItem>) vc -> ChallengeItem.fromResponse(vc.fragments().challengePreviewFields(),
+                      vc.currentGroup().userEntry() != null
+                        ? vc.currentGroup().userEntry().id()
                         : -1,
-                      vc.currentGroup().getRatingScore()))
+                      vc.currentGroup().id()))
                     .y());
 
             voteChallenges.b(changeChallenges);
 
             // Paging stops only on a null or empty page.
-            voteExhausted = data.getVotingChallenges3() == null || data.getVotingChallenges3().isEmpty();
+            voteExhausted = data.getVotingChallenges() == null || data.getVotingChallenges().isEmpty();
           });
         }, e -> {
           voteLoading = false;
@@ -325,25 +326,25 @@ public class ChallengeListFragment extends LoadOnShowFragment {
    */
   private void setupLists() {
     remoteConfig.getCopyTexts().a(this, t -> {
-      CopyText c0 = t.get("COLD_START_CHALLENGES_MOBILE");
+      CopyText c0 = t.getByKey("COLD_START_CHALLENGES_MOBILE");
       binding.participantsText.setText(c0.getTitle());
-      binding.deadlineText.setText(c0.getLine(0));
+      binding.deadlineText.setText(c0.getBodyLine(0));
 
-      CopyText c1 = t.get("CHALLENGE_RECOMMENDED_CHALLENGES");
+      CopyText c1 = t.getByKey("CHALLENGE_RECOMMENDED_CHALLENGES");
       binding.descriptionText.setText(c1.getTitle());
-      binding.statusText.setText(c1.getLine(0));
+      binding.statusText.setText(c1.getBodyLine(0));
 
-      CopyText c2 = t.get("CHALLENGE_VOTE");
+      CopyText c2 = t.getByKey("CHALLENGE_VOTE");
       binding.prizeText.setText(c2.getTitle());
-      binding.emptyMessageText.setText(c2.getLine(0));
+      binding.emptyMessageText.setText(c2.getBodyLine(0));
 
-      CopyText c3 = t.get("CHALLENGE_PENDING");
+      CopyText c3 = t.getByKey("CHALLENGE_PENDING");
       binding.rewardText.setText(c3.getTitle());
-      binding.rulesText.setText(c3.getLine(0));
+      binding.rulesText.setText(c3.getBodyLine(0));
 
-      CopyText c4 = t.get("CHALLENGE_AGAIN");
+      CopyText c4 = t.getByKey("CHALLENGE_AGAIN");
       binding.subtitleText.setText(c4.getTitle());
-      binding.titleText.setText(c4.getLine(0));
+      binding.titleText.setText(c4.getBodyLine(0));
     });
     // Every adapter opens the details screen with request code 187, which the result handler turns
     // into a full reload.
@@ -419,25 +420,25 @@ public class ChallengeListFragment extends LoadOnShowFragment {
     // A stored user id is required. Without one, requireNonNull throws before any request is sent.
     final ChallengeListsQuery query = ChallengeListsQuery.builder()
         .userId(Objects.requireNonNull(preferences.getString("key.user_id_v1", null)))
-        .recommendedPaging(PageRequest.builder()
+        .recommendedChallengesPaging(PageRequest.builder()
             .setSkip(0)
             .setCount(Math.max(15, recommendedChallenges.a().size()))
             .build())
-        .votingPaging(PageRequest.builder()
+        .votingChallengesPaging(PageRequest.builder()
             .setSkip(0)
             .setCount(Math.max(15, voteChallenges.a().size()))
             .build())
-        .pendingPaging(PageRequest.builder()
+        .pendingChallengesPaging(PageRequest.builder()
             .setSkip(0)
             .setCount(Math.max(15, pendingChallenges.a().size()))
             .build())
-        .completedPaging(PageRequest.builder()
+        .completedChallengesPaging(PageRequest.builder()
             .setSkip(0)
             .setCount(Math.max(15, againChallenges.a().size()))
             .build())
         .build();
 
-    f_2.a(apiService.a(query))
+    f_2.a((com.apollographql.apollo.ApolloCall<ChallengeListsQuery.Data>) apiService.a(query))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -448,38 +449,38 @@ public class ChallengeListFragment extends LoadOnShowFragment {
           pendingLoading = false;
           againLoading = false;
 
-          t<ChallengeListsQuery.Data> result = t.b(r).a(m::a);
+          t<ChallengeListsQuery.Data> result = t.b(r).a((d_2<m<ChallengeListsQuery.Data>, ChallengeListsQuery.Data>) m::a);
           result.a(() -> ErrorDialogs.showErrorMessage(f(), "Missing Challenge Lists Data"));
           result.a(data -> {
             // Unlike page fetches, these replace each list outright with a new one rather than
             // appending.
             recommendedChallenges.b(
-                v.c(data.getRecommendedChallenges2())
-                .c(rc -> ChallengeItem.fromResponse(rc.getFragments().getChallengeFields(), -1, -1))
+                v.c(data.getRecommendedChallenges())
+                .c((d_2<ChallengeListsQuery.RecommendedChallenge, ChallengeItem>) rc -> ChallengeItem.fromResponse(rc.getFragments().getChallengePreviewFields(), -1, -1))
                 .y());
 
             voteChallenges.b(
-                v.c(data.getVotingChallenges2())
-                .c(vc -> ChallengeItem.fromResponse(vc.getFragments().getChallengeFields(),
-                    vc.getCurrentGroup().getRating() != null
-                        ? vc.getCurrentGroup().getRating().getCount()
+                v.c(data.getVotingChallenges())
+                .c((d_2<ChallengeListsQuery.VotingChallenge, ChallengeItem>) vc -> ChallengeItem.fromResponse(vc.getFragments().getChallengePreviewFields(),
+                    vc.getCurrentGroup().getUserEntry() != null
+                        ? vc.getCurrentGroup().getUserEntry().getId()
                         : -1,
-                    vc.getCurrentGroup().getRatingScore()))
+                    vc.getCurrentGroup().getId()))
                     .y());
 
             pendingChallenges.b(
-                v.c(data.getPendingChallenges3())
-                .c(p -> ChallengeItem.fromResponse(p.getFragments().getChallengeFields(), -1, -1))
+                v.c(data.getPendingChallenges())
+                .c((d_2<ChallengeListsQuery.PendingChallenge, ChallengeItem>) p -> ChallengeItem.fromResponse(p.getFragments().getChallengePreviewFields(), -1, -1))
                 .y());
 
             againChallenges.b(
-                v.c(data.getCompletedChallenges2())
-                .c(ca -> ChallengeItem.fromResponse(ca.getFragments().getChallengeFields(), -1, -1))
+                v.c(data.getCompletedChallenges())
+                .c((d_2<ChallengeListsQuery.CompletedChallenge, ChallengeItem>) ca -> ChallengeItem.fromResponse(ca.getFragments().getChallengePreviewFields(), -1, -1))
                 .y());
 
             // Only the vote adapter is given the user's avatar URL, which its rows use when they
             // show a rating.
-            voteAdapter.setSourceLabel(data.getUser().getAvatarUrl());
+            voteAdapter.setSourceLabel(data.getUser().getUserImage());
           });
         }, e -> {
           recommendedLoading = false;

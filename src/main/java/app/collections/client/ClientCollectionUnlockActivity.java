@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.App;
 import app.graphql.GetCollectionByToken;
-import app.api.graphql.GetCollectionPreview;
+import app.graphql.CollectionPreviewByIdQuery;
 import app.search.photo.ClientCollection;
 import app.text.CopyText;
 import app.data.DataLoader;
@@ -71,7 +71,7 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
 
         // Only the first body line of the CLIENT_LOGIN copy text is shown, in tvFive.
         dataLoader.getCopyTexts().a(this, copyTexts -> {
-            CopyText copyText = copyTexts.getCopyText("CLIENT_LOGIN");
+            CopyText copyText = copyTexts.getByKey("CLIENT_LOGIN");
             binding.tvFive.setText(copyText.getBodyLine(0));
         });
 
@@ -152,10 +152,10 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
     private void loadPreview(String token) {
         showProgress();
 
-        GetCollectionPreview.Builder builder = GetCollectionPreview.builder();
-        builder.setId(getIntent().getIntExtra("collection_id", -1));
-        builder.setToken(token);
-        GetCollectionPreview query = builder.build();
+        CollectionPreviewByIdQuery.Builder builder = CollectionPreviewByIdQuery.builder();
+        builder.id(getIntent().getIntExtra("collection_id", -1));
+        builder.token(token);
+        CollectionPreviewByIdQuery query = builder.build();
 
         // The subscription is scoped with AndroidLifecycleScopeProvider and is disposed along with
         // this activity's lifecycle.
@@ -174,10 +174,10 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
                         binding.e().setVisibility(View.VISIBLE);
                     }
 
-                    ErrorDialogs.handleConfirmResponse(this, response, () -> {
-                        t<GetCollectionPreview.Result> result = t.b(t.b(response)
-                                .a((d_2<m<GetCollectionPreview.Data>, GetCollectionPreview.Data>) m::a)
-                                .a((d_2<GetCollectionPreview.Data, GetCollectionPreview.Result>) GetCollectionPreview.Data::getResult)
+                    ErrorDialogs.showErrorIfFailed(this, response, () -> {
+                        t<CollectionPreviewByIdQuery.GetCollectionPreview> result = t.b(t.b(response)
+                                .a((d_2<m<CollectionPreviewByIdQuery.Data>, CollectionPreviewByIdQuery.Data>) m::a)
+                                .a((d_2<CollectionPreviewByIdQuery.Data, CollectionPreviewByIdQuery.GetCollectionPreview>) CollectionPreviewByIdQuery.Data::getCollectionPreview)
                                 .c(null));
                         result.a(() -> {
                             ErrorDialogs.showErrorMessage(this, "Missing Collection Preview Data");
@@ -185,13 +185,13 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
                         result.a(r -> {
                             // A preview takes priority. A direct collection is opened only when no
                             // preview came back; if neither is present, nothing further is shown.
-                            if (r.getPreview() != null) {
-                                showPreview(CollectionPreview.fromResponse(r.getPreview().getData().getCollectionPreview()));
+                            if (r.preview() != null) {
+                                showPreview(CollectionPreview.fromResponse(r.preview().fragments().clientCollectionPreviewFields()));
                             }
-                            else if (r.getCollection() != null) {
+                            else if (r.collection() != null) {
                                 // Collection found instead of preview, open right in collection view
                                 startActivity(ClientPreviewCollectionActivity.createIntent(this,
-                                        CollectionData.fromResponse(r.getCollection().getData().getClientCollection())
+                                        CollectionData.fromResponse(r.collection().fragments().clientCollection())
                                 ));
                                 // Closing this screen means Back from the collection does not
                                 // return to the unlock screen.
@@ -215,12 +215,12 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
         GlideUtils.with(this)
                 .a(preview.getPreview().getThumbnailUrl())
                 .a(new TintedShapeDrawable(preview.getPreview()))
-                .a_6(new g_2(), new w(DisplayUtils.dpToPx(this, 8.0F)))
+                .transform(new g_2(), new w(DisplayUtils.dpToPx(this, 8.0F)))
                 .a(binding.imgTwo);
 
-        binding.tvThree.setText(preview.getLocation().getImageUrl());
+        binding.tvThree.setText(preview.getLocation().getCaption());
 
-        AppIntents.loadAvatar(binding.imgOne, preview.getLocation().getCaption());
+        AppIntents.loadAvatar(binding.imgOne, preview.getLocation().getImageUrl());
     }
 
     /**
@@ -233,14 +233,14 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
         builder.setToken(binding.etSearch.getText().toString().trim());
         GetCollectionByToken query = builder.build();
 
-        f_2.a(collectionService.a(query))
+        f_2.a((com.apollographql.apollo.ApolloCall<GetCollectionByToken.Data>) collectionService.a(query))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(AndroidLifecycleScopeProvider.from(this)))
                 .a(response -> {
                     hideProgress();
 
-                    ErrorDialogs.handleConfirmResponse(this, response, () -> {
+                    ErrorDialogs.showErrorIfFailed(this, response, () -> {
                         t<ClientCollection> result = t.b(t.b(response)
                                 .a((d_2<m<GetCollectionByToken.Data>, GetCollectionByToken.Data>) m::a)
                                 .a((d_2<GetCollectionByToken.Data, GetCollectionByToken.CollectionFromToken>) GetCollectionByToken.Data::getCollectionFromToken2)

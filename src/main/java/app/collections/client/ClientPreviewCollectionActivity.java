@@ -56,7 +56,7 @@ public class ClientPreviewCollectionActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_client_preview_collection);
 
         binding.btnSettings.setOnClickListener(view -> startActivity(ClientSettingsActivity.createIntent(this,
-                collection.getOwner().getName(), collection.getSocialInfo())
+                collection.getOwner().getCaption(), collection.getSocialInfo())
         ));
 
         // Fixed-size grid that keeps up to 20 off-screen item views for quick scroll-back.
@@ -80,7 +80,7 @@ public class ClientPreviewCollectionActivity extends BaseActivity {
             GlideUtils.with(this)
                     .a(collection.getCoverPhoto().getFileName())
                     .a(new TintedShapeDrawable(collection.getCoverPhoto()))
-                    .b_5()
+                    .dontAnimate()
                     .a(binding.imgCover);
         }
 
@@ -89,7 +89,7 @@ public class ClientPreviewCollectionActivity extends BaseActivity {
         List<Photo> list = new ArrayList<>(collection.getPhotos());
         // The cover appears in the grid only when its flag allows. remove() drops the first equal
         // entry.
-        if (!collection.getFlags().isCoverPhotoInList()) {
+        if (!collection.getFlags().isVisible()) {
             list.remove(collection.getCoverPhoto());
         }
 
@@ -97,11 +97,11 @@ public class ClientPreviewCollectionActivity extends BaseActivity {
         // viewer. The index comes from the same filtered list, so the viewer opens on the tapped
         // photo.
         PhotoAdapter adapter = new PhotoAdapter(this,
-                collection.getFlags().isOwnerNameShown() ? collection.getOwner().getName() : null,
+                collection.getFlags().isFavorite() ? collection.getOwner().getCaption() : null,
                 photo -> startActivity(ZoomableViewImageActivity.createIntent(this, list,
                         list.indexOf(photo),
-                        collection.getFlags().isOwnerNameShown() ? collection.getOwner().getName() : null,
-                        collection.getFlags().isSharingAllowed()
+                        collection.getFlags().isFavorite() ? collection.getOwner().getCaption() : null,
+                        collection.getFlags().isSharingEnabled()
                 )),
                 photo -> shareImage(photo)
         );
@@ -113,11 +113,11 @@ public class ClientPreviewCollectionActivity extends BaseActivity {
         binding.imgCover.setImageDrawable(null);
         binding.imgCover.getViewTreeObserver().addOnGlobalLayoutListener(new PreviewLayoutListener(this));
 
-        binding.tvOwnerName.setText(collection.getOwner().getName());
-        AppIntents.loadAvatar(binding.imgAvatar, collection.getOwner().getAvatarUrl());
+        binding.tvOwnerName.setText(collection.getOwner().getCaption());
+        AppIntents.loadAvatar(binding.imgAvatar, collection.getOwner().getImageUrl());
 
         // Shown only when downloads are allowed. It opens the email form for the album id.
-        binding.btnDownload.setVisibility(collection.getFlags().isDownloadAllowed() ? View.VISIBLE : View.GONE);
+        binding.btnDownload.setVisibility(collection.getFlags().isDownloadable() ? View.VISIBLE : View.GONE);
         binding.btnDownload.setOnClickListener(view ->
                 ShareCollectionFragment.newInstance(collection.getAlbumId()).a(g(), "download-photos")
         );
@@ -125,7 +125,7 @@ public class ClientPreviewCollectionActivity extends BaseActivity {
 
     private void shareImage(Photo photo) {
         // A long press does nothing when sharing is off.
-        if (!collection.getFlags().isSharingAllowed()) {
+        if (!collection.getFlags().isSharingEnabled()) {
             return;
         }
 

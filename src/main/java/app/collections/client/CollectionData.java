@@ -13,12 +13,12 @@ public class CollectionData extends Album {
     private final ContactInfo socialInfo;
 
     CollectionData(ClientCollection collection) {
-        super(collection.getFragments().getClientCollectionFields());
+        super(collection.getFragments().getCollectionFields());
         // Falls back to ContactInfo.empty() when the owner or the owner's profile is missing.
         ContactInfo socialInfo = ContactInfo.empty();
 
-        if (collection.getOwner() != null && collection.getOwner().getProfile() != null) {
-            socialInfo = ContactInfo.fromResponse(collection.getOwner().getProfile().getData().getContact());
+        if (collection.getOwner() != null && collection.getOwner().getSocialServices() != null) {
+            socialInfo = ContactInfo.fromResponse(collection.getOwner().getSocialServices().getFragments().getSocialServicesFields());
         }
 
         this.socialInfo = socialInfo;

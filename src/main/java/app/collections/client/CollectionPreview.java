@@ -28,12 +28,12 @@ public class CollectionPreview implements Serializable {
      * without checks. The id goes through intValue() before being stored.
      */
     static CollectionPreview fromResponse(ClientCollectionPreviewFields response) {
-        return new CollectionPreview(response.getId().intValue(), response.getName(),
+        return new CollectionPreview(response.id().intValue(), response.name(),
                 new PhotoSummary(
-                        response.getOwner().getId(),
-                        response.getOwner().getFullName(),
-                        response.getOwner().getAvatarUrl()
-                ), Photo.fromResponse(response.getThumbnailImage().getFragments().getPhotoFields())
+                        response.owner().id(),
+                        response.owner().profileName(),
+                        response.owner().userImage()
+                ), Photo.fromResponse(response.thumbnailImage().getFragments().getSimplePhotoFields())
         );
     }
 

@@ -42,8 +42,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
         inflater = LayoutInflater.from(context);
         this.ownerName = ownerName;
 
-        this.onClick = t.b(onClick);
-        this.onLongClick = t.b(onLongClick);
+        this.onClick = (t) t.b((Object) onClick);
+        this.onLongClick = (t) t.b((Object) onLongClick);
     }
 
     /**
@@ -81,7 +81,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
         void bind(Photo photo) {
             // Row height follows the aspect ratio. For example, a ratio of 0.75 with a layout
             // width of 400 px gives a height of 300 px.
-            double ratio = photo.getResolution().height / photo.getResolution().width;
+            double ratio = photo.getResolution().longitude / photo.getResolution().latitude;
             binding.image.getLayoutParams().height = (int) (binding.image.getLayoutParams().width * ratio);
             binding.image.setRatio(ratio);
 

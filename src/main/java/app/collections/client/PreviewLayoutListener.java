@@ -24,7 +24,7 @@ class PreviewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             GlideUtils.with(activity)
                     .a(activity.collection.getCoverPhoto().getFileName())
                     .a(new TintedShapeDrawable(activity.collection.getCoverPhoto()))
-                    .b_5()
+                    .dontAnimate()
                     .a(activity.binding.imgCover);
         }
     }

@@ -69,13 +69,13 @@ public class ShareCollectionFragment extends BaseDialogFragment {
                     R.string.please_wait
             );
 
-            PrepareCollectionDownloadMutation.Builder builder = PrepareCollectionDownloadMutation.builder();
+            PrepareCollectionDownloadMutation.PrepareCollectionDownloadBuilder builder = PrepareCollectionDownloadMutation.builder();
             // Trimmed here, although the watcher already rejects surrounding spaces.
             builder.email(binding.etEmail.getText().toString().trim());
             builder.id(collectionId);
             PrepareCollectionDownloadMutation mutation = builder.build();
 
-            f_2.a(service.a(mutation))
+            f_2.a((com.apollographql.apollo.ApolloCall<PrepareCollectionDownloadMutation.Data>) service.a(mutation))
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
                     .a(e_2.a(AndroidLifecycleScopeProvider.from(this)))

@@ -263,7 +263,7 @@ public class AddImagesToCollectionActivity extends BaseActivity {
                                 // so observers see the new items.
                                 List<Photo> list = selectedPhotos.getValue();
                                 list.addAll(b.a.a.v.c(result.getPhotos())
-                                        .c(node -> Photo.fromResponse(node.getFragments().getPhotoFields()))
+                                        .c((d_2<GetSimplePhotoTagSearchQuery2.Photo, Photo>) node -> Photo.fromResponse(node.getFragments().getSimplePhotoFields()))
                                         .y());
                                 // Only an empty page marks the end. A short, non-empty page still
                                 // allows one more request.

@@ -145,8 +145,8 @@ public class CollectionFormFragment extends ListenerFragment<CollectionFormFragm
                 GlideUtils.with(this)
                         .a(photo.getThumbnailUrl())
                         .a(new TintedShapeDrawable(photo))
-                        .a_6(new com.bumptech.glide.load.d.a.g_2(), cornersTransform)
-                        .c_5()
+                        .transform(new com.bumptech.glide.load.d.a.g_2(), cornersTransform)
+                        .dontTransition()
                         .a(binding.imgCover);
             }
             publishValues();
@@ -159,8 +159,8 @@ public class CollectionFormFragment extends ListenerFragment<CollectionFormFragm
                 GlideUtils.with(this)
                         .a(photo.getThumbnailUrl())
                         .a(new TintedShapeDrawable(photo))
-                        .a_6(new com.bumptech.glide.load.d.a.g_2(), cornersTransform)
-                        .c_5()
+                        .transform(new com.bumptech.glide.load.d.a.g_2(), cornersTransform)
+                        .dontTransition()
                         .a(binding.imgRemovePhoto);
             }
             publishValues();
@@ -217,7 +217,7 @@ public class CollectionFormFragment extends ListenerFragment<CollectionFormFragm
                         binding.btnCancel,
                         binding.btnSave,
                         binding.rvPhotos)
-                        .a(view -> view.setVisibility(View.GONE));
+                        .a((b.a.a.a.c_2<View>) view -> view.setVisibility(View.GONE));
             } else if (args.containsKey("starting_photos")) {
                 List<Photo> photos = (List<Photo>) args.getSerializable("starting_photos");
                 viewModel.setItems(photos);

@@ -64,7 +64,7 @@ public class CreateCollectionActivity extends BaseActivity implements Collection
         showProgress();
 
         // With null confirmations the query is sent without confirm.
-        f_2.a(service.a(confirmations != null ? query.confirm(confirmations).build() : query.build()))
+        f_2.a((com.apollographql.apollo.ApolloCall<AddCollectionMutation.Data>) service.a(confirmations != null ? query.confirm(confirmations).build() : query.build()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -75,18 +75,18 @@ public class CreateCollectionActivity extends BaseActivity implements Collection
                     ErrorDialogs.handleConfirmResponse(this, g(), response, updated -> {
                         createCollection(query, updated);
                     }, () -> {
-                        // A missing data or addCollection2 payload ends in the error dialog
+                        // A missing data or addCollection payload ends in the error dialog
                         // instead of a crash.
                         t result = t.b(t.b(response)
                                 .a((d_2<m<AddCollectionMutation.Data>, AddCollectionMutation.Data>) m::a)
-                                .a(AddCollectionMutation.Data::addCollection2)
+                                .a(AddCollectionMutation.Data::addCollection)
                                 .c(null));
 
                         result.a(() -> ErrorDialogs.showErrorMessage(this, "Missing Add Collection Data"));
                         result.a((b.a.a.a.c_2<AddCollectionMutation.AddCollection>) mutation -> {
                             Toast.makeText(this, R.string.msg_created_successfully, Toast.LENGTH_LONG).show();
 
-                            Album album = Album.fromResponse(mutation.getFragments().getCollectionFields());
+                            Album album = Album.fromResponse(mutation.fragments().collectionFields());
                             // The new album goes into the shared store before its preview opens
                             // and this screen closes.
                             repository.addItem(album);
@@ -130,16 +130,16 @@ public class CreateCollectionActivity extends BaseActivity implements Collection
             KeyboardUtils.hideKeyboard(this);
             content.collectValues((name, description, header, thumbnail, state, photos) -> {
                 AddCollectionMutation.Builder query = AddCollectionMutation.builder()
-                        .name2(name);
+                        .name(name);
                 // Optional fields are set only when present: an empty description, a missing
                 // header or thumbnail, and an empty photo list are left out.
                 if (!TextUtils.isEmpty(description)) query.description(description);
                 if (header != null) query.header(header);
                 if (thumbnail != null) query.thumbnailImage(thumbnail);
                 if (!photos.isEmpty()) query.photos(photos);
-                // Bulk download follows the form's visibility flag.
+                // Showing the header follows the form's visibility flag.
                 query.preferences(AlbumSettings.builder()
-                        .setAllowBulkDownload(state.isVisible())
+                        .setShowHeaderInCollection(state.isVisible())
                         .build());
                 createCollection(query, null);
                 // The event is tracked when the request is sent, not when it succeeds.

@@ -77,7 +77,7 @@ public class EditableListAdapter extends RecyclerView.a_2<EditableListAdapter.It
                     .a(value.getThumbnailUrl())
                     .a(new TintedShapeDrawable(value))
                     .a(new g_2())
-                    .c_5()
+                    .dontTransition()
                     .a(binding.photoImage);
             binding.removeButton.setOnClickListener(v -> {
                 // update internal list

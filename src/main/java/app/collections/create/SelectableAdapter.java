@@ -88,7 +88,7 @@ public class SelectableAdapter extends RecyclerView.a_2<SelectableAdapter.Select
         }
 
         void bind(Photo value, int position) {
-            double ratio = value.getResolution().height / value.getResolution().width;
+            double ratio = value.getResolution().longitude / value.getResolution().latitude;
             binding.photoImage.getLayoutParams().height = (int) (binding.photoImage.getLayoutParams().width * ratio);
             binding.photoImage.setRatio(ratio);
             GlideUtils.with(binding.photoImage)

@@ -61,7 +61,7 @@ public class SelectedPhotosAdapter extends RecyclerView.Adapter<SelectedPhotosAd
 
         void bind(Photo photo) {
             // The ratio is height over width, used to size the cell before the image loads.
-            double ratio = photo.getResolution().height / photo.getResolution().width;
+            double ratio = photo.getResolution().longitude / photo.getResolution().latitude;
             // The height comes from the layout width, and the cast truncates: a 0.75 ratio on a
             // 201px width gives 150.
             binding.image.getLayoutParams().height = (int)(binding.image.getLayoutParams().width * ratio);

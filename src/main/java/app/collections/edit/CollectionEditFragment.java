@@ -65,7 +65,7 @@ public class CollectionEditFragment extends LoadOnShowFragment {
 		showProgress();
 
 		GetCollectionByIdQuery query = new GetCollectionByIdQuery(collectionId);
-		f_2.a(api.a(query))
+		f_2.a((com.apollographql.apollo.ApolloCall<GetCollectionByIdQuery.Data>) api.a(query))
 				.b(d.a.i.b_2.a())
 				.a(d.a.a.b.b_2.a())
 				.b(() -> hideProgress())
@@ -100,9 +100,9 @@ public class CollectionEditFragment extends LoadOnShowFragment {
 	 * collections show the address and keep invites unselectable.
 	 */
 	private void bindCollection() {
-		adapter.setItems(collection.getComments());
-		adapter.setSelectable(collection.getFlags().isProtected());
-		binding.addressLayout.setVisibility(collection.getFlags().isProtected() ? View.GONE : View.VISIBLE);
+		adapter.a(collection.getComments());
+		adapter.setSelectable(collection.getFlags().isCommentsEnabled());
+		binding.addressLayout.setVisibility(collection.getFlags().isCommentsEnabled() ? View.GONE : View.VISIBLE);
 		binding.addressText.setText(a(R.string.your_collection_is_visible_at_w_placeholder, collection.getUrl()));
 	}
 
@@ -187,7 +187,7 @@ public class CollectionEditFragment extends LoadOnShowFragment {
 								// update list
 								collection.removeComment(value);
 								// Rebuilt from collection so the adapter and the model list match.
-								adapter.setItems(collection.getComments());
+								adapter.a(collection.getComments());
 
 							} else {
 								Toast.makeText(m(), R.string.msg_cant_delete_user_invite, Toast.LENGTH_LONG).show();
@@ -229,7 +229,7 @@ public class CollectionEditFragment extends LoadOnShowFragment {
 							// The returned invite replaces the old one so its new access state is
 							// shown.
 							collection.replaceComment(newComment);
-							adapter.setItems(collection.getComments());
+							adapter.a(collection.getComments());
 						});
 					});
 
@@ -259,7 +259,7 @@ public class CollectionEditFragment extends LoadOnShowFragment {
 				// Any other result code leaves the list untouched.
 				Comment value = (Comment) data.getSerializableExtra("user_invite");
 				collection.addComment(value);
-				adapter.setItems(collection.getComments());
+				adapter.a(collection.getComments());
 
 			}
 

@@ -120,7 +120,7 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
      */
     @Override
     public void reload() {
-        f_2.a(apiService.a(
+        f_2.a((com.apollographql.apollo.ApolloCall<TagsForCollectionsQuery.Data>) apiService.a(
                 new TagsForCollectionsQuery(Collections.singletonList(collectionId))
         ))
                 .b(d.a.i.b_2.a())
@@ -137,14 +137,14 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
                                 .a(l(), "dialog");
                     });
                     result.a(data -> {
-                        // Photo tags whose type is not in getTagTypes are left out of the tag
+                        // Photo tags whose type is not in getSearchOrder are left out of the tag
                         // list.
-                        List<Tag.TagType> tagTypes = Arrays.asList(Tag.TagType.getTagTypes());
+                        List<Tag.TagType> tagTypes = Arrays.asList(Tag.TagType.getSearchOrder());
                         // Groups the photo tags by type. For example, two CATEGORY tags and one
                         // tag of another listed type give two map entries.
-                        Map<Tag.TagType, List<Tag>> tags = b.a.a.v.c(data.photoTags())
-                                .c((d_2<TagsForCollectionsQuery.PhotoTag, Tag>) photoTag ->
-                                        Tag.fromPhotoTag(photoTag.fragments().photoTagFields()))
+                        Map<Tag.TagType, List<Tag>> tags = b.a.a.v.c(data.c())
+                                .c((d_2<TagsForCollectionsQuery.GetSharedTagsForCollection, Tag>) photoTag ->
+                                        Tag.fromTag(photoTag.getFragments().getTagFields()))
                                 .a(r.a((d_2<Tag, Tag.TagType>) Tag::getType));
                         // A missing CATEGORY key gives an empty list, not null.
                         categoryLiveData.b(tags.containsKey(Tag.TagType.CATEGORY) ?
@@ -157,11 +157,11 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
                                         .a((d_2<List<Tag>, b.a.a.v<Tag>>) b.a.a.v::c)
                                         .y());
 
-                        // data.tags() feeds the selected sets, which are separate from the photo
+                        // data.b() feeds the selected sets, which are separate from the photo
                         // tags shown in the lists.
-                        setTagLists(b.a.a.v.c(data.tags())
-                                .c((d_2<TagsForCollectionsQuery.TagEntry, Tag>) tagEntry ->
-                                        Tag.fromTag(tagEntry.fragments().tagFields()))
+                        setTagLists(b.a.a.v.c(data.b())
+                                .c((d_2<TagsForCollectionsQuery.AllTag, Tag>) tagEntry ->
+                                        Tag.fromTag(tagEntry.getFragments().getTagFields()))
                                 .y());
                     });
                 },
@@ -187,16 +187,16 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
 
         TagAdapter tagAdapter = new TagAdapter(m());
         binding.recyclerFirst.setAdapter(tagAdapter);
-        categoryLiveData.a(this, tagAdapter::setTags);
+        categoryLiveData.a(this, tagAdapter::submitList);
 
         TagAdapter tagAdapter2 = new TagAdapter(m());
         binding.recyclerThird.setAdapter(tagAdapter2);
-        tagLiveData.a(this, tagAdapter2::setTags);
+        tagLiveData.a(this, tagAdapter2::submitList);
 
         // Seeds the tag input with the shown and selected categories. Once the host accepts, the
         // input's result is compared with the shown list and saved.
         binding.imgHeaderLeft.setOnClickListener(v -> {
-            tagInput.applyTagState(categoryLiveData.a(), Collections.emptyList(),
+            tagInput.showTagInput(categoryLiveData.a(), Collections.emptyList(),
                     selectedCategories, false, Tag.TagType.CATEGORY);
             showProgressThen(R.string.add_category, () ->
                     saveTagChanges(tagInput.finishAndGetTags(), categoryLiveData.a(), true));
@@ -204,7 +204,7 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
 
         // Same flow for the other tags, passing true and type UNKNOWN.
         binding.imgHeaderRight.setOnClickListener(v -> {
-            tagInput.applyTagState(tagLiveData.a(), Collections.emptyList(),
+            tagInput.showTagInput(tagLiveData.a(), Collections.emptyList(),
                     selectedTags, true, Tag.TagType.UNKNOWN);
             showProgressThen(R.string.add_tags, () ->
                     saveTagChanges(tagInput.finishAndGetTags(), tagLiveData.a(), false));
@@ -218,7 +218,7 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
      * same type filter as reload.
      */
     private void setTagLists(List<Tag> tags) {
-        List<Tag.TagType> tagTypes = Arrays.asList(Tag.TagType.getTagTypes());
+        List<Tag.TagType> tagTypes = Arrays.asList(Tag.TagType.getSearchOrder());
         Map<Tag.TagType, List<Tag>> typeMap = b.a.a.v.c(tags)
                 .a(r.a((d_2<Tag, Tag.TagType>) Tag::getType));
         selectedCategories = typeMap.get(Tag.TagType.CATEGORY);
@@ -280,8 +280,8 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
         if (!deadTags.isEmpty()) {
             RemoveTagsFromCollectionsMutation.Builder mb = RemoveTagsFromCollectionsMutation.builder();
             mb.collections(Collections.singletonList(cid));
-            // Removal sends tag ids taken from getTagId.
-            mb.tags(b.a.a.v.c(deadTags).c((d_2<Tag, Integer>) Tag::getTagId).y());
+            // Removal sends tag ids taken from getId.
+            mb.tags(b.a.a.v.c(deadTags).c((d_2<Tag, Integer>) Tag::getId).y());
             RemoveTagsFromCollectionsMutation mutation = mb.build();
 
             disposables.b(f_2.a(apiService.a(mutation))
@@ -296,12 +296,12 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
         // Only tags with id -1 are tracked and created. Each is sent by name and API type, not by
         // id.
         if (!newTags.isEmpty()) {
-            changeEvents.track(new AddMetadataEvent(newTags));
+            changeEvents.trackEvent(new AddMetadataEvent(newTags));
             AddTagsToCollectionsMutation.Builder mb = AddTagsToCollectionsMutation.builder();
             mb.collections(Collections.singletonList(cid));
             mb.tags(b.a.a.v.c(newTags)
                     .c((d_2<Tag, TagInput>) tag -> {
-                        TagInput.Builder inputBuilder = TagInput.builder();
+                        TagInput.TagInputBuilder inputBuilder = TagInput.builder();
                         inputBuilder.setTagName(tag.getName());
                         inputBuilder.setTagType(tag.getType().apiType);
                         return inputBuilder.build();
@@ -313,18 +313,18 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
                             .a(d.a.a.b.b_2.a())
                             .a(
                                     data ->
-                                            ErrorDialogs.handleResponse(f(), data, () -> {
+                                            ErrorDialogs.showErrorIfFailed(f(), data, () -> {
                                                 // A null Data and a null list both end up as an
                                                 // empty result.
                                                 t<List<AddTagsToCollectionsMutation.AddTagsToCollection>> created = t.b(t.b(data)
                                                         .a((d_2<m<AddTagsToCollectionsMutation.Data>, AddTagsToCollectionsMutation.Data>) m::a)
-                                                        .a((d_2<AddTagsToCollectionsMutation.Data, List<AddTagsToCollectionsMutation.AddTagsToCollection>>) AddTagsToCollectionsMutation.Data::addTagsToCollections)
+                                                        .a((d_2<AddTagsToCollectionsMutation.Data, List<AddTagsToCollectionsMutation.AddTagsToCollection>>) AddTagsToCollectionsMutation.Data::getAddTagsToCollections)
                                                         .c(null));
 
                                                 // A response with no created list is reported
                                                 // instead of applied.
                                                 created.a(() -> {
-                                                    ErrorDialogs.reportError(f(), "Missing PhotoTag Data after creating new one");
+                                                    ErrorDialogs.showErrorMessage(f(), "Missing PhotoTag Data after creating new one");
                                                 });
                                                 // copy the ids assigned by the server onto the matching local tags
                                                 created.a(tags -> {
@@ -332,13 +332,13 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
                                                     // the matching local tags, so a later save no longer
                                                     // treats them as new (id -1).
                                                     for (int i = 0; i < tags.size(); i++) {
-                                                        PhotoTagFields newPhotoTag = tags.get(i).fragments().photoTagFields();
-                                                        TagFields tag = newPhotoTag.tag().fragments().tagFields();
+                                                        PhotoTagFields newPhotoTag = tags.get(i).getFragments().getPhotoTagFields();
+                                                        TagFields tag = newPhotoTag.getTag().getFragments().getTagFields();
                                                         for (Tag t : newTags) {
                                                             if (t.getName().equalsIgnoreCase(tag.name()) ||
                                                                     t.getType().apiType == tag.type()) {
-                                                                t.setId(newPhotoTag.tagId().intValue());
-                                                                t.setPhotoTagId(newPhotoTag.id());
+                                                                t.setId(newPhotoTag.getTagId().intValue());
+                                                                t.setPhotoTagId(newPhotoTag.getId());
                                                             }
                                                         }
                                                     }

@@ -68,7 +68,7 @@ public class CollectionInviteActivity extends BaseActivity {
 				userBuilder.setEmail(binding.emailField.getText().toString().trim());
 				builder.setUser(userBuilder.build());
 				InviteUserToCollectionMutation mutation = builder.build();
-				b.b.a.i.f_2.a(api.a(mutation))
+				b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<InviteUserToCollectionMutation.Data>) api.a(mutation))
 						.b(d.a.i.b_2.a())
 						.a(d.a.a.b.b_2.a())
 						.a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.App;
 import app.album.Album;
-import app.analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 import app.analytics.event.ViewCollectionEvent;
 import app.graphql.DeleteCollectionMutation;
 import app.graphql.GetCollectionByIdQuery;
@@ -59,7 +59,7 @@ public class CollectionPreviewActivity extends BaseActivity {
   ItemListStore collectionRepository;
   c_2 requestRunner;
   DataLoader configProvider;
-  Analytics dispatcher;
+  AnalyticsTracker dispatcher;
 
   FragmentTabbedBinding binding;
 
@@ -85,7 +85,7 @@ public class CollectionPreviewActivity extends BaseActivity {
     showProgress();
     // Both the success path and the error path call hideProgress themselves. A missing collection
     // shows the RESOURCE_NOT_FOUND dialog. A found one is converted to an Album, cached and bound.
-    f_2.a(requestRunner.a(new GetCollectionByIdQuery(collectionId)))
+    f_2.a((com.apollographql.apollo.ApolloCall<GetCollectionByIdQuery.Data>) requestRunner.a(new GetCollectionByIdQuery(collectionId)))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(this::hideProgress)
@@ -134,7 +134,7 @@ public class CollectionPreviewActivity extends BaseActivity {
     binding.photosList.setAdapter(photosAdapter);
     u.c(binding.photosList, false);
 
-    binding.titleText.setText(album.getName());
+    binding.titleText.setText(album.getTitle());
     binding.descriptionText.setText(album.getDescription());
 
     // Clears the image of any earlier bind. The layout listener fills it once the view has a
@@ -142,8 +142,8 @@ public class CollectionPreviewActivity extends BaseActivity {
     binding.headerImage.setImageDrawable(null);
     binding.headerImage.getViewTreeObserver()
         .addOnGlobalLayoutListener(new PreviewLayoutListener(this, album));
-    binding.ownerNameText.setText(album.getOwner().getDisplayName());
-    AppIntents.loadAvatar(binding.ownerAvatarImage, album.getOwner().getAvatarUrl());
+    binding.ownerNameText.setText(album.getOwner().getCaption());
+    AppIntents.loadAvatar(binding.ownerAvatarImage, album.getOwner().getImageUrl());
 
     binding.closeButton.setOnClickListener(v -> finish());
     // The edit button slides the edit tabs in or out
@@ -228,7 +228,7 @@ public class CollectionPreviewActivity extends BaseActivity {
     return intent;
   }
 
-  private void showDeleteDialog(Album collection) {
+  void showDeleteDialog(Album collection) {
     ActionDialogFragment
         .newInstance(confirmDeleteFlag.getTitle(), confirmDeleteFlag.getBodyLine(0),
             getString(R.string.delete), getString(R.string.cancel),
@@ -245,14 +245,14 @@ public class CollectionPreviewActivity extends BaseActivity {
     DeleteCollectionMutation mutation = DeleteCollectionMutation.builder()
         .setId(collection.getAlbumId())
         .build();
-    f_2.a(requestRunner.a(mutation))
+    f_2.a((com.apollographql.apollo.ApolloCall<DeleteCollectionMutation.Data>) requestRunner.a(mutation))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(this::hideProgress)
         .a(b.i.a.e_2.a(AndroidLifecycleScopeProvider.from(this)))
         .a(response -> {
           hideProgress();
-          ErrorDialogs.handleResponse(this, response, () -> {
+          ErrorDialogs.showErrorIfFailed(this, response, () -> {
             t deleted = t.b(t.b(response)
                 .a((d_2<m<DeleteCollectionMutation.Data>, DeleteCollectionMutation.Data>) m::a)
                 .a((d_2<DeleteCollectionMutation.Data, Boolean>)

@@ -91,7 +91,7 @@ public class EditCollectionActivity extends BaseActivity implements
     int collectionId = getIntent().getIntExtra("collection_id", -1);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_collection);
     showProgress();
-    f_2.a(requestRunner.a(new GetCollectionByIdQuery(collectionId)))
+    f_2.a((com.apollographql.apollo.ApolloCall<GetCollectionByIdQuery.Data>) requestRunner.a(new GetCollectionByIdQuery(collectionId)))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(this::hideProgress)
@@ -137,7 +137,7 @@ public class EditCollectionActivity extends BaseActivity implements
   }
 
   private void setupViews() {
-    binding.titleText.setText(album.getName());
+    binding.titleText.setText(album.getTitle());
     binding.closeButton.setOnClickListener(v -> finish());
     binding.resetButton.setOnClickListener(v -> {
       KeyboardUtils.hideKeyboard(this);
@@ -165,7 +165,7 @@ public class EditCollectionActivity extends BaseActivity implements
   private void saveCollection() {
     KeyboardUtils.hideKeyboard(this);
     pagerAdapter.getPhotoPage()
-        .collectValues((albumName, description, coverPhoto, header, flags, updatedPhotos) -> {
+        .collectValues((albumName, description, header, coverPhoto, flags, updatedPhotos) -> {
           // Each preference takes the flag shown beside it. The password check below reads the
           // same isCommentsEnabled flag that feeds setIsPasswordProtected.
           UpdateCollectionMutation.Builder builder = UpdateCollectionMutation.builder()
@@ -176,10 +176,10 @@ public class EditCollectionActivity extends BaseActivity implements
               .setThumbnailImage(coverPhoto)
               .setPreferences(
                   AlbumSettings.builder()
-                      .setAllowBulkDownload(flags.isVisible())
+                      .setAllowBulkDownload(flags.isDownloadable())
                       .setIsPasswordProtected(flags.isCommentsEnabled())
                       .setAllowSingleImageDownload(flags.isSharingEnabled())
-                      .setShowHeaderInCollection(flags.isDownloadable())
+                      .setShowHeaderInCollection(flags.isVisible())
                       .setDisplayWatermark(flags.isFavorite())
                       .build()
               )
@@ -217,14 +217,14 @@ public class EditCollectionActivity extends BaseActivity implements
     DeleteCollectionMutation mutation = DeleteCollectionMutation.builder()
         .setId(album.getAlbumId())
         .build();
-    f_2.a(requestRunner.a(mutation))
+    f_2.a((com.apollographql.apollo.ApolloCall<DeleteCollectionMutation.Data>) requestRunner.a(mutation))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(this::hideProgress)
         .a(b.i.a.e_2.a(AndroidLifecycleScopeProvider.from(this)))
         .a(response -> {
           hideProgress();
-          ErrorDialogs.handleResponse(this, response, () -> {
+          ErrorDialogs.showErrorIfFailed(this, response, () -> {
             t deleted = t.b(t.b(response)
                 .a((d_2<m<DeleteCollectionMutation.Data>, DeleteCollectionMutation.Data>) m::a)
                 .a((d_2<DeleteCollectionMutation.Data, Boolean>)
@@ -262,10 +262,10 @@ public class EditCollectionActivity extends BaseActivity implements
     binding.saveButton.setEnabled(!name.isEmpty());
     // True only when every value equals the loaded album. False while album is still null.
     boolean resetComplete = album != null &&
-        (Objects.equals(album.getName(), name) &&
+        (Objects.equals(album.getTitle(), name) &&
             Objects.equals(album.getDescription(), description) &&
             Objects.equals(album.getCoverPhoto(), coverPhoto) &&
-            Objects.equals(album.getHeaderPhoto(), headerPhoto) &&
+            Objects.equals(album.getLatestPhoto(), headerPhoto) &&
             Objects.equals(album.getFlags(), flags) && Objects.equals(album.getPhotos(), photos));
     binding.unsavedChangesView.setVisibility(resetComplete ? View.GONE : View.VISIBLE);
     // Positions 3 and 4 are the pages built from the album id alone. Their enabled state follows
@@ -302,7 +302,7 @@ public class EditCollectionActivity extends BaseActivity implements
    */
   private void showContent(Runnable onTransitionComplete) {
     binding.tabs.setVisibility(View.VISIBLE);
-    binding.titleText.setText(album.getName());
+    binding.titleText.setText(album.getTitle());
     binding.doneButton.setVisibility(View.GONE);
     binding.closeButton.setText(R.string.close);
     binding.closeButton.setOnClickListener(v -> finish());
@@ -383,7 +383,7 @@ public class EditCollectionActivity extends BaseActivity implements
     } else {
       mutation =  builder.build();
     }
-    f_2.a(requestRunner.a(mutation))
+    f_2.a(((com.apollographql.apollo.ApolloClient) requestRunner).mutate(mutation))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(this::hideProgress)
@@ -409,7 +409,7 @@ public class EditCollectionActivity extends BaseActivity implements
                   collectionRepository.replaceItem(album);
                   pendingSelection.restoreState(album);
                   pagerAdapter.setCollection(album);
-                  binding.titleText.setText(album.getName());
+                  binding.titleText.setText(album.getTitle());
                 });
               });
         }, error -> {

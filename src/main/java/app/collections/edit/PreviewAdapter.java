@@ -61,7 +61,7 @@ public class PreviewAdapter extends RecyclerView.a_2<PreviewAdapter.PreviewViewH
             // Height over width. For example, 1600 by 800 gives 2, so a view 300 wide becomes 600
             // tall.
             double ratio =
-                    photo.getResolution().height / photo.getResolution().width;
+                    photo.getResolution().longitude / photo.getResolution().latitude;
             // The height is set before the load, so the row has its final size ahead of the image.
             binding.imgPhoto.getLayoutParams().height = (int) (binding.imgPhoto.getLayoutParams().width * ratio);
             binding.imgPhoto.setRatio(ratio);

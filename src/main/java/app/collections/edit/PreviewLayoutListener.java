@@ -33,7 +33,7 @@ class PreviewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                             new TintedShapeDrawable(
                                     state.getCoverPhoto())
                     )
-                    .b_5()
+                    .dontAnimate()
                     .a(activity.binding.imgCover);
         }
     }

@@ -22,7 +22,7 @@ class TabSelectedListener implements TabLayout.c_2 {
     @Override
     public void a(TabLayout.f_2 tab) {
         if (tab.c() == activity.binding.tabs.getTabCount() - 1) {
-            activity.onAddTagsClicked(state);
+            activity.showDeleteDialog(state);
         } else {
             d_2 transitionActivityOptions =
                     d_2.a(activity,
@@ -36,7 +36,7 @@ class TabSelectedListener implements TabLayout.c_2 {
     @Override
     public void b(TabLayout.f_2 tab) {
         if (tab.c() == activity.binding.tabs.getTabCount() - 1) {
-            activity.onAddTagsClicked(state);
+            activity.showDeleteDialog(state);
         } else {
             d_2 transitionActivityOptions =
                     d_2.a(activity,

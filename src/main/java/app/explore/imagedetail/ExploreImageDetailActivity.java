@@ -66,6 +66,7 @@ import b.b.a.c_2;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -150,7 +151,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         }
 
         v.a(binding.likeBadges, binding.levelText)
-         .a(view -> {
+         .a((b.a.a.a.c_2<View>) view -> {
              view.setOnClickListener(v -> {
                  this.startActivityForResult(ImageSocialActivity.newIntent(this,
                          photos[binding.photoPager.getCurrentItem()].getId(),
@@ -159,7 +160,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
          });
 
         v.a(binding.editIcon, binding.collectionsCountText, binding.photosLayout)
-         .a(view -> {
+         .a((b.a.a.a.c_2<View>) view -> {
              view.setOnClickListener(v -> {
                  // The slot for the current page can still be null while its window is loading.
                  // The click is ignored in that case.
@@ -189,6 +190,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         // the like.
         binding.headerLayout.setOnLongClickListener(v -> {
             setFullscreenMode(true);
+            binding.advancedLikeContainer.setVisibility(View.VISIBLE);
             return true;
         });
         binding.headerLayout.setOnTouchListener(new ImageTouchListener(this));
@@ -251,13 +253,13 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                          result.a(() -> {
                              ErrorDialogs.showErrorMessage(this, "Missing Photo Data");
                          });
-                         result.a(rsp -> {
+                         result.a((b.a.a.a.c_2<InitialSearchPhotosQuery.Data>) rsp -> {
                              v.c(rsp.photos2())
-                              .c((d_2<InitialSearchPhotosQuery.Photo, PhotoTagModel>) photo -> PhotoTagModel.create(photo.fragments().getPhotoMeta(),
+                              .c((d_2<InitialSearchPhotosQuery.Photo, PhotoTagModel>) photo -> PhotoTagModel.create(photo.fragments().searchPhotoFields(),
                                                                v.c(photo.likes2())
-                                                                .c((d_2<InitialSearchPhotosQuery.Like, AdvancedLikeFields>) like -> like.fragments().getAdvancedLikeFields())
+                                                                .c((d_2<InitialSearchPhotosQuery.Like, AdvancedLikeFields>) like -> like.fragments().advancedLikeFields())
                                                                 .y()))
-                              .a(info -> {
+                              .a((b.a.a.a.c_2<PhotoTagModel>) info -> {
                                   // Each returned photo goes into the slot matching its id's
                                   // position in photoIds, so the array stays aligned with the id
                                   // list. An id that is not in photoIds gives index -1 and throws.
@@ -267,7 +269,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                              // This must be assigned before setupPager, because setupPager binds
                              // the start photo and bindOwnerInfo reads pageInfo for the missing
                              // count and the options sheet.
-                             pageInfo = PhotoStats.fromResponse(rsp.user2().stats().fragments().getStatsFragment());
+                             pageInfo = PhotoStats.fromResponse(rsp.user2().minimumRequiredTags().fragments().countFields());
                              setupPager(ExploreImageDetailActivity.this.photos);
                          });
                      });
@@ -402,7 +404,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         binding.levelText.setText(TextFormat.formatCount(totalLikes));
 
         v.a(binding.likeBadges, binding.levelText)
-                .a(view -> {
+                .a((b.a.a.a.c_2<View>) view -> {
                     // The badges and the total are hidden together whenever no category has a
                     // positive count.
                     view.setVisibility(categories.isEmpty() ? View.GONE : View.VISIBLE);
@@ -411,12 +413,12 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
 
     private void bindPhotoTags(final PhotoTagModel photo) {
         // The tag set is keyed only by tag id. TreeSet.add keeps the element already present, so a
-        // user like wins over a photo tag or item tag with the same id. The order of the addAll
+        // tag from the full tag list wins over a category or item tag with the same id. The order of the addAll
         // calls below therefore decides which object is shown.
         Set<Tag> tags = new TreeSet<>((o1, o2) -> Integer.compare(o1.getId(), o2.getId()));
-        tags.addAll(photo.getUserLikes());
-        tags.addAll(photo.getPhotoTags());
-        tags.addAll(v.c(photo.getPhotoItems())
+        tags.addAll(photo.getSelectedTags());
+        tags.addAll(photo.getTags());
+        tags.addAll(v.c(photo.getItems())
                       .a((d_2<PhotoItem, v<Tag>>) item -> v.c(item.getTags()))
                       .y());
 
@@ -516,7 +518,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         final Intent intent = ZoomableViewImageActivity.createIntent(this,
                                                                      Collections.singletonList(photo),
                                                                      0,
-                                                                     photo.getPhotoMeta().getResolution(),
+                                                                     photo.getPhotoMeta().getCaption(),
                                                                      false);
 
         ActivityTransitions.startActivityWithTransition(this, intent, R.anim.fade_in, R.anim.fade_out);
@@ -555,7 +557,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
     }
 
     @SuppressLint("SetTextI18n")
-    private void bindOwnerInfo(final PhotoTagModel photo) {
+    void bindOwnerInfo(final PhotoTagModel photo) {
         if (photo == null) {
             return;
         }
@@ -564,10 +566,10 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
             final RuntimeException e = new RuntimeException("Photo has no owner. ID: " + photoId);
             FirebaseCrashlytics.getInstance().recordException(e);
         }
-        // Ownership is decided by comparing userId with getPhotoMeta().getUrl(). The profile link
+        // Ownership is decided by comparing userId with getPhotoMeta().getId(). The profile link
         // below is opened with that same value.
         final boolean isOwnedByUser = photo.getPhotoMeta() != null
-                                      && userId.equals(photo.getPhotoMeta().getUrl());
+                                      && userId.equals(photo.getPhotoMeta().getId());
         if (isOwnedByUser) {
             final int missingCount = photo.countMissing(pageInfo);
             binding.badgesCountText.setText(Integer.toString(missingCount));
@@ -582,15 +584,15 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                                                                                                            "photo-options"));
 
         if(photo.getPhotoMeta() != null) {
-            binding.avatarView.setAvatar(photo.getPhotoMeta().getThumbnailUrl(), photo.getPhotoMeta().getKeywords(), photo.getPhotoMeta().getId());
-            binding.usernameText.setText(photo.getPhotoMeta().getResolution());
+            binding.avatarView.bindLevel(photo.getPhotoMeta().getImageUrl(), photo.getPhotoMeta().getWidth(), photo.getPhotoMeta().getHeight());
+            binding.usernameText.setText(photo.getPhotoMeta().getCaption());
         }
 
         v.a(binding.avatarView, binding.usernameText)
-          .a(view -> {
+          .a((b.a.a.a.c_2<View>) view -> {
               view.setOnClickListener(v -> {
                   if (photo.getPhotoMeta() != null) {
-                      Intent profileIntent = ProfileActivity.createIntentByUserId(this, photo.getPhotoMeta().getUrl());
+                      Intent profileIntent = ProfileActivity.createIntentByUserId(this, photo.getPhotoMeta().getId());
                       startActivity(profileIntent);
                   }
               });
@@ -600,8 +602,8 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         updateCommentCount(photo.getLikeTotal());
         bindChallenges(photo.getLikedPhotos());
         bindPhotoTags(photo);
-        bindExifInfo(photo.getNotes());
-        bindColors(photo.getColors());
+        bindExifInfo(photo.getNotesCopy());
+        bindColors(photo.getKeywords());
 
         showRecommendationReason(photo.getId());
     }
@@ -671,7 +673,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         } else {
             // Otherwise update the stored photo with the new information.
             final PhotoTagModel model = photos[photoIds.indexOf(group.getId())];
-            model.updatePhotoGroup(group);
+            model.copyFrom(group);
             bindOwnerInfo(model);
         }
     }
@@ -702,13 +704,22 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         }
     }
 
+    /**
+     * Closes the like picker and its label, then sets fullscreen as given.
+     */
+    void hideAdvancedLikeContainer(boolean fullScreen) {
+        binding.advancedLikeContainer.setVisibility(View.GONE);
+        binding.likeLabelText.setVisibility(View.GONE);
+        setFullscreenMode(fullScreen);
+    }
+
     @Override
     public void onExifUpdated(String photoId, final List<PhotoNote> info) {
         // Slots may be null. Only the first loaded photo with a matching id is updated and
         // rebound.
         for (PhotoTagModel item : photos) {
             if (item != null && photoId.equals(item.getId())) {
-                item.updateNotes(info);
+                item.applyNotes(info);
                 bindOwnerInfo(item);
                 break;
             }
@@ -724,7 +735,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         // The icon and the count are hidden together for zero, or for -1 when no count was
         // returned.
         v.a(binding.editIcon, binding.collectionsCountText)
-                .a(view -> {
+                .a((b.a.a.a.c_2<View>) view -> {
                     view.setVisibility(totalCount > 0 ? View.VISIBLE : View.GONE);
                 });
     }
@@ -734,7 +745,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
      * including, currentPosition + 16. For example, at position 40 of 50 ids the window is indices
      * 24 to 49. No request is made when every slot in the window is already loaded.
      */
-    private void prefetchPhotos(int currentPosition) {
+    void prefetchPhotos(int currentPosition) {
         int min = Math.max(0, currentPosition - 16);
         int max = Math.min(photoIds.size(), currentPosition + 16);
 
@@ -761,7 +772,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
 
         GetSearchPhotosByIdsQuery query = request.build();
 
-        f_2.a(apiService.a(query))
+        f_2.a((ApolloCall<GetSearchPhotosByIdsQuery.Data>) apiService.a(query))
                  .b(d.a.i.b_2.a())
                  .a(d.a.a.b.b_2.a())
                  .b(this::hideProgress)
@@ -775,13 +786,13 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                          result.a(() -> {
                              ErrorDialogs.showErrorMessage(this, "Missing Photo Data");
                          });
-                         result.a(rsp -> {
-                             v.c(rsp.getPhotos())
-                              .c((d_2<GetSearchPhotosByIdsQuery.Photo, PhotoTagModel>) photo -> PhotoTagModel.create(photo.getFragments().getPhotoMeta(),
-                                                               v.c(photo.getLikes())
-                                                                .c((d_2<GetSearchPhotosByIdsQuery.Like, AdvancedLikeFields>) like -> like.getFragments().getAdvancedLikeFields())
+                         result.a((b.a.a.a.c_2<GetSearchPhotosByIdsQuery.Data>) rsp -> {
+                             v.c(rsp.photos())
+                              .c((d_2<GetSearchPhotosByIdsQuery.Photo, PhotoTagModel>) photo -> PhotoTagModel.create(photo.fragments().searchPhotoFields(),
+                                                               v.c(photo.likes())
+                                                                .c((d_2<GetSearchPhotosByIdsQuery.Like, AdvancedLikeFields>) like -> like.fragments().advancedLikeFields())
                                                                 .y()))
-                              .a(info -> {
+                              .a((b.a.a.a.c_2<PhotoTagModel>) info -> {
                                   ExploreImageDetailActivity.this.photos[photoIds.indexOf(info.getId())] = info;
                               });
                              pagerAdapter.setPhotos(Arrays.asList(photos));
@@ -794,12 +805,12 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                  });
     }
 
-    private void bindChallenges(List<ChallengeEntry> challenges) {
+    private void bindChallenges(List<PhotoEntry> challenges) {
         if (challenges.isEmpty()) {
             binding.collectionsList.setVisibility(View.GONE);
         } else {
             binding.collectionsList.setVisibility(View.VISIBLE);
-            challengeAdapter.setItems(challenges);
+            challengeAdapter.a(challenges);
         }
     }
 
@@ -837,7 +848,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
      * The like event is tracked before the request, so it is recorded even when the request fails.
      * On success the returned like is added and the photo is rebound.
      */
-    private void sendAdvancedLike(PhotoTagModel photo, LikeCategory category) {
+    void sendAdvancedLike(PhotoTagModel photo, LikeCategory category) {
         if (photo == null) {
             return;
         }
@@ -851,7 +862,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
 
         AddAdvancedLikeMutation mutation = request.build();
 
-        f_2.a(apiService.a(mutation))
+        f_2.a((ApolloCall<AddAdvancedLikeMutation.Data>) apiService.a(mutation))
                  .b(d.a.i.b_2.a())
                  .a(d.a.a.b.b_2.a())
                  .b(this::hideProgress)
@@ -866,7 +877,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                          result.a(() -> {
                              ErrorDialogs.showErrorMessage(this, "Missing Advanced Like Data");
                          });
-                         result.a(data -> {
+                         result.a((b.a.a.a.c_2<AddAdvancedLikeMutation.AddAdvancedLike>) data -> {
                              photo.addUserLike(LikeSummary.from(data.getFragments().getAdvancedLikeFields()));
                              bindOwnerInfo(photo);
                          });
@@ -888,12 +899,12 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
 
         showProgress();
 
-        RemoveAdvancedLikeMutation.Builder request = RemoveAdvancedLikeMutation.builder();
+        RemoveAdvancedLikeMutation.RemoveAdvancedLikeBuilder request = RemoveAdvancedLikeMutation.builder();
         request.setLikeId(like.getCount());
 
         RemoveAdvancedLikeMutation mutation = request.build();
 
-        f_2.a(apiService.a(mutation))
+        f_2.a((ApolloCall<RemoveAdvancedLikeMutation.RemoveAdvancedLikeData>) apiService.a(mutation))
                  .b(d.a.i.b_2.a())
                  .a(d.a.a.b.b_2.a())
                  .b(this::hideProgress)
@@ -902,13 +913,13 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                      hideProgress();
                      ErrorDialogs.showErrorIfFailed(this, response, () -> {
                          t<Boolean> result = t.b(t.b(response)
-                                            .a((d_2<m<RemoveAdvancedLikeMutation.Data>, RemoveAdvancedLikeMutation.Data>) m::a)
-                                            .a((d_2<RemoveAdvancedLikeMutation.Data, Boolean>) RemoveAdvancedLikeMutation.Data::getRemovedAdvancedLike)
+                                            .a((d_2<m<RemoveAdvancedLikeMutation.RemoveAdvancedLikeData>, RemoveAdvancedLikeMutation.RemoveAdvancedLikeData>) m::a)
+                                            .a((d_2<RemoveAdvancedLikeMutation.RemoveAdvancedLikeData, Boolean>) RemoveAdvancedLikeMutation.RemoveAdvancedLikeData::getRemovedAdvancedLike)
                                             .c(null));
                          result.a(() -> {
                              ErrorDialogs.showErrorMessage(this, "Missing Advanced Like Data");
                          });
-                         result.a(data -> {
+                         result.a((b.a.a.a.c_2<Boolean>) data -> {
                              photo.removeUserLike(like);
                              bindOwnerInfo(photo);
                          });
@@ -923,14 +934,14 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
      * The old like is removed before the returned one is added, so the first user like becomes the
      * new category.
      */
-    private void sendLikeWithReaction(PhotoTagModel photo, LikeSummary like, LikeCategory newType) {
+    void sendLikeWithReaction(PhotoTagModel photo, LikeSummary like, LikeCategory newType) {
         if (photo == null || like == null) {
             return;
         }
 
         showProgress();
 
-        ChangeLikeOnPhotoMutation.Builder request = ChangeLikeOnPhotoMutation.builder();
+        ChangeLikeOnPhotoMutation.ChangeLikeOnPhotoMutationBuilder request = ChangeLikeOnPhotoMutation.builder();
         request.setLikeId(like.getCount());
         request.setType(newType.serverType);
 
@@ -945,13 +956,13 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                      hideProgress();
                      ErrorDialogs.showErrorIfFailed(this, response, () -> {
                          t<ChangeLikeOnPhotoMutation.ReplaceAdvancedLike> result = t.b(t.b(response)
-                                            .a((d_2<m<ChangeLikeOnPhotoMutation.Data>, ChangeLikeOnPhotoMutation.Data>) m::a)
-                                            .a((d_2<ChangeLikeOnPhotoMutation.Data, ChangeLikeOnPhotoMutation.ReplaceAdvancedLike>) ChangeLikeOnPhotoMutation.Data::getReplaceAdvancedLike)
+                                            .a((d_2<m<ChangeLikeOnPhotoMutation.ChangeLikeOnPhotoData>, ChangeLikeOnPhotoMutation.ChangeLikeOnPhotoData>) m::a)
+                                            .a((d_2<ChangeLikeOnPhotoMutation.ChangeLikeOnPhotoData, ChangeLikeOnPhotoMutation.ReplaceAdvancedLike>) ChangeLikeOnPhotoMutation.ChangeLikeOnPhotoData::getReplaceAdvancedLike)
                                             .c(null));
                          result.a(() -> {
                              ErrorDialogs.showErrorMessage(this, "Missing Advanced Like Data");
                          });
-                         result.a(data -> {
+                         result.a((b.a.a.a.c_2<ChangeLikeOnPhotoMutation.ReplaceAdvancedLike>) data -> {
                              // Keeps the local model's likes consistent with the replaced like on
                              // the server.
                              photo.removeUserLike(like);

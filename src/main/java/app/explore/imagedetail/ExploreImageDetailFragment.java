@@ -29,6 +29,7 @@ import b.b.a.a.m;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 
 import java.io.Serializable;
@@ -52,7 +53,7 @@ public class ExploreImageDetailFragment extends BaseBottomSheetFragment {
     Bundle args = new Bundle();
     args.putString("photo_id", photo.getId());
     // The metadata list must be Serializable at runtime for this cast to succeed.
-    args.putSerializable("exif_metadata", (Serializable) photo.getExifMetadata());
+    args.putSerializable("exif_metadata", (Serializable) photo.getNotesCopy());
     // The keys stored here are read back when the view is built below.
     args.putSerializable("missing_tags", photo.countMissing(photoStats));
     fragment.m(args);
@@ -65,7 +66,7 @@ public class ExploreImageDetailFragment extends BaseBottomSheetFragment {
   private void deletePhoto() {
     showProgress();
 
-    f_2.a(dispatcher.a(new DeletePhotosMutation(Collections.singletonList(photoId))))
+    f_2.a((ApolloCall<DeletePhotosMutation.Data>) dispatcher.a(new DeletePhotosMutation(Collections.singletonList(photoId))))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(this::hideProgress)
@@ -96,10 +97,10 @@ public class ExploreImageDetailFragment extends BaseBottomSheetFragment {
   private void confirmDelete() {
     sessionStore.getCopyTexts().a(this, texts -> {
       // Dialog body comes from the copy text keyed CONFIRM_DELETE_IMAGES.
-      CopyText copyText = texts.get("CONFIRM_DELETE_IMAGES");
+      CopyText copyText = texts.getByKey("CONFIRM_DELETE_IMAGES");
 
       ActionDialogFragment.newInstance(a(R.string.delete_photo),
-          copyText.getText(0),
+          copyText.getBodyLine(0),
           a(R.string.delete_photo),
           a(R.string.cancel),
           this::deletePhoto)

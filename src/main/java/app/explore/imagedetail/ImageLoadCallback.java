@@ -35,7 +35,7 @@ class ImageLoadCallback implements DetailFetcher.Callback2 {
         }
 
         // Refreshes the current page's metadata, as new reasons may apply to it.
-        activity.updateMetaData(activity.photos[(activity.binding.viewPager.getCurrentItem())]);
+        activity.bindOwnerInfo(activity.photos[(activity.binding.viewPager.getCurrentItem())]);
     }
 
     @Override

@@ -11,10 +11,10 @@ class ImagePageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
     @Override
     public void b(int position) {
-        activity.updateMetaData(activity.photos[position]);
+        activity.bindOwnerInfo(activity.photos[position]);
 
-        // Clear previous selected item.
-        activity.setCurrentAdapterPositionAndClearPrevious(position);
+        // Load the photos not yet fetched around the new position.
+        activity.prefetchPhotos(position);
 
         // Fetch more photos when five or fewer pages remain
         if (!activity.loadingMore && !activity.pendingRefresh && activity.pagerAdapter.a() - position <= 5) {

@@ -38,9 +38,9 @@ class ImageTouchListener implements View.OnTouchListener {
                             // An existing first like is changed rather than a second like being
                             // added.
                             if (like == null) {
-                                activity.addLike(photo, category);
+                                activity.sendAdvancedLike(photo, category);
                             } else {
-                                activity.changeLike(photo, like, category);
+                                activity.sendLikeWithReaction(photo, like, category);
                             }
                         }
                     }

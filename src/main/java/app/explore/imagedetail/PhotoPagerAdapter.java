@@ -40,7 +40,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
         this.inflater = LayoutInflater.from(context);
 
         // A null click listener is accepted here.
-        clickRelay = t.b(clickListener);
+        clickRelay = (t) t.b((Object) clickListener);
     }
 
     public void setPhotos(final List<PhotoTagModel> photos) {
@@ -63,12 +63,12 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
         final Context context = inflater.getContext();
         GlideUtils.with(binding.image)
-                .a(photo.getImage())
+                .a(photo.getFileName())
                 .a(new TintedShapeDrawable(photo))
-                .a_6(
+                .transform(
                         new r(),
-                        new WatermarkTransformation(context, photo.getImageInfo().getResolution()))
-                .c_5()
+                        new WatermarkTransformation(context, photo.getPhotoMeta().getCaption()))
+                .dontTransition()
                 .a(binding.image);
 
         // Bind the click relay to the image click action.

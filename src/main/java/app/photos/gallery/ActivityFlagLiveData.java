@@ -1,11 +1,11 @@
 package app.photos.gallery;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.v;
 
 /**
  * Boolean flag live data, initially false.
  */
-class ActivityFlagLiveData extends MutableLiveData<Boolean> {
+class ActivityFlagLiveData extends v<Boolean> {
   /**
    * Keeps a reference to the activity, so it must not outlive it.
    */

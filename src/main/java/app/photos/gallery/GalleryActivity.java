@@ -41,6 +41,7 @@ import b.b.a.a.m;
 import b.b.a.c_2;
 import b.b.a.i.f_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
@@ -110,8 +111,8 @@ public class GalleryActivity extends BaseActivity {
         setupViews();
         setupClickListeners();
         featureFlagRepository.getCopyTexts().a(this, flags -> {
-            confirmDeleteFlag = flags.find("CONFIRM_DELETE_IMAGES");
-            lrRotationFlag = flags.find("LR_AWARE_ROTATION");
+            confirmDeleteFlag = flags.getByKey("CONFIRM_DELETE_IMAGES");
+            lrRotationFlag = flags.getByKey("LR_AWARE_ROTATION");
         });
 
         // The adapter gets the unfiltered list, so failed uploads still appear in the grid. Only
@@ -131,7 +132,7 @@ public class GalleryActivity extends BaseActivity {
                         if (photo.hasId()) {
                             return true;
                         }
-                        UploadPhoto upload = App.uploadManager.findUpload(photo.getSourceId());
+                        UploadPhoto upload = App.uploadManager.get(photo.getSourceId());
                         return upload == null || !upload.hasError();
                     })
                     .y());
@@ -238,7 +239,7 @@ public class GalleryActivity extends BaseActivity {
             }
         });
         galleryBinding.descriptionText.setOnClickListener(v -> addToCollection(null));
-        galleryBinding.infoText.setOnClickListener(v -> startActivity(TagSelectedGalleryPhotosActivity.newIntent(this, selectedPhotos.a())));
+        galleryBinding.infoText.setOnClickListener(v -> startActivity(TagSelectedGalleryPhotosActivity.createIntent(this, selectedPhotos.a())));
         galleryBinding.titleText.setOnClickListener(v -> CollectionPickerSheet.newInstance(selectedPhotos.a()).a(g(), "add-to-collection"));
         // List.equals compares order and contents, so select-all becomes deselect-all only for an
         // exact match. A copy of allPhotos is selected because selection edits happen in place and
@@ -267,7 +268,7 @@ public class GalleryActivity extends BaseActivity {
                     if (selectionMode.a()) {
                         toggleSelection(photo);
                     } else {
-                        UploadPhoto upload = App.uploadManager.findUpload(photo.getSourceId());
+                        UploadPhoto upload = App.uploadManager.get(photo.getSourceId());
                         if (upload == null) {
                             // The tagger receives the ids of every selectable photo that has a
                             // server id, plus the tapped photo's id.
@@ -331,13 +332,13 @@ public class GalleryActivity extends BaseActivity {
     }
 
     /**
-     * Shows the bar only when the upload manager reports no pending uploads and at least one
+     * Shows the bar only when the upload manager holds uploads and at least one
      * id-less upload here has no error. Example: coverImage 305 px, 10 photos, 4 pending gives
      * 30.5, truncated to 30, so the bar is 30 * 6 = 180 px.
      */
     private void updateUploadBar(List<Photo> photos) {
-        // If this is true, the bar is always hidden.
-        boolean hasStalePendingUploads = App.uploadManager.hasPendingUploads();
+        // If this is true (nothing is uploading), the bar is always hidden.
+        boolean hasStalePendingUploads = App.uploadManager.isEmpty();
 
         if (!hasStalePendingUploads && !photos.isEmpty()) {
             int pendingUploads = 0;
@@ -346,7 +347,7 @@ public class GalleryActivity extends BaseActivity {
             boolean pendingUploadsHaveWarnings = true;
 
             for (Photo photo : photos) {
-                UploadPhoto upload = App.uploadManager.findUpload(photo.getSourceId());
+                UploadPhoto upload = App.uploadManager.get(photo.getSourceId());
                 if (!photo.hasId() && upload != null) {
                     pendingUploads++;
                     pendingUploadsHaveWarnings &= upload.hasError();
@@ -459,7 +460,7 @@ public class GalleryActivity extends BaseActivity {
         getAllPhotos.setId(Objects.requireNonNull(prefs.getString("key.user_id_v1", null)));
         getAllPhotos.setPaging(pageRequest);
 
-        f_2.a(requestClient.a(getAllPhotos.build()))
+        f_2.a((ApolloCall<GetAllPhotosPageQuery.Data>) requestClient.a(getAllPhotos.build()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(this::hideProgress)
@@ -475,7 +476,7 @@ public class GalleryActivity extends BaseActivity {
                                  ErrorDialogs.showErrorMessage(this, "Missing Photos Data");
                              })
                              .a(data -> {
-                                 photoRepository.addPhotos(GalleryActivity.this, b.a.a.v.c(data.getUser().getPhotos()).c((d_2<GetAllPhotosPageQuery.UserPhoto, Photo>) p -> Photo.fromResponse(p.getFragments().getAtPhotoDetail())).y(), classification);
+                                 photoRepository.addPhotos(GalleryActivity.this, b.a.a.v.c(data.getUser().getPhotos()).c((d_2<GetAllPhotosPageQuery.Photo, Photo>) p -> Photo.fromResponse(p.getFragments().getSimplePhotoFields())).y(), classification);
                                  // Only an empty or missing list ends paging; a short non-empty
                                  // page does not.
                                  reachedEnd = data.getUser().getPhotos() == null || data.getUser().getPhotos().isEmpty();
@@ -492,7 +493,7 @@ public class GalleryActivity extends BaseActivity {
         query.id(Objects.requireNonNull(prefs.getString("key.user_id_v1", null)));
         query.paging(pageRequest);
 
-        f_2.a(requestClient.a(query.build()))
+        f_2.a((ApolloCall<GetPrivatePhotosPageQuery.Data>) requestClient.a(query.build()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(this::hideProgress)
@@ -506,8 +507,8 @@ public class GalleryActivity extends BaseActivity {
                                  ErrorDialogs.showErrorMessage(this, "Missing Photos Data");
                              })
                              .a(data -> {
-                                 photoRepository.addPhotos(GalleryActivity.this, b.a.a.v.c(data.getUser().getPhotos()).c((d_2<GetPrivatePhotosPageQuery.PrivatePhoto, Photo>) p -> Photo.fromResponse(p.getFragments().getAtPhotoDetail())).y(), classification);
-                                 reachedEnd = data.getUser().getPhotos() == null|| data.getUser().getPhotos().isEmpty();
+                                 photoRepository.addPhotos(GalleryActivity.this, b.a.a.v.c(data.getUser().getHiddenPhotos()).c((d_2<GetPrivatePhotosPageQuery.HiddenPhoto, Photo>) p -> Photo.fromResponse(p.getFragments().getSimplePhotoFields())).y(), classification);
+                                 reachedEnd = data.getUser().getHiddenPhotos() == null|| data.getUser().getHiddenPhotos().isEmpty();
                              }));
                 }, error -> {
                     hideProgress();
@@ -517,7 +518,7 @@ public class GalleryActivity extends BaseActivity {
     }
 
     private void loadLatestBatch(PageRequest pageRequest) {
-        GetLastImportedPhotosPageQuery.Builder getAllPhotos = GetLastImportedPhotosPageQuery.builder();
+        GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageBuilder getAllPhotos = GetLastImportedPhotosPageQuery.builder();
         getAllPhotos.setPaging(pageRequest);
 
         // Without a saved batch id, the query goes out with no batch id set.
@@ -526,7 +527,7 @@ public class GalleryActivity extends BaseActivity {
             getAllPhotos.setBatchId(lastBatch);
         }
 
-        f_2.a(requestClient.a(getAllPhotos.build()))
+        f_2.a((ApolloCall<GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData>) requestClient.a(getAllPhotos.build()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(this::hideProgress)
@@ -536,14 +537,14 @@ public class GalleryActivity extends BaseActivity {
                     loading = false;
                     ErrorDialogs.showErrorIfFailed(this, photosResponse, () ->
                             t.b(t.b(photosResponse)
-                                    .a((d_2<m<GetLastImportedPhotosPageQuery.Data>, GetLastImportedPhotosPageQuery.Data>) m::a)
-                                    .a((d_2<GetLastImportedPhotosPageQuery.Data, List<GetLastImportedPhotosPageQuery.ImportedPhoto>>) GetLastImportedPhotosPageQuery.Data::getPhotos)
+                                    .a((d_2<m<GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData>, GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData>) m::a)
+                                    .a((d_2<GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData, List<GetLastImportedPhotosPageQuery.RecentBatchPhoto>>) GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData::getPhotos)
                                     .c(null))
                             .a(() -> {
                                 ErrorDialogs.showErrorMessage(this, "Missing Photos Data");
                             })
                             .a(data -> {
-                                photoRepository.addPhotos(GalleryActivity.this, b.a.a.v.c(data).c((d_2<GetLastImportedPhotosPageQuery.ImportedPhoto, Photo>) p -> Photo.fromResponse(p.getFragments().getAtPhotoDetail())).y(), classification);
+                                photoRepository.addPhotos(GalleryActivity.this, b.a.a.v.c(data).c((d_2<GetLastImportedPhotosPageQuery.RecentBatchPhoto, Photo>) p -> Photo.fromResponse(p.getFragments().getSimplePhotoFields())).y(), classification);
                                 // Paging stops only when the returned list is empty.
                                 reachedEnd = data.isEmpty();
                             }));
@@ -626,13 +627,13 @@ public class GalleryActivity extends BaseActivity {
                     hideProgress();
                     ErrorDialogs.showErrorIfFailed(this, response, () -> t.b(t.b(response)
                                     .a((d_2<m<RotatePhotosMutation.Data>, RotatePhotosMutation.Data>) m::a)
-                                    .a((d_2<RotatePhotosMutation.Data, List<RotatePhotosMutation.RotatedPhoto>>) RotatePhotosMutation.Data::getRotatePhotos)
+                                    .a((d_2<RotatePhotosMutation.Data, List<RotatePhotosMutation.RotatePhoto>>) RotatePhotosMutation.Data::getRotatePhotos)
                                     .c(null))
                             .a(() -> {
                                 ErrorDialogs.showErrorMessage(this, "Missing Photos Data");
                             })
                             .a(photos -> {
-                                List<Photo> rotatedPhotos = b.a.a.v.c(photos).c((d_2<RotatePhotosMutation.RotatedPhoto, Photo>) v -> Photo.fromResponse(v.getFragments().getAtPhotoDetail())).y();
+                                List<Photo> rotatedPhotos = b.a.a.v.c(photos).c((d_2<RotatePhotosMutation.RotatePhoto, Photo>) v -> Photo.fromResponse(v.getFragments().getSimplePhotoFields())).y();
                                 photoRepository.updatePhotos(rotatedPhotos);
                                 // The selection is replaced with the server's returned copies, so
                                 // later actions use the updated photos.
@@ -658,16 +659,16 @@ public class GalleryActivity extends BaseActivity {
                 .c((d_2<Photo, String>) Photo::getSourceId)
                 .y();
 
-        DeletePhotosMutation.Builder mutation = DeletePhotosMutation.builder();
+        DeletePhotosMutation.DeletePhotosBuilder mutation = DeletePhotosMutation.builder();
         mutation.setIds(photoSourceIds);
 
-        f_2.a(requestClient.a(mutation.build()))
+        f_2.a((ApolloCall<DeletePhotosMutation.DeletePhotosData>) requestClient.a(mutation.build()))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(b.i.a.e_2.a(AndroidLifecycleScopeProvider.from(this)))
                 .a(response -> {
                     hideProgress();
-                    ErrorDialogs.showErrorIfFailed(this, response, () -> t.b(t.b(response).a((d_2<m<DeletePhotosMutation.Data>, DeletePhotosMutation.Data>) m::a).c(null))
+                    ErrorDialogs.showErrorIfFailed(this, response, () -> t.b(t.b(response).a((d_2<m<DeletePhotosMutation.DeletePhotosData>, DeletePhotosMutation.DeletePhotosData>) m::a).c(null))
                             .a(() -> {
                                 ErrorDialogs.showErrorMessage(this, "Missing Photos Data");
                             })

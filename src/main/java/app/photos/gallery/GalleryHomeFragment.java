@@ -31,6 +31,7 @@ import app.util.ui.DrawableDividerItemDecoration;
 import app.util.ui.GlideUtils;
 import app.util.ui.LoadOnShowFragment;
 
+import b.a.a.a.d_2;
 import b.a.a.t;
 import b.a.a.v;
 import b.b.a.a.m;
@@ -101,10 +102,10 @@ public class GalleryHomeFragment extends LoadOnShowFragment {
             params.topMargin = DisplayUtils.dpToPx(m(), 150f);
             v.a(
                     binding.dateText, binding.countText, binding.subtitleText, binding.imagesList, binding.titleText
-            ).a(f -> f.setVisibility(View.GONE));
+            ).a((b.a.a.a.c_2<View>) f -> f.setVisibility(View.GONE));
 
             v.a(binding.errorText, binding.emptyText)
-                    .a(f -> f.setVisibility(View.VISIBLE));
+                    .a((b.a.a.a.c_2<View>) f -> f.setVisibility(View.VISIBLE));
         } else {
             params.topMargin = DisplayUtils.dpToPx(m(), 30f);
 
@@ -113,18 +114,18 @@ public class GalleryHomeFragment extends LoadOnShowFragment {
             // errorText and emptyText hold the COLD_START_IMAGES copy and stand in for the photos
             // when there are none.
             v.a(binding.errorText, binding.emptyText)
-                    .a(f -> f.setVisibility(emptyPhotos ? View.VISIBLE : View.GONE));
+                    .a((b.a.a.a.c_2<View>) f -> f.setVisibility(emptyPhotos ? View.VISIBLE : View.GONE));
             v.a(binding.titleText)
-                    .a(f -> f.setVisibility(emptyPhotos ? View.GONE : View.VISIBLE));
+                    .a((b.a.a.a.c_2<View>) f -> f.setVisibility(emptyPhotos ? View.GONE : View.VISIBLE));
 
             boolean emptyCollections = collectionsViewModel.getItems().a().isEmpty();
 
             // dateText and countText hold the COLD_START_COLLECTIONS copy and replace the
             // collections list while it is empty.
             v.a(binding.dateText, binding.countText)
-                    .a(f -> f.setVisibility(emptyCollections ? View.VISIBLE : View.GONE));
+                    .a((b.a.a.a.c_2<View>) f -> f.setVisibility(emptyCollections ? View.VISIBLE : View.GONE));
             v.a(binding.subtitleText, binding.imagesList)
-                    .a(f -> f.setVisibility(emptyCollections ? View.GONE : View.VISIBLE));
+                    .a((b.a.a.a.c_2<View>) f -> f.setVisibility(emptyCollections ? View.GONE : View.VISIBLE));
         }
     }
 
@@ -163,15 +164,15 @@ public class GalleryHomeFragment extends LoadOnShowFragment {
                     // Missing data shows an error message. Otherwise each collection is mapped to
                     // an AlbumSummary, and the observer set up in setupListeners picks up the new
                     // list.
-                    t.b(response).a(m::a)
-                            .a(CollectionsQuery.CollectionsData::getCollections)
+                    t.b(response).a((d_2<m<CollectionsQuery.CollectionsData>, CollectionsQuery.CollectionsData>) m::a)
+                            .a((d_2<CollectionsQuery.CollectionsData, List<CollectionsQuery.Collection>>) CollectionsQuery.CollectionsData::getCollections)
                             .a(() ->
                                     ErrorDialogs.showErrorMessage(f(), "Missing Collections Data")
                             ).a(list -> {
                         collectionsViewModel.setItems(
                                 v.c(list)
-                                        .c(c -> AlbumSummary
-                                                .fromResponse(c.getFragments().getCollectionFields()))
+                                        .c((d_2<CollectionsQuery.Collection, AlbumSummary>) c -> AlbumSummary
+                                                .fromResponse(c.getFragments().getCollectionPreviewFields()))
                                         .y()
                         );
                     });
@@ -218,30 +219,30 @@ public class GalleryHomeFragment extends LoadOnShowFragment {
                     ErrorDialogs.showErrorIfFailed(f(), response, () -> {
                         t<GetUserPhotosForTaggingQuery.Data> resp =
                                 t.b(response)
-                                        .a(m::a);
+                                        .a((d_2<m<GetUserPhotosForTaggingQuery.Data>, GetUserPhotosForTaggingQuery.Data>) m::a);
 
                         t<GetUserPhotosForTaggingQuery.Data> data =
                                 t.b(resp.c(null));
 
                         data.a(() -> ErrorDialogs.showErrorMessage(f(), "Missing Photos Data"));
 
-                        data.a(d -> {
+                        data.a((b.a.a.a.c_2<GetUserPhotosForTaggingQuery.Data>) d -> {
                             // The lists are passed in this order: user photos, recent batch,
                             // private photos. The batch id is read from preferences again at this
                             // point.
                             photoViewModel.refreshPhotos(m(),
                                     v.c(d.getUser().getPhotos())
-                                            .c(p -> Photo.fromResponse(p.getFragments()
-                                                    .getPhotoFields()))
+                                            .c((d_2<GetUserPhotosForTaggingQuery.Photo, Photo>) p -> Photo.fromResponse(p.getFragments()
+                                                    .getSimplePhotoFields()))
                                             .y(),
-                                    v.c(d.getPhotosByRecentBatch2())
-                                            .c(p -> Photo.fromResponse(p.getFragments()
-                                                    .getPhotoFields()))
+                                    v.c(d.getPhotosByRecentBatch())
+                                            .c((d_2<GetUserPhotosForTaggingQuery.GetPhotosByRecentBatch, Photo>) p -> Photo.fromResponse(p.getFragments()
+                                                    .getSimplePhotoFields()))
                                             .y(),
-                                    v.c(d.getUser().getPrivatePhotos())
-                                            .c(p -> Photo.fromResponse(p
+                                    v.c(d.getUser().getHiddenPhotos())
+                                            .c((d_2<GetUserPhotosForTaggingQuery.HiddenPhoto, Photo>) p -> Photo.fromResponse(p
                                                     .getFragments()
-                                                    .getPhotoFields()))
+                                                    .getSimplePhotoFields()))
                                             .y(), preferences.getString("latest_batch_id", null));
                         });
                     });
@@ -272,7 +273,7 @@ public class GalleryHomeFragment extends LoadOnShowFragment {
 
         AlbumAdapter adapter = new AlbumAdapter(m(), album -> {
             // A collection with pending uploads does not open; a toast is shown instead.
-            if (App.uploadManager.getPendingUploads(album.getAlbumId()).isEmpty())
+            if (App.uploadManager.findByCollectionId(album.getAlbumId()).isEmpty())
                 a(CollectionPreviewActivity.newIntent(m(), album.getAlbumId()));
             else
                 Toast.makeText(m(), R.string.msg_collection_photos_uploading, Toast.LENGTH_SHORT).show();
@@ -364,8 +365,8 @@ public class GalleryHomeFragment extends LoadOnShowFragment {
 
             GlideUtils.with(GalleryHomeFragment.this)
                     .a(photos.get(0).getThumbnailUrl())
-                    .b_5()
-                    .c_5()
+                    .dontAnimate()
+                    .dontTransition()
                     .a(view.image);
 
             view.titleText.setText(titleRes);

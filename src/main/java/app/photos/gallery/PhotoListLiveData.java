@@ -1,6 +1,6 @@
 package app.photos.gallery;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.v;
 
 import app.model2.Photo;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The type Photo list live data.
  */
-class PhotoListLiveData extends MutableLiveData<List<Photo>> {
+class PhotoListLiveData extends v<List<Photo>> {
   /**
    * Holds the activity; each instance starts from its own new LinkedList.
    */

@@ -1,6 +1,6 @@
 package app.photos.gallery;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.v;
 
 import app.model2.Photo;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The type Selected photos live data.
  */
-class SelectedPhotosLiveData extends MutableLiveData<List<Photo>> {
+class SelectedPhotosLiveData extends v<List<Photo>> {
   /**
    * Holds the activity; each instance starts from its own new LinkedList.
    */

@@ -34,6 +34,7 @@ import b.b.a.a.m;
 import b.b.a.c_2;
 import b.b.a.i.f_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
@@ -73,7 +74,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
 
   /**
    * Fetches the tags shared by all selected photos, plus every tag. Shared tags are grouped by
-   * type: CATEGORY goes to the category list, and every type in tagTypes() goes into one flattened
+   * type: CATEGORY goes to the category list, and every type in getSearchOrder() goes into one flattened
    * tag list.
    */
   private void loadSelectedTags() {
@@ -85,7 +86,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
         b.a.a.v.c(selectedPhotos).c((d_2<Photo, String>) Photo::getId).y());
     SharedTagsForPhotosQuery query = sharedTagBuilder.build();
     final TagSelectedGalleryPhotosActivity activity = this;
-    f_2.a(apiService.a(query))
+    f_2.a((ApolloCall<SharedTagsForPhotosQuery.Data>) apiService.a(query))
         .b(d.a.i.b_2.a())
         .a(d.a.a.b.b_2.a())
         .b(() -> activity.hideProgress())
@@ -94,12 +95,12 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
           hideProgress();
           t.b(response)
               .a((d_2<m<SharedTagsForPhotosQuery.Data>, SharedTagsForPhotosQuery.Data>) m::a)
-              .a(data -> {
-                List<Tag.TagType> tagTypes = Arrays.asList(Tag.TagType.tagTypes());
+              .a((b.a.a.a.c_2<SharedTagsForPhotosQuery.Data>) data -> {
+                List<Tag.TagType> tagTypes = Arrays.asList(Tag.TagType.getSearchOrder());
                 Map<Tag.TagType, List<Tag>> tagTypeTagMap =
                     b.a.a.v.c(data.getSharedTagsForPhotos2())
-                        .c((d_2<SharedTagsForPhotosQuery.SharedTagsForPhotos2, Tag>) sharedTag ->
-                            Tag.fromPhotoTag(sharedTag.getFragments().getPhotoTagFields()))
+                        .c((d_2<SharedTagsForPhotosQuery.GetSharedTagsForPhoto, Tag>) sharedTag ->
+                            Tag.fromTag(sharedTag.getFragments().getTagFields()))
                         .a(r.a((d_2<Tag, Tag.TagType>) Tag::getType));
                 // When no shared tag is a category, an empty list is used instead of null.
                 categoryLiveData.b(
@@ -163,7 +164,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
     binding.imgEditCategory.setOnClickListener(v -> {
       // For categories the third argument is selectedCategories and the save passes
       // isCategory=true. For tags it is selectedTags with type UNKNOWN.
-      tagInputFragment.applyTagState(categoryLiveData.a(),
+      tagInputFragment.showTagInput(categoryLiveData.a(),
                                      Collections.emptyList(), selectedCategories, false,
                                      Tag.TagType.CATEGORY);
       showToolbarAction(R.string.add_category, () -> {
@@ -173,7 +174,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
     });
 
     binding.imgEditTags.setOnClickListener(v -> {
-      tagInputFragment.applyTagState(tagLiveData.a(), Collections.emptyList(), selectedTags,
+      tagInputFragment.showTagInput(tagLiveData.a(), Collections.emptyList(), selectedTags,
                                      true, Tag.TagType.UNKNOWN);
       showToolbarAction(R.string.add_tags, () -> {
         final List<Tag> tags = tagInputFragment.finishAndGetTags();
@@ -249,7 +250,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
    * list is used.
    */
   private void splitTagsAndCategories(List<Tag> tags) {
-    List<Tag.TagType> tagTypes = Arrays.asList(Tag.TagType.tagTypes());
+    List<Tag.TagType> tagTypes = Arrays.asList(Tag.TagType.getSearchOrder());
     Map<Tag.TagType, List<Tag>> tagTypeTagMap =
         b.a.a.v.c(tags)
             .a(r.a((d_2<Tag, Tag.TagType>) Tag::getType));
@@ -323,7 +324,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
       builder.setPhotoIds(photoIds);
       builder.setTagIds(b.a.a.v.c(removedTags).c((d_2<Tag, Integer>) Tag::getId).y());
       RemoveTagsFromPhotosMutation mutation = builder.build();
-      f_2.a(apiService.a(mutation))
+      f_2.a((ApolloCall<RemoveTagsFromPhotosMutation.RemoveTagsData>) apiService.a(mutation))
           .b(d.a.i.b_2.a())
           .a(d.a.a.b.b_2.a())
           .a(b.i.a.e_2.a(AndroidLifecycleScopeProvider.from(this)))
@@ -346,7 +347,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
           .y());
       AddTagsToPhotosMutation mutation = builder.build();
 
-      f_2.a(apiService.a(mutation))
+      f_2.a((ApolloCall<AddTagsToPhotosMutation.Data>) apiService.a(mutation))
           .b(d.a.i.b_2.a())
           .a(d.a.a.b.b_2.a())
           .a(b.i.a.e_2.a(AndroidLifecycleScopeProvider.from(this)))
@@ -368,8 +369,8 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
                   TagFields matchedTag = matchedPhotoTag.getTag().getFragments().getTagFields();
                   for (Tag sentTag : newTags) {
                     // Match returned tags to the sent ones by name or type
-                    if (sentTag.getName().equalsIgnoreCase(matchedTag.getName()) ||
-                        sentTag.getType().apiType == matchedTag.getType()) {
+                    if (sentTag.getName().equalsIgnoreCase(matchedTag.name()) ||
+                        sentTag.getType().apiType == matchedTag.type()) {
                       // newTags holds the same objects as allChips, so writing the ids here gives
                       // later saves a photoTagId other than -1, and those tags are not resent.
                       sentTag.setId(matchedPhotoTag.getTagId());

@@ -54,10 +54,10 @@ public class PhotoPagerAdapter extends androidx.viewpager.widget.a_2 {
         TaggingImageBinding itemBinding = TaggingImageBinding.inflate(inflater, container, false);
 
         GlideUtils.with(itemBinding.photo)
-                .a(album.getImageUrl())
+                .a(album.getFileName())
                 .a(new TintedShapeDrawable(album))
-                .d_6()
-                .c_5()
+                .crossFade()
+                .dontTransition()
                 .a(itemBinding.photo);
 
         // Connects the shape view to the photo view it draws over.

@@ -31,7 +31,7 @@ public class TagAdapter2 extends O<Tag, TagAdapter2.TagViewHolder> {
 
         this.inflater = LayoutInflater.from(c);
         // The click callback is wrapped once here and passed to every holder.
-        this.clickRelay = b.a.a.t.b(onClick);
+        this.clickRelay = (b.a.a.t) b.a.a.t.b((Object) onClick);
     }
 
     @Override

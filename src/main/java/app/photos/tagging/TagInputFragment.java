@@ -259,7 +259,7 @@ public class TagInputFragment extends BaseFragment {
         binding.tagsLayout.removeAllViews();
 
         Tag.TagType[] tagTypes = TagType.getSearchOrder();
-        // Sorts the array returned by getTypes in place, by ascending `order`.
+        // Sorts the array returned by getSearchOrder in place, by ascending `order`.
         Arrays.sort(tagTypes, (left, right) -> Integer.compare(left.order, right.order));
         for (TagType type : tagTypes) {
             ProposedTagsItemBinding itemBinding = ProposedTagsItemBinding.inflate(s(), binding.tagsLayout, true);

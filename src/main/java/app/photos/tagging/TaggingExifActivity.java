@@ -22,6 +22,7 @@ import b.b.a.c_2;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 
 import java.util.List;
@@ -81,8 +82,8 @@ public class TaggingExifActivity extends BaseActivity {
         // unsaved edits are dropped.
         OnClickListener cancelClick = v -> {
             setEditMode(false);
-            viewAdapter.setTags(photo.getExifNotes());
-            editAdapter.setTags(photo.getExifNotes());
+            viewAdapter.setTags(photo.getNotesCopy());
+            editAdapter.setTags(photo.getNotesCopy());
         };
         OnClickListener closeClick = v -> finish();
 
@@ -106,11 +107,11 @@ public class TaggingExifActivity extends BaseActivity {
      * AutoDispose.
      */
     private void saveTags() {
-        photo.setExifNotes(editAdapter.getTags());
+        photo.applyNotes(editAdapter.getTags());
 
         UpdateExifMutation.Builder inputBuilder = UpdateExifMutation.builder();
-        inputBuilder.setPhotoId(photo.getPhotoId());
-        inputBuilder.setInputs(v.c(photo.getExifNotes()).c((d_2<PhotoNote, Attribute>) (note) -> {
+        inputBuilder.setPhotoId(photo.getId());
+        inputBuilder.setInputs(v.c(photo.getNotesCopy()).c((d_2<PhotoNote, Attribute>) (note) -> {
             Attribute.AttributeBuilder attributeBuilder = Attribute.builder();
             attributeBuilder.setAttribute(note.getName());
             attributeBuilder.setValue(note.getNote());
@@ -119,7 +120,7 @@ public class TaggingExifActivity extends BaseActivity {
 
         UpdateExifMutation updateMutation = inputBuilder.build();
 
-        f_2.a(photoRepository.a(updateMutation))
+        f_2.a((ApolloCall<UpdateExifMutation.Data>) photoRepository.a(updateMutation))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -146,12 +147,12 @@ public class TaggingExifActivity extends BaseActivity {
 
         App.from(this).getAppComponent().inject(this);
 
-        // Requires the "photo" extra; without it, photo is null and getExifNotes below throws.
+        // Requires the "photo" extra; without it, photo is null and getNotesCopy below throws.
         photo = (TagGroups) getIntent().getSerializableExtra("photo");
 
         binding = androidx.databinding.f_2.a(this, R.layout.activity_tagging_exif);
 
-        List<PhotoNote> notes = photo.getExifNotes();
+        List<PhotoNote> notes = photo.getNotesCopy();
         // Both adapters start from the same list instance.
         viewAdapter = new TagStatusAdapter(this, notes);
         editAdapter = new TagNameAdapter(this, notes);

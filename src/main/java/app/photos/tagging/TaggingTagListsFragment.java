@@ -57,7 +57,7 @@ public class TaggingTagListsFragment extends ListenerFragment<TaggingTagListsFra
     };
 
     private w<List<PhotoItem>> photoTagsObserver = (tags) -> {
-        photoTagAdapter.a(new ArrayList<>(tags));
+        photoTagAdapter.setCollections(new ArrayList<>(tags));
 
         long moreSubjectsAllowed = tagLimits.getSubjectCount() - tags.size();
         binding.addMoreMainSubjectText.setVisibility(moreSubjectsAllowed > 0 ? View.VISIBLE : View.GONE);
@@ -140,10 +140,10 @@ public class TaggingTagListsFragment extends ListenerFragment<TaggingTagListsFra
     public void bindPhoto(TagGroups photo) {
         this.photo = photo;
 
-        tagsData.b(photo.getCategories());
+        tagsData.b(photo.getTags());
         photoTagsData.b(photo.getItems());
-        typeTagsData.b(photo.getTags());
-        colorsData.b(photo.getColors());
+        typeTagsData.b(photo.getSelectedTags());
+        colorsData.b(photo.getKeywords());
     }
 
     void refresh() {

@@ -29,6 +29,10 @@ public class ChallengeOwner {
     return ownerName;
   }
 
+  public AchievementCategory getCategory() {
+    return ownerType;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;

@@ -97,26 +97,26 @@ public class FollowRecommendationsFragment extends BaseFragment {
               // A null response, data or user shows an error and leaves the list empty.
               Optional<FollowRecommendationsQuery.User> user = Optional.ofNullable(response)
                   .map(Response::data)
-                  .map(FollowRecommendationsQuery.Data::getUser);
+                  .map(FollowRecommendationsQuery.Data::user);
               user.executeIfAbsent(() -> ErrorDialogs.showErrorMessage(getActivity(), "Missing Follow Recommendations Data"));
               user.executeIfPresent(u -> {
                 // Missing top photos become an empty list, so every row has a photo list to
                 // compare.
-                List<FollowRecommendation> followRecommendations = Stream.of(u.getFollowRecommendations())
+                List<FollowRecommendation> followRecommendations = Stream.of(u.followRecommendations())
                     .map(i -> new FollowRecommendation(
-                        i.getId(),
-                        i.getFirstName(),
-                        i.getLastName(),
-                        i.getUserImage(),
-                        Optional.ofNullable(i.getTopPhotos())
+                        i.id(),
+                        i.firstName(),
+                        i.lastName(),
+                        i.userImage(),
+                        Optional.ofNullable(i.topPhotos())
                             .map(photos -> Stream.of(photos)
-                                .map((p) -> Photo.fromResponse(p.getFragments().getPhotoFragment()))
+                                .map((p) -> Photo.fromResponse(p.fragments().simplePhotoFields()))
                                 .toList())
                             .orElse(new ArrayList<>(0))
                     ))
                     .toList();
                 // Ids the user already follows set the initial state of each follow button.
-                followedIds = Stream.of(u.getFollowing()).map(FollowRecommendationsQuery.Following::getId).toList();
+                followedIds = Stream.of(u.following()).map(FollowRecommendationsQuery.Following::id).toList();
                 adapter.setData(followRecommendations, followedIds);
               });
             },
@@ -138,7 +138,7 @@ public class FollowRecommendationsFragment extends BaseFragment {
     builder.setFolloweeId(recommendation.getId());
     UnFollowUserMutation mutation = builder.build();
 
-    Rx2Apollo.from(browseApi.mutate(mutation))
+    Rx2Apollo.from((com.apollographql.apollo.ApolloCall<UnFollowUserMutation.Data>) browseApi.mutate(mutation))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally(FollowRecommendationsFragment.this::hideProgress)

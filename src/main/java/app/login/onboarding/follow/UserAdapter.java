@@ -63,7 +63,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.UserViewHolder
     void bind(Photo photo) {
       // Each cell keeps its layout height and sizes its width by the photo's aspect ratio. For
       // example, a 400×200 photo gives ratio 2, and height 100 gives width 200.
-      double ratio = (photo.getResolution().width / photo.getResolution().height);
+      double ratio = (photo.getResolution().latitude / photo.getResolution().longitude);
       binding.photoImage.getLayoutParams().width = (int) (binding.photoImage.getLayoutParams().height * ratio);
       binding.photoImage.setRatio(ratio);
 
