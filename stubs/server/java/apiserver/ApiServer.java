@@ -173,6 +173,7 @@ public final class ApiServer {
     ApiServer server = start(port, wsPort, eventsPort, redirect);
     Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
     System.out.print(server.addresses());
+    System.out.println("chat " + chatserver.ChatServer.start(0, false).url());
     System.out.flush();
     Thread.currentThread().join();
   }

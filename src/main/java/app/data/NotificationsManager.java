@@ -54,7 +54,7 @@ public class NotificationsManager {
 
         ClearNotificationsMutation mutation = builder.build();
 
-        acknowledgeSubscriptions.b(f_2.a(api.a(mutation))
+        acknowledgeSubscriptions.b(f_2.a((com.apollographql.apollo.ApolloCall<ClearNotificationsMutation.Data>) api.a(mutation))
                 .b(d.a.i.b_2.a())
                 .a(b_2.a())
                 .a(clearResponse -> {

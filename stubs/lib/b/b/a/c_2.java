@@ -64,6 +64,18 @@ public class c_2 {
     return subscriptionCall(subscription);
   }
 
+  /** query, for an operation written against the real names. */
+  public <D extends Operation.Data, T, V extends Operation.Variables> ApolloCall<T> a(
+      com.apollographql.apollo.api.Query<D, T, V> query) {
+    return call(query);
+  }
+
+  /** mutate, for an operation written against the real names. */
+  public <D extends Operation.Data, T, V extends Operation.Variables> ApolloCall<T> a(
+      com.apollographql.apollo.api.Mutation<D, T, V> mutation) {
+    return call(mutation);
+  }
+
   /** The request body: the document, the operation's name and its variables. */
   JSONObject payload(Operation<?, ?, ?> operation) throws IOException {
     JSONObject variables = new JSONObject();

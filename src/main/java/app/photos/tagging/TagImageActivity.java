@@ -54,6 +54,7 @@ import b.b.a.c_2;
 import b.b.a.i.f_2;
 import b.i.a.e_2;
 
+import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 
 import java.io.Serializable;
@@ -151,13 +152,13 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
             case PRIVATE_PHOTOS:
                 // Every page asks for 15 photos, and count comes from the repository's count for
                 // the same classification.
-                fetchPhotoTags(PageRequest.builder().count(photoRepository.countPrivatePhotos()).limit(15).build());
+                fetchPhotoTags(PageRequest.builder().setSkip(photoRepository.countPrivatePhotos()).setCount(15).build());
                 break;
             case LAST_IMPORTED:
-                fetchPhotos(PageRequest.builder().count(photoRepository.countLastImportedPhotos()).limit(15).build());
+                fetchPhotos(PageRequest.builder().setSkip(photoRepository.countLastImportedPhotos()).setCount(15).build());
                 break;
             default:
-                fetchPhotoSubjects(PageRequest.builder().count(photoRepository.countAllPhotos()).limit(15).build());
+                fetchPhotoSubjects(PageRequest.builder().setSkip(photoRepository.countAllPhotos()).setCount(15).build());
                 break;
 
         }
@@ -194,7 +195,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         List<String> trimmedIds = photoIds.subList(Math.max(0, startingIndex - 16), Math.min(photoIds.size(), startingIndex + 16));
 
         // requireNonNull throws at once if no user id is stored.
-        PhotosByIdsQuery photoQuery = PhotosByIdsQuery.builder().ids(trimmedIds).userId(Objects.requireNonNull(prefs.getString("key.user_id_v1", null))).build();
+        PhotosByIdsQuery photoQuery = PhotosByIdsQuery.builder().setIds(trimmedIds).setUserId(Objects.requireNonNull(prefs.getString("key.user_id_v1", null))).build();
 
         TagImageActivity activity = this;
 
@@ -212,14 +213,14 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                             result.a((b.a.a.a.c_2<PhotosByIdsQuery.Data>) data -> {
                                 v.c(Objects.requireNonNull(data.photos()))
                                     .c((d_2<PhotosByIdsQuery.Photo, TagGroups>) photoResponse ->
-                                        TagGroups.fromResponse(photoResponse.fragments().photoFields()))
+                                        TagGroups.fromResponse(photoResponse.fragments().galleryPhotoFields()))
                                     .a(photo -> {
                                         // Each returned photo goes into the slot of its own id, so
                                         // every id in the response must be in photoIds.
                                         photos[photoIds.indexOf(photo.getId())] = photo;
                                     });
 
-                                this.mainSubject = PhotoStats.fromResponse(data.user().stats().fragments().photoStatsFields());
+                                this.mainSubject = PhotoStats.fromResponse(data.user().minimumRequiredTags().fragments().countFields());
                                 // The user's stats set the tag limits before the tag lists are
                                 // filled.
                                 tagListsFragment.setTagLimits(this.mainSubject);
@@ -251,7 +252,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         if(selected == null) {
             return;
         }
-        tagInputFragment.applyTagState(selected.getTags(), selected.getTagsTitle(), categoryTags, false, Tag.TagType.CATEGORY);
+        tagInputFragment.showTagInput(selected.getTags(), selected.getCategories(), categoryTags, false, Tag.TagType.CATEGORY);
         // Confirming saves the full tag list with savingAllTags set, so setTags is used rather
         // than setSelectedTags.
         enterTagMode(R.string.add_category, () -> saveTags(selected, tagInputFragment.finishAndGetTags(), selected.getTags(), true), null);
@@ -264,7 +265,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         }
         // The centre point (0.5, 0.5) is where a new shape starts. editSubject uses a point only
         // when the item's id is -1.
-        editSubject(selected, PhotoItem.forPhoto(selected.getId()), adapter.getPageView(selected.getId()), new PointF(0.5f, 0.5f));
+        editSubject(selected, PhotoItem.fromName(selected.getId()), adapter.getPageView(selected.getId()), new PointF(0.5f, 0.5f));
     }
 
     @Override
@@ -285,7 +286,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
 
         // Only this path allows custom tags and passes the photo and the user's stats on to the
         // input fragment.
-        tagInputFragment.applyTagState(photo.getSelectedTags(), photo.getSelectedTagsTitle(), otherTags, true, Tag.TagType.UNKNOWN, photo, mainSubject);
+        tagInputFragment.showFullTagInput(photo.getSelectedTags(), photo.getTagsByType(), otherTags, true, Tag.TagType.UNKNOWN, photo, mainSubject);
         enterTagMode(R.string.add_tags, () -> saveTags(photo, tagInputFragment.finishAndGetTags(), photo.getSelectedTags(), false), null);
     }
 
@@ -324,7 +325,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
             // Taps on a page edit a subject only while tag input is active. At other times they do
             // nothing here.
             if(tagInputFragment.isTagging()) {
-                editSubject(selectedPhoto, PhotoItem.forPhoto(selectedPhoto.getId()), view, point);
+                editSubject(selectedPhoto, PhotoItem.fromName(selectedPhoto.getId()), view, point);
             }
         });
         binding.viewPager.setAdapter(adapter);
@@ -352,7 +353,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
     }
 
     private void splitTagsByClass(List<Tag> allTags) {
-        List<Tag.TagType> otherTypes = Arrays.asList(Tag.TagType.otherTypes());
+        List<Tag.TagType> otherTypes = Arrays.asList(Tag.TagType.getSearchOrder());
         Map<Tag.TagType, List<Tag>> tagsByGroup = v.c(allTags).a(r.a((d_2<Tag, Tag.TagType>) Tag::getType));
 
         // Missing groups become empty lists, so later calls never see null suggestions.
@@ -418,7 +419,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         int tagTextRes = R.string.add_main_subject;
         boolean allowCustomTags = false;
         List<Tag> suggestedTags = subjectTags;
-        String titleText = photo.getSubjectTitle();
+        List<Tag> recentTags = photo.getSubjects();
         Tag.TagType tagType = Tag.TagType.SUBJECT;
         // Saves only if the view gives back a drawn rectangle. Otherwise confirming just leaves
         // tag mode.
@@ -433,22 +434,22 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
             // Id -1 marks a subject not yet saved. With a point given, a new shape is drawn from
             // there. Otherwise the stored area is shown.
             if(subject.getId() == -1 && point != null) {
-                view.startShape(point);
+                view.startTagAt(point);
             } else {
-                view.showShape(subject.getArea().toRectF(), () -> {
+                view.startTagRect(subject.getArea().toRectF(), () -> {
                     ActionDialogFragment.newInstance(getString(R.string.delete_main_subject),
                             getString(R.string.msg_delete_main_subject), getString(R.string.delete), getString(R.string.cancel), () -> {
                                 deleteSubject(photo, subject);
                                 // Deleting from the dialog also leaves tag mode and clears the
                                 // shape.
-                                exitTagMode(view::clearShape);
+                                exitTagMode(view::stopTag);
                             }).a(g(), "confirm-main-subject-delete-dialog");
                 });
             }
         }, 200);
 
-        tagInputFragment.applyTagState(subject.getTags(), titleText, suggestedTags, allowCustomTags, tagType);
-        enterTagMode(tagTextRes, onConfirm, view::clearShape);
+        tagInputFragment.showTagInput(subject.getTags(), recentTags, suggestedTags, allowCustomTags, tagType);
+        enterTagMode(tagTextRes, onConfirm, view::stopTag);
     }
 
     private void saveSubjectTags(PhotoGroup photoGroup, PhotoItem subject, List<Tag> tags, RectF area) {
@@ -463,17 +464,17 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
 
         // The bounding box uses the area's left/top as topLeft and right/bottom as bottomRight.
         SearchQuery query = SearchQuery.builder()
-                .boundingBox(BoundingBox.builder()
-                        .topLeft(GeoPoint.builder()
-                                .x(subject.getArea().left)
-                                .y(subject.getArea().top)
+                .setBoundingBox(BoundingBox.builder()
+                        .setTopLeft(GeoPoint.builder()
+                                .setX(subject.getArea().left)
+                                .setY(subject.getArea().top)
                                 .build())
-                        .bottomRight(GeoPoint.builder()
-                                .x(subject.getArea().right)
-                                .y(subject.getArea().bottom)
+                        .setBottomRight(GeoPoint.builder()
+                                .setX(subject.getArea().right)
+                                .setY(subject.getArea().bottom)
                                 .build())
                         .build())
-                .tagStrings(v.c(subject.getTags()).c((d_2<Tag, String>) Tag::getName).y())
+                .setTagStrings(v.c(subject.getTags()).c((d_2<Tag, String>) Tag::getName).y())
                 .build();
 
         // A subject still at id -1 is created on the server. Its real id is set only when the
@@ -482,19 +483,19 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
             // Added to the photo locally before the request. A failed request only shows an error,
             // and the local item stays.
             photoGroup.addItem(subject);
-            AddMainSubjectToPhotoMutation request = AddMainSubjectToPhotoMutation.builder().mainSubject(query).photoId(subject.getName()).build();
-            f_2.a(service.a(request))
+            AddMainSubjectToPhotoMutation request = AddMainSubjectToPhotoMutation.builder().setMainSubject(query).setPhotoId(subject.getName()).build();
+            f_2.a((ApolloCall<AddMainSubjectToPhotoMutation.AddMainSubjectToPhotoData>) service.a(request))
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
                     .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
                     .a(response -> ErrorDialogs.showErrorIfFailed(this, response, () -> {
                                 t<AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto> result = t.b(t.b(response)
-                                        .a((d_2<m<AddMainSubjectToPhotoMutation.Data>, AddMainSubjectToPhotoMutation.Data>) m::a)
-                                        .a((d_2<AddMainSubjectToPhotoMutation.Data, AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto>) AddMainSubjectToPhotoMutation.Data::getAddMainSubjectToPhoto)
+                                        .a((d_2<m<AddMainSubjectToPhotoMutation.AddMainSubjectToPhotoData>, AddMainSubjectToPhotoMutation.AddMainSubjectToPhotoData>) m::a)
+                                        .a((d_2<AddMainSubjectToPhotoMutation.AddMainSubjectToPhotoData, AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto>) AddMainSubjectToPhotoMutation.AddMainSubjectToPhotoData::getAddMainSubjectToPhoto)
                                         .c(null));
                                 result.a(() -> ErrorDialogs.showErrorMessage(this, "Missing Main Subject Data after creating new one"));
                                 result.a((b.a.a.a.c_2<AddMainSubjectToPhotoMutation.AddMainSubjectToPhoto>) added ->
-                                        subject.setId(added.fragments().mainSubjectFields().id()));
+                                        subject.setId(added.getFragments().getMainSubjectFields().getId()));
                             }),
                             e -> ErrorDialogs.showError(this, e));
         } else {
@@ -502,7 +503,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
             // ignored apart from errors.
             photoGroup.replaceItem(subject);
 
-            UpdateMainSubjectMutation request = UpdateMainSubjectMutation.builder().mainSubjectId(subject.getId()).mainSubject(query).build();
+            UpdateMainSubjectMutation request = UpdateMainSubjectMutation.builder().setMainSubjectId(subject.getId()).setMainSubject(query).build();
             f_2.a(service.a(request))
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
@@ -518,7 +519,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         photo.removeItem(subject);
 
         RemoveMainSubjectMutation mutation = RemoveMainSubjectMutation.builder().mainSubjectId(subject.getId()).build();
-        f_2.a(service.a(mutation))
+        f_2.a((ApolloCall<RemoveMainSubjectMutation.Data>) service.a(mutation))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -561,7 +562,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
             mutationBuilder.setPhotoIds(Collections.singletonList(selected.getId()));
             mutationBuilder.setTagIds(v.c(tagsToRemove).c((d_2<Tag, Integer>) Tag::getId).y());
 
-            f_2.a(service.a(mutationBuilder.build()))
+            f_2.a((ApolloCall<RemoveTagsFromPhotosMutation.RemoveTagsData>) service.a(mutationBuilder.build()))
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
                     .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
@@ -577,32 +578,32 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
             AddTagsToPhotosMutation.Builder mutationBuilder = AddTagsToPhotosMutation.builder();
             mutationBuilder.setPhotos(Collections.singletonList(selected.getId()));
             mutationBuilder.setTags(v.c(tagsToAdd).c((d_2<Tag, TagInput>) tag -> TagInput.builder()
-                        .tagName(tag.getName())
-                        .tagType(tag.getType().apiType)
+                        .setTagName(tag.getName())
+                        .setTagType(tag.getType().apiType)
                         .build()).y());
 
-            f_2.a(service.a(mutationBuilder.build()))
+            f_2.a((ApolloCall<AddTagsToPhotosMutation.Data>) service.a(mutationBuilder.build()))
                     .b(d.a.i.b_2.a())
                     .a(d.a.a.b.b_2.a())
                     .a(e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
                     .a(response -> ErrorDialogs.showErrorIfFailed(this, response, () -> {
-                            t<List<AddTagsToPhotosMutation.AddTagsToPhoto>> result = t.b(t.b(response)
+                            t<List<AddTagsToPhotosMutation.AddTagsToPhotoItem>> result = t.b(t.b(response)
                                     .a((d_2<m<AddTagsToPhotosMutation.Data>, AddTagsToPhotosMutation.Data>) m::a)
-                                    .a((d_2<AddTagsToPhotosMutation.Data, List<AddTagsToPhotosMutation.AddTagsToPhoto>>) AddTagsToPhotosMutation.Data::getAddTagsToPhotos)
+                                    .a((d_2<AddTagsToPhotosMutation.Data, List<AddTagsToPhotosMutation.AddTagsToPhotoItem>>) AddTagsToPhotosMutation.Data::getAddTagsToPhotos)
                                     .c(null));
                             result.a(() -> ErrorDialogs.showErrorMessage(this, "Missing PhotoTag Data after creating new one"));
-                            result.a((b.a.a.a.c_2<List<AddTagsToPhotosMutation.AddTagsToPhoto>>) addedTags -> {
+                            result.a((b.a.a.a.c_2<List<AddTagsToPhotosMutation.AddTagsToPhotoItem>>) addedTags -> {
                                 //Update locally cached tags to match API entities
                                 for(int i = 0; i < addedTags.size(); i ++) {
-                                    PhotoTagFields photoTag = addedTags.get(i).fragments().photoTagFields();
-                                    TagFields tag = photoTag.getTag().fragments().tagFields();
+                                    PhotoTagFields photoTag = addedTags.get(i).getFragments().getPhotoTagFields();
+                                    TagFields tag = photoTag.getTag().getFragments().getTagFields();
 
                                     for(Tag localTag : tagsToAdd) {
                                         // Server tags are matched to local ones by name (ignoring
                                         // case) plus API type. Each match receives the tag id and
                                         // the photo-tag id, so a later save no longer treats it as
                                         // new.
-                                        if(localTag.getName().equalsIgnoreCase(tag.getName()) && localTag.getType().apiType == (tag.getType())) {
+                                        if(localTag.getName().equalsIgnoreCase(tag.name()) && localTag.getType().apiType == (tag.type())) {
                                             localTag.setId(photoTag.getTagId());
                                             localTag.setPhotoTagId(photoTag.getId());
                                         }
@@ -614,7 +615,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         }
     }
 
-    private void fetchMissingPhotos(int itemPosition) {
+    void fetchMissingPhotos(int itemPosition) {
         // Checks up to 16 slots on each side of the position. At position 40 in 100 ids, that is
         // slots 24 to 55.
         int startingIndex = Math.max(0, itemPosition - 16);
@@ -636,7 +637,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
 
         GetPhotosByIdsQuery request = GetPhotosByIdsQuery.builder().ids(missingIds).build();
 
-        f_2.a(service.a(request))
+        f_2.a((ApolloCall<GetPhotosByIdsQuery.Data>) service.a(request))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(() -> this.hideProgress())
@@ -650,9 +651,9 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                                 .c(null));
                         result.a(() -> ErrorDialogs.showErrorMessage(this, "Missing Photo Data"));
                         result.a((b.a.a.a.c_2<GetPhotosByIdsQuery.Data>) photosData -> {
-                            v.c(photosData.photos())
+                            v.c(photosData.getPhotos())
                                     .c((d_2<GetPhotosByIdsQuery.Photo, TagGroups>) photoResponse ->
-                                            TagGroups.fromResponse(photoResponse.fragments().photoFields()))
+                                            TagGroups.fromResponse(photoResponse.getFragments().getGalleryPhotoFields()))
                                     .a(photo -> {
                                         photos[photoIds.indexOf(photo.getId())] = photo;
                                     });
@@ -669,9 +670,9 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
     }
 
     private void fetchPhotos(PageRequest paging) {
-        GetLastImportedPhotosPageQuery request = GetLastImportedPhotosPageQuery.builder().paging(paging).build();
+        GetLastImportedPhotosPageQuery request = GetLastImportedPhotosPageQuery.builder().setPaging(paging).build();
         TagImageActivity activity = this;
-        f_2.a(service.a(request))
+        f_2.a((ApolloCall<GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData>) service.a(request))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(() -> activity.hideProgress())
@@ -684,13 +685,13 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
 
                     ErrorDialogs.showErrorIfFailed(this, response, () -> {
                         t<List<GetLastImportedPhotosPageQuery.RecentBatchPhoto>> result = t.b(t.b(response)
-                                .a((d_2<m<GetLastImportedPhotosPageQuery.Data>, GetLastImportedPhotosPageQuery.Data>) m::a)
-                                .a((d_2<GetLastImportedPhotosPageQuery.Data, List<GetLastImportedPhotosPageQuery.RecentBatchPhoto>>) GetLastImportedPhotosPageQuery.Data::getPhotos)
+                                .a((d_2<m<GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData>, GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData>) m::a)
+                                .a((d_2<GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData, List<GetLastImportedPhotosPageQuery.RecentBatchPhoto>>) GetLastImportedPhotosPageQuery.GetLastImportedPhotosPageData::getPhotos)
                             .c(null));
                         result.a(() -> ErrorDialogs.showErrorMessage(activity, "Missing Photos Data"));
                         result.a((b.a.a.a.c_2<List<GetLastImportedPhotosPageQuery.RecentBatchPhoto>>) photosData -> {
                             this.addPhotos(v.c(photosData)
-                                    .c((d_2<GetLastImportedPhotosPageQuery.RecentBatchPhoto, Photo>) recentBatchPhoto -> Photo.fromResponse(recentBatchPhoto.fragments().photoFields()))
+                                    .c((d_2<GetLastImportedPhotosPageQuery.RecentBatchPhoto, Photo>) recentBatchPhoto -> Photo.fromResponse(recentBatchPhoto.getFragments().getSimplePhotoFields()))
                                     .y(), photosData.isEmpty());
                         });
                     });
@@ -708,7 +709,7 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         // The field is set from whether the fetched page was empty.
         this.photosAppended = photosAppended;
 
-        photoRepository.refreshPhotos(this, fetchedPhotos, classification);
+        photoRepository.addPhotos(this, fetchedPhotos, classification);
         // New ids go after the existing ones, so their indices match the new slots added below.
         photoIds.addAll(v.c(fetchedPhotos).c((d_2<Photo, String>) Photo::getId).y());
 
@@ -720,11 +721,11 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
 
     private void fetchPhotoTags(PageRequest paging) {
         GetPrivatePhotosPageQuery request = GetPrivatePhotosPageQuery.builder()
-                .userId(Objects.requireNonNull(prefs.getString("key.user_id_v1", null)))
+                .id(Objects.requireNonNull(prefs.getString("key.user_id_v1", null)))
                 .paging(paging)
                 .build();
         TagImageActivity activity = this;
-        f_2.a(service.a(request))
+        f_2.a((ApolloCall<GetPrivatePhotosPageQuery.Data>) service.a(request))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(() -> activity.hideProgress())
@@ -740,9 +741,9 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                                 .c(null));
                         result.a(() -> ErrorDialogs.showErrorMessage(activity, "Missing Photos Data"));
                         result.a((b.a.a.a.c_2<GetPrivatePhotosPageQuery.Data>) photosData -> {
-                            this.addPhotos(v.c(photosData.user().hiddenPhotos())
-                                    .c((d_2<GetPrivatePhotosPageQuery.HiddenPhoto, Photo>) hiddenPhoto -> Photo.fromResponse(hiddenPhoto.fragments().photoFields()))
-                                    .y(), photosData.user().hiddenPhotos() == null || photosData.user().hiddenPhotos().isEmpty());
+                            this.addPhotos(v.c(photosData.getUser().getHiddenPhotos())
+                                    .c((d_2<GetPrivatePhotosPageQuery.HiddenPhoto, Photo>) hiddenPhoto -> Photo.fromResponse(hiddenPhoto.getFragments().getSimplePhotoFields()))
+                                    .y(), photosData.getUser().getHiddenPhotos() == null || photosData.getUser().getHiddenPhotos().isEmpty());
                         });
                     });
 
@@ -757,11 +758,11 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
 
     private void fetchPhotoSubjects(PageRequest paging) {
         GetAllPhotosPageQuery request = GetAllPhotosPageQuery.builder()
-                .id(Objects.requireNonNull(prefs.getString("key.user_id_v1", null)))
-                .paging(paging)
+                .setId(Objects.requireNonNull(prefs.getString("key.user_id_v1", null)))
+                .setPaging(paging)
                 .build();
         TagImageActivity activity = this;
-        f_2.a(service.a(request))
+        f_2.a((ApolloCall<GetAllPhotosPageQuery.Data>) service.a(request))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .b(() -> activity.hideProgress())
@@ -777,9 +778,9 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
                                 .c(null));
                         result.a(() -> ErrorDialogs.showErrorMessage(activity, "Missing Photos Data"));
                         result.a((b.a.a.a.c_2<GetAllPhotosPageQuery.Data>) photosData -> {
-                            this.addPhotos(v.c(photosData.user().photos())
-                                    .c((d_2<GetAllPhotosPageQuery.Photo, Photo>) photo -> Photo.fromResponse(photo.fragments().photoFields()))
-                                    .y(), photosData.user().photos() == null || photosData.user().photos().isEmpty());
+                            this.addPhotos(v.c(photosData.getUser().getPhotos())
+                                    .c((d_2<GetAllPhotosPageQuery.Photo, Photo>) photo -> Photo.fromResponse(photo.getFragments().getSimplePhotoFields()))
+                                    .y(), photosData.getUser().getPhotos() == null || photosData.getUser().getPhotos().isEmpty());
                         });
                     });
 

@@ -18,10 +18,10 @@ class TagImagePageChangeListener extends ViewPager.j_2 {
 
         activity.setSelectedPhoto(item);
 
-        activity.updateNavigation(position);
+        activity.fetchMissingPhotos(position);
 
         // prefetch when close to the end of the list
-        if (!activity.loading && !activity.photosAppended && activity.pagerAdapter.a() - position <= 5) {
+        if (!activity.loading && !activity.photosAppended && activity.adapter.a() - position <= 5) {
             activity.loadClassifiedPhotos();
         }
     }

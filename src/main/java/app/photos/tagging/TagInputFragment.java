@@ -332,6 +332,10 @@ public class TagInputFragment extends BaseFragment {
         focusAndShowKeyboard();
     }
 
+    boolean isTagging() {
+        return D();
+    }
+
     void addTag(Tag user) {
         // Typed text is cleared whenever a tag is added, whether it was picked or typed.
         if (!binding.tagEditText.getText().toString().isEmpty()) {

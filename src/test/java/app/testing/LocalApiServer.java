@@ -1,0 +1,61 @@
+package app.testing;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts the API server stand-in (stubs/server) once per test JVM as a separate process on this
+ * machine, and points the app's URL settings at it.
+ */
+public final class LocalApiServer {
+    private static Map<String, String> addresses;
+
+    private LocalApiServer() {
+    }
+
+    /** Starts the server if it isn't running and returns its printed addresses by name. */
+    public static synchronized Map<String, String> start() throws Exception {
+        if (addresses != null) {
+            return addresses;
+        }
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        ProcessBuilder builder = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                "apiserver.ApiServer");
+        builder.redirectError(ProcessBuilder.Redirect.DISCARD);
+        Process process = builder.start();
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        Map<String, String> found = new HashMap<>();
+        BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        String line;
+        // The addresses are printed together, one "name address" line each.
+        while ((!found.containsKey("sso") || out.ready()) && System.nanoTime() < deadline
+                && (line = out.readLine()) != null) {
+            String[] parts = line.trim().split("\\s+", 2);
+            if (parts.length == 2) {
+                found.put(parts[0], parts[1]);
+            }
+        }
+        if (!found.containsKey("graphql")) {
+            process.destroy();
+            throw new IllegalStateException("the API server stand-in did not start");
+        }
+        System.setProperty("api.graphql.url", found.get("graphql"));
+        System.setProperty("avatar.upload.url", found.get("graphql"));
+        System.setProperty("api.subscriptions.url", found.get("subscriptions"));
+        System.setProperty("sso.login.url", found.get("sso"));
+        if (found.containsKey("uploads")) {
+            System.setProperty("upload.tus.url", found.get("uploads"));
+        }
+        if (found.containsKey("events")) {
+            System.setProperty("upload.events.url", found.get("events"));
+        }
+        addresses = found;
+        return found;
+    }
+}
