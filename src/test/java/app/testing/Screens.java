@@ -79,6 +79,72 @@ public final class Screens {
         return texts;
     }
 
+    /** The first shown text view in the activity's window whose text is the given text. */
+    public static TextView viewWithText(Activity activity, String text) {
+        TextView[] found = new TextView[1];
+        find(activity.getWindow().getDecorView(), text, found);
+        if (found[0] == null) {
+            throw new AssertionError("no shown view with the text \"" + text + "\" in " + visibleText(activity));
+        }
+        return found[0];
+    }
+
+    private static void find(View view, String text, TextView[] found) {
+        if (found[0] != null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            found[0] = (TextView) view;
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** The text of every shown text view under the view (e.g. a fragment's), in layout order. */
+    public static List<String> visibleText(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    /** Clicks the shown text view with this text, or the nearest clickable view holding it. */
+    public static void clickText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no shown text \"" + text + "\" in " + visibleText(activity));
+        }
+        View target = found;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -94,6 +160,32 @@ public final class Screens {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    /** Taps the tab at the position in a tab layout, as a person selects it. */
+    public static void selectTab(com.google.android.material.tabs.TabLayout tabs, int position) {
+        ((View) tabs.b(position).getCustomView().getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Asks the API server stand-in directly, as the user of the token, and returns its JSON answer. */
+    public static String serverQuery(String token, String document) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                    new java.net.URL(System.getProperty("api.graphql.url")).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            String body = "{\"query\":\"" + document.replace("\\", "\\\\").replace("\"", "\\\"")
+                    .replace("\n", "\\n") + "\"}";
+            connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 

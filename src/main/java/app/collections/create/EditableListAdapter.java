@@ -61,7 +61,7 @@ public class EditableListAdapter extends RecyclerView.a_2<EditableListAdapter.It
 
     @Override
     public int a() {
-        return null == items ? 0 : items.a().size();
+        return null == items.a() ? 0 : items.a().size();
     }
 
     class ItemHolder extends RecyclerView.x {
