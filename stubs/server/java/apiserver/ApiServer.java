@@ -28,6 +28,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -227,7 +228,26 @@ public final class ApiServer {
       synchronized (store) {
         answer = graphQL.execute(input).toSpecification();
       }
+      liftErrorExtensions(answer);
       sendJson(exchange, 200, answer);
+    }
+  }
+
+  /** The API puts an error's statusCode and data beside its message, where the app reads them. */
+  @SuppressWarnings("unchecked")
+  static void liftErrorExtensions(Map<String, Object> answer) {
+    Object errors = answer.get("errors");
+    if (errors instanceof List<?> list) {
+      List<Object> lifted = new ArrayList<>();
+      for (Object item : list) {
+        Map<String, Object> error = new LinkedHashMap<>((Map<String, Object>) item);
+        Object extensions = error.remove("extensions");
+        if (extensions instanceof Map<?, ?> map) {
+          map.forEach((key, value) -> error.putIfAbsent((String) key, value));
+        }
+        lifted.add(error);
+      }
+      answer.put("errors", lifted);
     }
   }
 

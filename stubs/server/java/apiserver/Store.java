@@ -138,13 +138,26 @@ final class Store {
   }
 
   static GraphQlError error(String message) {
-    return new GraphQlError(message);
+    return new GraphQlError(message, 400, null);
   }
 
-  /** Thrown by store and wiring; graphql-java turns it into an entry of "errors". */
+  /** An error the app answers with a confirm dialog (status 199) before it sends the request again. */
+  static GraphQlError confirmError(String message, String confirmTitle) {
+    return new GraphQlError(message, 199, confirmTitle);
+  }
+
+  /**
+   * Thrown by store and wiring; graphql-java turns it into an entry of "errors" that carries the
+   * API's statusCode (and, for a confirm, data.confirmTitle) beside its message.
+   */
   static final class GraphQlError extends RuntimeException {
-    GraphQlError(String message) {
+    final int statusCode;
+    final String confirmTitle;
+
+    GraphQlError(String message, int statusCode, String confirmTitle) {
       super(message);
+      this.statusCode = statusCode;
+      this.confirmTitle = confirmTitle;
     }
   }
 
@@ -186,7 +199,7 @@ final class Store {
     user.id = "u" + newId();
     user.email = email;
     user.accessToken = "token-" + UUID.randomUUID();
-    user.level = "BEGINNER";
+    user.level = "Beginner";
     user.termsAccepted = false;
     user.hideTopTags = false;
     user.loyaltyPlusLevel = 0;
@@ -460,7 +473,8 @@ final class Store {
     if (isPrivate && inCollections) {
       boolean remove = confirm != null && Boolean.TRUE.equals(confirm.get("removeImagesFromCollection"));
       if (!remove) {
-        throw error("Some photos are in collections; confirm removeImagesFromCollection to make them private");
+        throw confirmError("Some photos are in collections; confirm removeImagesFromCollection to make them private",
+            "Remove from collections?");
       }
       for (Collection collection : data.collections) {
         collection.photoIds.removeIf(id -> photoIds.contains(id));
@@ -1047,7 +1061,8 @@ final class Store {
       Object confirm = args.get("confirm");
       boolean publicize = confirm instanceof Map<?, ?> m && Boolean.TRUE.equals(m.get("publicizePhotos"));
       if (!publicize) {
-        throw error("Private photos " + privateIds + " need confirm.publicizePhotos to be added");
+        throw confirmError("Private photos " + privateIds + " need confirm.publicizePhotos to be added",
+            "Make photos public?");
       }
       privateIds.forEach(id -> photo(id).isPrivate = false);
     }
@@ -1381,7 +1396,7 @@ final class Store {
           .filter(e -> e.userId.equals(userId) && e.dateSubmittedForVoting != null).count();
       case "RAISE_WINNING_CHALLENGE" -> (int) data.challenges.stream()
           .flatMap(c -> c.winnerPhotoIds.stream()).filter(ownIds::contains).count();
-      case "RAISE_LEVELS" -> user == null ? 0 : List.of("BEGINNER", "INTERMEDIATE", "ADVANCED").indexOf(user.level) + 1;
+      case "RAISE_LEVELS" -> user == null ? 0 : List.of("Beginner", "Intermediate", "Advanced").indexOf(user.level) + 1;
       default -> 0;
     };
   }

@@ -85,7 +85,7 @@ final class Wiring {
         .build();
   }
 
-  /** Store.GraphQlError becomes an error with just its message; anything else as graphql-java reports it. */
+  /** Store.GraphQlError becomes an error with its message and status; anything else as graphql-java reports it. */
   private static final class ErrorHandler implements DataFetcherExceptionHandler {
     private final SimpleDataFetcherExceptionHandler fallback = new SimpleDataFetcherExceptionHandler();
 
@@ -93,8 +93,14 @@ final class Wiring {
     public CompletableFuture<DataFetcherExceptionHandlerResult> handleException(
         DataFetcherExceptionHandlerParameters parameters) {
       if (parameters.getException() instanceof Store.GraphQlError error) {
+        Map<String, Object> extensions = new java.util.LinkedHashMap<>();
+        extensions.put("statusCode", error.statusCode);
+        if (error.confirmTitle != null) {
+          extensions.put("data", Map.of("confirmTitle", error.confirmTitle));
+        }
         GraphQLError graphQlError = GraphqlErrorBuilder.newError(parameters.getDataFetchingEnvironment())
             .message(error.getMessage())
+            .extensions(extensions)
             .build();
         return CompletableFuture.completedFuture(
             DataFetcherExceptionHandlerResult.newResult(graphQlError).build());

@@ -263,9 +263,8 @@ public final class UpdateUserProfileMutation implements b.b.a.a.h_2 {
           }
           // socialServicesInput is dereferenced without a check, so it must be non-null by now.
           writer.a("socialServicesInput", socialServicesInput.a());
-          // level goes out as the string from level.name(), so renaming that value changes what is
-          // sent.
-          writer.a("level", level.name());
+          // level goes out as its wire value from level.getValue().
+          writer.a("level", level.getValue());
         }
       };
     }

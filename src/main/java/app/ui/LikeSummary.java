@@ -20,16 +20,16 @@ public class LikeSummary implements Serializable {
          * index equals each constant's declaration position, 0 to 5. Keep them in step when
          * reordering or adding categories.
          */
-        GENERAL(PhotoCategory.GENERAL, R.drawable.ic_like_general_not_selected, R.drawable.ic_like_general_selected, R.drawable.ic_like_general, R.string.like, R.string.liked, 0),
+        GENERAL(PhotoCategory.GENERAL, R.drawable.ic_like_general_not_selected, R.drawable.ic_like_general_selected, 2131165473, R.string.like, R.string.liked, 0),
         /**
          * COLOR through STORY use the same string for label and selected label. Only GENERAL and
          * LOVE change wording once selected.
          */
-        COLOR(PhotoCategory.COLOR, R.drawable.ic_like_color_not_selected, R.drawable.ic_like_color_selected, R.drawable.ic_like_color, R.string.great_color, R.string.great_color, 1),
-        COMPOSITION(PhotoCategory.COMPOSITION, R.drawable.ic_like_composition_not_selected, R.drawable.ic_like_composition_selected, R.drawable.ic_like_composition, R.string.creative_composition, R.string.creative_composition, 2),
-        LIGHTING(PhotoCategory.LIGHTING, R.drawable.ic_like_lighting_not_selected, R.drawable.ic_like_lighting_selected, R.drawable.ic_like_lighting, R.string.beautiful_lighting, R.string.beautiful_lighting, 3),
-        STORY(PhotoCategory.STORY, R.drawable.ic_like_story_not_selected, R.drawable.ic_like_story_selected, R.drawable.ic_like_story, R.string.inspiring_story, R.string.inspiring_story, 4),
-        LOVE(PhotoCategory.LOVE, R.drawable.ic_like_love_not_selected, R.drawable.ic_like_love_selected, R.drawable.ic_like_love, R.string.love, R.string.loved, 5);
+        COLOR(PhotoCategory.COLOR, R.drawable.ic_like_color_not_selected, R.drawable.ic_like_color_selected, 2131165467, R.string.great_color, R.string.great_color, 1),
+        COMPOSITION(PhotoCategory.COMPOSITION, R.drawable.ic_like_composition_not_selected, R.drawable.ic_like_composition_selected, 2131165470, R.string.creative_composition, R.string.creative_composition, 2),
+        LIGHTING(PhotoCategory.LIGHTING, R.drawable.ic_like_lighting_not_selected, R.drawable.ic_like_lighting_selected, 2131165476, R.string.beautiful_lighting, R.string.beautiful_lighting, 3),
+        STORY(PhotoCategory.STORY, R.drawable.ic_like_story_not_selected, R.drawable.ic_like_story_selected, 2131165482, R.string.inspiring_story, R.string.inspiring_story, 4),
+        LOVE(PhotoCategory.LOVE, R.drawable.ic_like_love_not_selected, R.drawable.ic_like_love_selected, 2131165479, R.string.love, R.string.loved, 5);
 
         public final PhotoCategory serverType;
 

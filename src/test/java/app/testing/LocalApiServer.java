@@ -9,19 +9,21 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the API server stand-in (stubs/server) once per test JVM as a separate process on this
- * machine, and points the app's URL settings at it.
+ * Starts the API server stand-in (stubs/server) as a separate process on this machine, fresh for
+ * each test class so that one class's changes to the data don't reach another, and points the
+ * app's URL settings at it.
  */
 public final class LocalApiServer {
-    private static Map<String, String> addresses;
+    private static Process running;
 
     private LocalApiServer() {
     }
 
-    /** Starts the server if it isn't running and returns its printed addresses by name. */
+    /** Starts a fresh server, stopping the one before, and returns its printed addresses by name. */
     public static synchronized Map<String, String> start() throws Exception {
-        if (addresses != null) {
-            return addresses;
+        if (running != null) {
+            running.destroy();
+            running.waitFor(10, TimeUnit.SECONDS);
         }
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         ProcessBuilder builder = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
@@ -29,6 +31,7 @@ public final class LocalApiServer {
         builder.redirectError(ProcessBuilder.Redirect.DISCARD);
         Process process = builder.start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        running = process;
         Map<String, String> found = new HashMap<>();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
@@ -55,7 +58,6 @@ public final class LocalApiServer {
         if (found.containsKey("events")) {
             System.setProperty("upload.events.url", found.get("events"));
         }
-        addresses = found;
         return found;
     }
 }

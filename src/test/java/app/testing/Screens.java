@@ -145,6 +145,38 @@ public final class Screens {
         return null;
     }
 
+    /** Taps the shown text under root: the nearest view from its text view up that has a click listener. */
+    public static void clickOn(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no shown text " + text + " in " + visibleText(root));
+        }
+        while (!view.hasOnClickListeners() && view != root && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -187,6 +219,24 @@ public final class Screens {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Waits until the copy texts that the app fetches as it starts are stored, as they are by the
+     * time a person gets past the start screens to an inner one opened here directly.
+     */
+    public static void waitForStartupTexts() {
+        app.text.CopyTextMap[] texts = new app.text.CopyTextMap[1];
+        try {
+            app.login.SplashActivity splash = new app.login.SplashActivity();
+            app().getAppComponent().inject(splash);
+            java.lang.reflect.Field store = app.login.SplashActivity.class.getDeclaredField("sessionStore");
+            store.setAccessible(true);
+            ((app.data.DataLoader) store.get(splash)).getCopyTexts().observeForever(map -> texts[0] = map);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitUntil("the copy texts fetched at start-up", () -> texts[0] != null && !texts[0].findByPrefix("").isEmpty());
     }
 
     public static Context context() {

@@ -47,9 +47,9 @@ public abstract class O<T, VH extends RecyclerView.x> extends RecyclerView.Adapt
         return currentList.get(position);
     }
 
-    /** getItem. */
+    /** getItem; reads the list itself, since subclasses define getItem through this name. */
     public T e(int position) {
-        return getItem(position);
+        return currentList.get(position);
     }
 
     /** getItemCount: the size of the current list. */

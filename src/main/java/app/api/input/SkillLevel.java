@@ -1,11 +1,11 @@
 package app.api.input;
 
 public enum SkillLevel {
-  BEGINNER("BEGINNER"),
+  BEGINNER("Beginner"),
 
-  INTERMEDIATE("INTERMEDIATE"),
+  INTERMEDIATE("Intermediate"),
 
-  ADVANCED("ADVANCED"),
+  ADVANCED("Advanced"),
 
   /**
    * Constant for unknown enum values
@@ -23,8 +23,8 @@ public enum SkillLevel {
   }
 
   /**
-   * Matches the wire values of the API's Level enum, so "BEGINNER" maps to BEGINNER and any
-   * other string returns $UNKNOWN.
+   * Matches the capitalized wire values, so "Beginner" maps to BEGINNER but "BEGINNER" returns
+   * $UNKNOWN.
    */
   public static SkillLevel fromValue(String value) {
     for (SkillLevel v : values()) {

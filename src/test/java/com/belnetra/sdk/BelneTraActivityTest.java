@@ -50,9 +50,8 @@ public class BelneTraActivityTest {
 
     @Test
     public void chatGoesFromPreChatFormThroughMessagesToPostChatForm() {
-        // as app.helpers.AppIntents.belneTraIntent builds it
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BelneTraActivity.class)
-                .putExtra("api_key", "YOUR_BELNETRA_API_KEY");
+        // the intent that Settings' support entry starts
+        Intent intent = app.helpers.AppIntents.belneTraIntent(RuntimeEnvironment.getApplication());
         BelneTraActivity activity = Robolectric.buildActivity(BelneTraActivity.class, intent).setup().get();
         ViewGroup forms = activity.findViewById(IdRes.bc_form_container);
         BelneTraListViewHistory history = activity.findViewById(IdRes.bc_chat_history);

@@ -30,6 +30,7 @@ import b.i.a.e_2;
 import com.apollographql.apollo.ApolloCall;
 import com.canon.usa.photocommunity.R;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -92,7 +93,8 @@ public class CommentsFragment extends BaseFragment {
         adapter = new CommentsAdapter(m(), new CommentListenerImpl(CommentsFragment.this));
         binding.rvComments.setAdapter(adapter);
         comments.a(this, (comments) -> {
-            this.adapter.a(comments);
+            // The list adapter ignores the same list instance, and this one is edited in place.
+            this.adapter.a(new ArrayList<>(comments));
             // The empty-state text shows only when there are no comments.
             binding.tvNoCommentsBody.setVisibility(comments.isEmpty() ? View.VISIBLE : View.GONE);
             binding.rvComments.post(() -> binding.rvComments.i(adapter.a() - 1));

@@ -1,0 +1,66 @@
+package app.challenges.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.challenges.details.ChallengeDetailsActivity;
+import app.landing.LandingActivity;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Alice's Challenges tab: recommended, voting, pending and completed challenges; a tap opens one. */
+@RunWith(RobolectricTestRunner.class)
+public class ChallengeListFragmentTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void listsTheChallengesBySectionAndOpensOne() {
+        Screens.signIn("u1", "token-alice");
+        LandingActivity landing = Screens.open(LandingActivity.class,
+                LandingActivity.createIntent(Screens.context(), null));
+        int tab = LandingActivity.LandingTab.CHALLENGES.ordinal();
+        Screens.selectTab(landing.findViewById(R.id.tab_layout), tab);
+        View page = landing.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + tab).getView();
+
+        Screens.waitUntil("the challenge lists", () -> Screens.visibleText(page).contains("Best Friends"));
+        List<String> texts = Screens.visibleText(page);
+        for (String heading : new String[] {"Recommended", "Vote", "Pending", "Completed"}) {
+            assertTrue(heading + " in " + texts, texts.contains(heading));
+        }
+        assertFalse(texts.toString(), texts.contains("Enter a challenge to get started."));
+        assertEquals(List.of("Golden Hour", "Into the Wild"), titles(page, R.id.expired_challenges_list));
+        assertEquals(List.of("City Lines", "Stillness"), titles(page, R.id.active_challenges_list));
+        assertEquals(List.of("Portrait Light", "Minimal Mood"), titles(page, R.id.completed_challenges_list));
+        assertEquals(List.of("Winter Peaks", "Best Friends"), titles(page, R.id.upcoming_challenges_list));
+
+        Screens.clickOn(page, "Golden Hour");
+        Intent next = Screens.nextStarted(landing);
+        assertEquals(ChallengeDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("challenge_id", -1));
+    }
+
+    /** The challenge titles a list shows, in order. */
+    private static List<String> titles(View page, int listId) {
+        List<String> texts = Screens.visibleText(page.findViewById(listId));
+        texts.removeIf(text -> !List.of("Golden Hour", "Into the Wild", "City Lines", "Stillness", "Portrait Light",
+                "Minimal Mood", "Winter Peaks", "Best Friends").contains(text));
+        return texts;
+    }
+}

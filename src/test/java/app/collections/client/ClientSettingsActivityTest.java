@@ -1,0 +1,46 @@
+package app.collections.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The client menu of Alice's collection shows her links (twitter alice_tw and the others). */
+@RunWith(RobolectricTestRunner.class)
+public class ClientSettingsActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void showsTheOwnersLinksAndOpensOne() {
+        ClientPreviewCollectionActivity preview = Screens.open(ClientPreviewCollectionActivity.class,
+                ClientPreviewCollectionActivityTest.collectionByCode("c-mountains"));
+        preview.findViewById(R.id.img_menu).performClick();
+        ClientSettingsActivity settings = Screens.open(ClientSettingsActivity.class, Screens.nextStarted(preview));
+
+        List<String> texts = Screens.visibleText(settings);
+        assertTrue(texts.toString(), texts.contains("Follow Alice Archer"));
+        assertTrue(settings.findViewById(R.id.tv_twitter).isShown());
+        assertTrue(settings.findViewById(R.id.tv_instagram).isShown());
+        assertTrue(settings.findViewById(R.id.tv_facebook).isShown());
+
+        settings.findViewById(R.id.tv_twitter).performClick();
+        Intent browse = Screens.nextStarted(settings);
+        assertEquals(Intent.ACTION_VIEW, browse.getAction());
+        assertEquals("http://alice_tw", browse.getDataString());
+    }
+}

@@ -1,0 +1,61 @@
+package app.explore.imagedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import app.explore.imagedetail.fetch.SearchResultsFetcher;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Eve opens alice's p1 from a "Landscape" search, sees its owner, tags and likes, and likes it. */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreImageDetailActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void showsThePhotosOwnerTagsAndLikesAndLikingItReachesTheServer() {
+        Screens.signIn("u5", "token-eve");
+        Intent intent = ExploreImageDetailActivity.createIntent(Screens.context(),
+                Arrays.asList("p1", "p3", "p11", "p12"), "p1",
+                new SearchResultsFetcher("u5", "Landscape", false, false, null, null));
+        ExploreImageDetailActivity screen = Screens.open(ExploreImageDetailActivity.class, intent);
+        Screens.waitUntil("the photo's details", () -> Screens.visibleText(screen).contains("Alice Archer"));
+        List<String> texts = Screens.visibleText(screen);
+        System.out.println("Detail: " + texts);
+        assertTrue(texts.containsAll(Arrays.asList("Landscape", "Mountain", "Calm", "Rule of thirds", "Yosemite")));
+        // Bob liked p1 twice and dan once; alice, bob and dan commented on it.
+        assertEquals(2, Collections.frequency(texts, "3"));
+        assertTrue(texts.contains("Like"));
+
+        screen.findViewById(R.id.header_layout).performClick();
+        Screens.waitUntil("the like to show", () -> Screens.visibleText(screen).contains("Liked"));
+        assertTrue(Screens.visibleText(screen).contains("4"));
+        ImageView likeIcon = screen.findViewById(R.id.like_icon);
+        assertEquals(R.drawable.ic_like_general,
+                Shadows.shadowOf(likeIcon.getDrawable()).getCreatedFromResId());
+
+        ExploreImageDetailActivity again = Screens.open(ExploreImageDetailActivity.class, intent);
+        Screens.waitUntil("the photo's details again", () -> Screens.visibleText(again).contains("Alice Archer"));
+        System.out.println("Detail after like: " + Screens.visibleText(again));
+        assertTrue(Screens.visibleText(again).contains("4"));
+        assertTrue(!Screens.visibleText(again).contains("Like"));
+    }
+}

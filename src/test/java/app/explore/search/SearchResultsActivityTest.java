@@ -1,0 +1,55 @@
+package app.explore.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import app.explore.imagedetail.ExploreImageDetailActivity;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Searching "Landscape" as alice lists the public landscape photos and their owners. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchResultsActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void aSearchTermShowsTheMatchingPhotosFromTheServer() {
+        Screens.signIn("u1", "token-alice");
+        SearchResultsActivity screen = Screens.open(SearchResultsActivity.class,
+                SearchResultsActivity.createIntent(Screens.context(), "Landscape", false, false, -1));
+        // p1 and p3 (alice), p11 and p12 (eve) carry the Landscape tag; bob's p7 is private.
+        Screens.waitUntil("the search results", () -> Screens.visibleText(screen).contains("Eve Evans"));
+        List<String> texts = Screens.visibleText(screen);
+        System.out.println("Search results: " + texts);
+        assertTrue(texts.contains("Landscape"));
+        assertEquals(2, Collections.frequency(texts, "Alice Archer"));
+        assertEquals(2, Collections.frequency(texts, "Eve Evans"));
+        assertTrue(!texts.contains("Bob Baker"));
+
+        // Tapping a result (after the header, p1, p3: p11) opens its details over all loaded results.
+        ViewGroup results = screen.findViewById(R.id.rv_images);
+        results.getChildAt(3).performClick();
+        Intent detail = Screens.nextStarted(screen);
+        assertEquals(ExploreImageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(Arrays.asList("p1", "p3", "p11", "p12"),
+                detail.getSerializableExtra(ExploreImageDetailActivity.EXTRA_IMAGE_IDS_TO_SHOW));
+        assertEquals("p11", detail.getStringExtra(ExploreImageDetailActivity.EXTRA_ID_OF_START_IMAGE));
+    }
+}

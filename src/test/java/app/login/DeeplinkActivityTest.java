@@ -1,0 +1,36 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.profile.ProfileActivity;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeeplinkActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void aProfileLinkOpensThatUsersProfile() {
+        Screens.signIn("u1", "token-alice");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-links.example/profile/bob"))
+                .setClass(Screens.context(), DeeplinkActivity.class);
+        DeeplinkActivity deeplink = Screens.open(DeeplinkActivity.class, link);
+        Intent next = Screens.nextStarted(deeplink);
+        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+
+        ProfileActivity profile = Screens.open(ProfileActivity.class, next);
+        Screens.waitUntil("bob's profile", () -> Screens.visibleText(profile).contains("Bob Baker"));
+    }
+}

@@ -1,0 +1,58 @@
+package app.login.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.landing.LandingActivity;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void levelsCategoriesAndFollowsReachTheServer() throws Exception {
+        // A new account, so that the seeded users keep their onboarding state for other tests.
+        JSONObject created = new JSONObject(Screens.serverQuery("", "mutation { createUser(userInput: {"
+                + "email: \"olive@example.com\", password: \"olive-pass\", firstName: \"Olive\", lastName: \"Owens\","
+                + " raiseTermsAccepted: true}) { id access_token } }")).getJSONObject("data").getJSONObject("createUser");
+        String id = created.getString("id");
+        String token = created.getString("access_token");
+        Screens.signIn(id, token);
+
+        OnboardingActivity onboarding = Screens.open(OnboardingActivity.class, OnboardingActivity.newIntent(Screens.context()));
+        Screens.waitUntil("the levels", () -> Screens.visibleText(onboarding).contains("Experienced photographer"));
+        Screens.clickText(onboarding, "Experienced photographer");
+        onboarding.findViewById(R.id.next_button).performClick();
+
+        Screens.waitUntil("the categories", () -> Screens.visibleText(onboarding).contains("Portrait"));
+        assertTrue(Screens.visibleText(onboarding).contains("Landscape"));
+        Screens.clickText(onboarding, "Portrait");
+        onboarding.findViewById(R.id.next_button).performClick();
+
+        Screens.waitUntil("the recommendations", () -> Screens.visibleText(onboarding).contains("Dan Diaz"));
+        Screens.clickText(onboarding, "Follow");
+        Screens.waitUntil("the follow", () -> Screens.visibleText(onboarding).contains("Following"));
+        onboarding.findViewById(R.id.next_button).performClick();
+        assertEquals(LandingActivity.class.getName(), Screens.nextStarted(onboarding).getComponent().getClassName());
+
+        JSONObject user = new JSONObject(Screens.serverQuery(token, "{ user(id: \"" + id + "\") {"
+                + " level finishedOnboarding following { profileName } } }")).getJSONObject("data").getJSONObject("user");
+        assertEquals("Advanced", user.getString("level"));
+        assertNotEquals(JSONObject.NULL, user.get("finishedOnboarding"));
+        assertEquals("Alice Archer", user.getJSONArray("following").getJSONObject(0).getString("profileName"));
+    }
+}

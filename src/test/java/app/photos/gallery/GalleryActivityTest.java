@@ -1,0 +1,63 @@
+package app.photos.gallery;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model2.PhotoFilter;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Alice's gallery lists her five photos, the two private ones (p4, p10) marked; making one of them
+ * public reaches the server, so her private photos then number one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void allPhotosListsAlicesPhotosAndMakingOnePublicReachesTheServer() {
+        Screens.signIn("u1", "token-alice");
+        GalleryActivity gallery = Screens.open(GalleryActivity.class,
+                GalleryActivity.newRefreshIntent(Screens.app(), PhotoFilter.ALL_PHOTOS));
+        RecyclerView grid = gallery.findViewById(R.id.rv_images);
+        Screens.waitUntil("alice's five photos", () -> grid.getChildCount() == 5);
+        assertTrue(Screens.visibleText(gallery).contains("All Photos"));
+        View privatePhoto = null;
+        int privateCount = 0;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (grid.getChildAt(i).findViewById(R.id.img_private).getVisibility() == View.VISIBLE) {
+                privateCount++;
+                privatePhoto = grid.getChildAt(i);
+            }
+        }
+        assertTrue("p4 and p10 are private", privateCount == 2);
+
+        gallery.findViewById(R.id.tv_select_cancel).performClick();
+        privatePhoto.performClick();
+        assertTrue(Screens.visibleText(gallery).contains("1 selected"));
+        assertTrue(Screens.visibleText(gallery).contains("Make Public"));
+        gallery.findViewById(R.id.tv_hide).performClick();
+        Screens.waitUntil("the action to offer making it private again",
+                () -> Screens.visibleText(gallery).contains("Make Private"));
+
+        GalleryActivity hidden = Screens.open(GalleryActivity.class,
+                GalleryActivity.newRefreshIntent(Screens.app(), PhotoFilter.PRIVATE_PHOTOS));
+        RecyclerView hiddenGrid = hidden.findViewById(R.id.rv_images);
+        Screens.waitUntil("alice's one private photo", () -> hiddenGrid.getChildCount() == 1);
+        assertTrue(Screens.visibleText(hidden).contains("Private Photos"));
+    }
+}

@@ -1,0 +1,73 @@
+package app.photos.gallery;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model2.PhotoFilter;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Dan selects both his photos in the gallery and tags them: the screen shows what p8 and p9 share
+ * (category Wildlife, tag Bird), and adding the tag Minimal reaches the server for both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TagSelectedGalleryPhotosActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void showsTheSharedTagsOfTheSelectedPhotosAndAddingATagReachesTheServer() {
+        Screens.signIn("u4", "token-dan");
+        GalleryActivity gallery = Screens.open(GalleryActivity.class,
+                GalleryActivity.newRefreshIntent(Screens.app(), PhotoFilter.ALL_PHOTOS));
+        RecyclerView grid = gallery.findViewById(R.id.rv_images);
+        Screens.waitUntil("dan's two photos", () -> grid.getChildCount() == 2);
+        gallery.findViewById(R.id.tv_select_cancel).performClick();
+        gallery.findViewById(R.id.tv_select_all).performClick();
+        gallery.findViewById(R.id.tv_tag).performClick();
+        Intent intent = Screens.nextStarted(gallery);
+
+        TagSelectedGalleryPhotosActivity tagger = Screens.open(TagSelectedGalleryPhotosActivity.class, intent);
+        RecyclerView photos = tagger.findViewById(R.id.rv_images);
+        Screens.waitUntil("the shared tags", () -> Screens.visibleText(tagger).contains("Bird"));
+        assertTrue(Screens.visibleText(tagger.findViewById(R.id.rv_category)).contains("Wildlife"));
+        assertFalse(Screens.visibleText(tagger).contains("Calm"));
+        assertTrue(photos.getChildCount() == 2);
+
+        tagger.findViewById(R.id.img_edit_tags).performClick();
+        ((TextView) tagger.findViewById(R.id.txt_tags)).setText("Min");
+        ViewGroup suggestions = tagger.findViewById(R.id.rv_type_ahead_tags);
+        Screens.waitUntil("the matching tag", () -> itemNamed(suggestions, "Minimal") != null);
+        itemNamed(suggestions, "Minimal").performClick();
+        tagger.findViewById(R.id.tv_save).performClick();
+
+        TagSelectedGalleryPhotosActivity reopened = Screens.open(TagSelectedGalleryPhotosActivity.class, intent);
+        Screens.waitUntil("the new shared tag", () -> Screens.visibleText(reopened).contains("Minimal"));
+    }
+
+    private static View itemNamed(ViewGroup list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.visibleText(list.getChildAt(i)).contains(name)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}

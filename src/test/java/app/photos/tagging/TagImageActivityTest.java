@@ -1,0 +1,61 @@
+package app.photos.tagging;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Alice's p1 shows its category Landscape and its tags; adding the category Wildlife reaches the
+ * server, so the photo opened again shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TagImageActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void showsThePhotosTagsAndAddingACategoryReachesTheServer() {
+        Screens.signIn("u1", "token-alice");
+        Screens.waitForStartupTexts();
+        TagImageActivity tagger = Screens.open(TagImageActivity.class,
+                TagImageActivity.createPhotoIntent(Screens.app(), "p1"));
+        Screens.waitUntil("p1's tags", () -> Screens.visibleText(tagger).contains("Landscape"));
+        assertTrue(Screens.visibleText(tagger).contains("Calm"));
+        assertFalse(Screens.visibleText(tagger).contains("Wildlife"));
+
+        tagger.findViewById(R.id.img_edit_category).performClick();
+        ViewGroup suggestions = tagger.findViewById(R.id.rv_type_ahead_tags);
+        ((TextView) tagger.findViewById(R.id.txt_tags)).setText("Wil");
+        Screens.waitUntil("the matching category", () -> itemNamed(suggestions, "Wildlife") != null);
+        itemNamed(suggestions, "Wildlife").performClick();
+        tagger.findViewById(R.id.tv_save).performClick();
+
+        TagImageActivity reopened = Screens.open(TagImageActivity.class,
+                TagImageActivity.createPhotoIntent(Screens.app(), "p1"));
+        Screens.waitUntil("p1's new category", () -> Screens.visibleText(reopened).contains("Wildlife"));
+    }
+
+    private static View itemNamed(ViewGroup list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.visibleText(list.getChildAt(i)).contains(name)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}

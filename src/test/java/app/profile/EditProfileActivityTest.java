@@ -1,0 +1,44 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void showsTheProfileAndSavesANewBio() {
+        Screens.signIn("u5", "token-eve");
+        EditProfileActivity screen = Screens.open(EditProfileActivity.class, EditProfileActivity.createIntent(Screens.context()));
+        Screens.waitUntil("eve's profile", () -> Screens.visibleText(screen).contains("Night skies."));
+        List<String> texts = Screens.visibleText(screen);
+        for (String field : new String[] {"Eve Evans", "eve", "Advanced"}) {
+            assertTrue(field + " in " + texts, texts.contains(field));
+        }
+
+        Screens.viewWithText(screen, "Night skies.").setText("Night skies and the milky way.");
+        screen.findViewById(R.id.tv_save).performClick();
+        Screens.waitUntil("the saved toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(screen.getString(R.string.msg_updated_successfully), ShadowToast.getTextOfLatestToast());
+
+        EditProfileActivity reopened = Screens.open(EditProfileActivity.class, EditProfileActivity.createIntent(Screens.context()));
+        Screens.waitUntil("the saved bio", () -> Screens.visibleText(reopened).contains("Night skies and the milky way."));
+    }
+}

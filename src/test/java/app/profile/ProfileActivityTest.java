@@ -1,0 +1,55 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void showsAProfileByIdAndBySlugAndFollows() {
+        Screens.signIn("u5", "token-eve");
+        ProfileActivity dan = Screens.open(ProfileActivity.class, ProfileActivity.createIntentByUserId(Screens.context(), "u4"));
+        Screens.waitUntil("dan's profile", () -> Screens.visibleText(dan).contains("Dan Diaz"));
+        List<String> texts = Screens.visibleText(dan);
+        assertTrue(texts.toString(), texts.contains("Wildlife, mostly birds."));
+        assertTrue(texts.toString(), texts.contains("Photos") && texts.contains("Badges"));
+        // the photos tab is selected, so the badges stay hidden until their tab is chosen
+        assertFalse(texts.toString(), texts.contains("Uploader level 1: 1"));
+        View badgesTab = Screens.viewWithText(dan, "Badges");
+        while (!badgesTab.isClickable()) {
+            badgesTab = (View) badgesTab.getParent();
+        }
+        badgesTab.performClick();
+        Screens.waitUntil("dan's badges", () -> Screens.visibleText(dan).contains("Uploader level 1: 1"));
+        assertEquals(View.GONE, dan.findViewById(R.id.rl_images).getVisibility());
+
+        dan.findViewById(R.id.btn_follow).performClick();
+        Screens.waitUntil("eve to follow dan", () -> Screens.visibleText(dan).contains("Following"));
+        ProfileActivity danAgain = Screens.open(ProfileActivity.class, ProfileActivity.createIntentByUserId(Screens.context(), "u4"));
+        Screens.waitUntil("dan's profile followed", () -> Screens.visibleText(danAgain).contains("Following"));
+
+        ProfileActivity bob = Screens.open(ProfileActivity.class, ProfileActivity.createIntentBySlug(Screens.context(), "bob"));
+        Screens.waitUntil("bob's profile", () -> Screens.visibleText(bob).contains("Bob Baker"));
+        assertTrue(Screens.visibleText(bob).contains("Street and portraits."));
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountInfoActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void showsTheAccountFieldsAndSavesAChangedZip() {
+        Screens.signIn("u1", "token-alice");
+        AccountInfoActivity screen = Screens.open(AccountInfoActivity.class, AccountInfoActivity.getStartIntent(Screens.context()));
+        Screens.waitUntil("alice's account", () -> Screens.visibleText(screen).contains("Archer"));
+        List<String> texts = Screens.visibleText(screen);
+        assertTrue(texts.toString(), texts.contains("Account Information"));
+        assertTrue(texts.toString(), texts.contains("Send me news and offers by email."));
+        // first name, last name, street, city, country, state, zip
+        int[] inputs = {R.id.s_1, R.id.s_2, R.id.s_3, R.id.s_4, R.id.s_5, R.id.s_6, R.id.s_7};
+        String[] values = {"Alice", "Archer", "1 Main Street", "Boston", "United States", "MA", "02108"};
+        for (int i = 0; i < inputs.length; i++) {
+            assertEquals(values[i], ((TextView) screen.findViewById(inputs[i])).getText().toString());
+        }
+        TextView save = screen.findViewById(R.id.tv_save);
+        assertFalse(save.isEnabled());
+
+        ((TextView) screen.findViewById(R.id.s_7)).setText("02109");
+        assertTrue(save.isEnabled());
+        save.performClick();
+        Screens.waitUntil("the saved toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(screen.getString(R.string.msg_updated_successfully), ShadowToast.getTextOfLatestToast());
+        assertFalse(save.isEnabled());
+
+        AccountInfoActivity reopened = Screens.open(AccountInfoActivity.class, AccountInfoActivity.getStartIntent(Screens.context()));
+        TextView zip = reopened.findViewById(R.id.s_7);
+        Screens.waitUntil("the saved zip", () -> zip.getText().toString().equals("02109"));
+        assertEquals("Boston", ((TextView) reopened.findViewById(R.id.s_4)).getText().toString());
+    }
+}

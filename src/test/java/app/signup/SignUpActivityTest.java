@@ -1,0 +1,104 @@
+package app.signup;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import app.helpers.CacheStore;
+import app.login.onboarding.OnboardingIntroActivity;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignUpActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void submittingTheFormCreatesTheAccountAndStoresItsToken() throws Exception {
+        SignUpActivity signUp = Screens.open(SignUpActivity.class, SignUpActivity.createIntent(Screens.context()));
+        Screens.waitUntil("the sign-up copy", () -> Screens.visibleText(signUp).contains("Create your account"));
+
+        type(signUp, R.id.first_name_input, "Sam");
+        type(signUp, R.id.last_name_input, "Stone");
+        type(signUp, R.id.email_input, "sam.stone@example.com");
+        type(signUp, R.id.password_input, "Secret-pass1");
+        type(signUp, R.id.confirm_password_input, "Secret-pass1");
+        type(signUp, R.id.city_input, "Seattle");
+        signUp.findViewById(R.id.country_input).performClick();
+        pick("United States");
+        signUp.findViewById(R.id.state_input).performClick();
+        pick("WA");
+        signUp.findViewById(R.id.tv_next).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Screens.waitUntil("the agreements", () -> Screens.visibleText(signUp).contains("Send me news and offers by email."));
+        signUp.findViewById(R.id.img_arrow).performClick();
+        signUp.findViewById(R.id.img_check).performClick();
+        signUp.findViewById(R.id.btn_agree).performClick();
+        assertEquals(OnboardingIntroActivity.class.getName(), Screens.nextStarted(signUp).getComponent().getClassName());
+
+        SharedPreferences prefs = CacheStore.getPreferences(Screens.app());
+        String token = prefs.getString("key.access_token", null);
+        String id = prefs.getString("key.user_id_v1", null);
+        JSONObject user = new JSONObject(Screens.serverQuery(token, "{ user(id: \"" + id + "\") {"
+                + " email profileName city state country termsAccepted } }")).getJSONObject("data").getJSONObject("user");
+        assertEquals("sam.stone@example.com", user.getString("email"));
+        assertEquals("Sam Stone", user.getString("profileName"));
+        assertEquals("Seattle, WA, United States",
+                user.getString("city") + ", " + user.getString("state") + ", " + user.getString("country"));
+        assertEquals(true, user.getBoolean("termsAccepted"));
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Taps the item with this text in the list dialog that was opened last. */
+    private static void pick(String item) {
+        Screens.waitUntil("a list dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = findList(dialog.getWindow().getDecorView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item + " in the dialog");
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

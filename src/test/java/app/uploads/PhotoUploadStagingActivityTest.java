@@ -1,0 +1,77 @@
+package app.uploads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.landing.LandingActivity;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Alice picks two JPEGs and a PNG through the add sheet of her images tab: staging lists all three,
+ * marks the PNG as not uploadable, and selecting a JPEG and making it private marks it so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoUploadStagingActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void listsThePickedImagesAndMakesASelectedOnePrivate() throws Exception {
+        File first = image("first.jpg", "jpg");
+        File second = image("second.jpg", "jpg");
+        File png = image("third.png", "png");
+        System.setProperty("imagepicker.files", first + "," + second + "," + png);
+        Screens.signIn("u1", "token-alice");
+        LandingActivity landing = Screens.open(LandingActivity.class, LandingActivity.createIntent(Screens.app(), null));
+        Screens.waitUntil("the add button", () -> landing.findViewById(R.id.btn_create_new) != null
+                && landing.findViewById(R.id.btn_create_new).isShown());
+        landing.findViewById(R.id.btn_create_new).performClick();
+        Screens.waitUntil("the add sheet", () -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_upload_images).performClick();
+        Intent intent = Screens.nextStarted(landing);
+
+        PhotoUploadStagingActivity staging = Screens.open(PhotoUploadStagingActivity.class, intent);
+        RecyclerView photos = staging.findViewById(R.id.photo_list);
+        assertEquals(3, photos.getChildCount());
+        assertTrue(Screens.visibleText(staging).contains("Import Images"));
+        assertTrue(Screens.visibleText(photos.getChildAt(2)).contains("Invalid file type"));
+        assertTrue(staging.findViewById(R.id.import_button).isEnabled());
+
+        photos.getChildAt(0).performClick();
+        assertTrue(Screens.visibleText(staging).contains("1 selected"));
+        staging.findViewById(R.id.privacy_button).performClick();
+        Screens.waitUntil("the photo marked private",
+                () -> photos.getChildAt(0).findViewById(R.id.img_private).getVisibility() == View.VISIBLE);
+        assertTrue(Screens.visibleText(staging).contains("Make Public"));
+    }
+
+    private static File image(String name, String format) throws Exception {
+        BufferedImage pixels = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        File file = new File(Screens.app().getCacheDir(), name);
+        ImageIO.write(pixels, format, file);
+        return file;
+    }
+}

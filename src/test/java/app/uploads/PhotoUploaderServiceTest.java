@@ -1,0 +1,83 @@
+package app.uploads;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.App;
+import app.model2.PhotoFilter;
+import app.photos.gallery.GalleryActivity;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
+import com.canon.usa.photocommunity.R;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Eve's staged JPEG goes to the upload service as staging hands it over; the service sends it
+ * through TUS, the server reports it processed on the events socket, and it then is among Eve's
+ * photos (p11, p12 and the new one).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoUploaderServiceTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Test
+    public void aStagedPhotoIsUploadedAndAppearsAmongTheUsersPhotos() throws Exception {
+        Screens.signIn("u5", "token-eve");
+        File file = new File(Screens.app().getCacheDir(), "night.jpg");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        UploadPhoto photo = new UploadPhoto(40, 30, file.getPath());
+        photo.setBatchId("batch-eve");
+        App.uploadManager.add(photo);
+        List<UploadPhoto> photos = new ArrayList<>(Collections.singletonList(photo));
+        PhotoUploaderService.enqueueUploads(Screens.app(), photos, new ArrayList<>());
+        Intent start = Shadows.shadowOf(Screens.app()).getNextStartedService();
+
+        ServiceController<PhotoUploaderService> controller =
+                Robolectric.buildService(PhotoUploaderService.class, start).create();
+        PhotoUploaderService service = controller.get();
+        // A real photo takes longer to send than the events socket to connect; this one is tiny.
+        Screens.waitUntil("the events socket to connect", () -> eventsSocket(service).connected());
+        controller.startCommand(0, 1);
+        Screens.waitUntil("the processed-image event", () -> App.uploadManager.get(photo.getTusPhotoId()) == null
+                && service.uploadingPhotos.isEmpty());
+
+        GalleryActivity gallery = Screens.open(GalleryActivity.class,
+                GalleryActivity.newRefreshIntent(Screens.app(), PhotoFilter.ALL_PHOTOS));
+        RecyclerView grid = gallery.findViewById(R.id.rv_images);
+        Screens.waitUntil("eve's three photos", () -> grid.getChildCount() == 3);
+    }
+
+    private static io.socket.client.Socket eventsSocket(PhotoUploaderService service) {
+        try {
+            Field field = PhotoUploaderService.class.getDeclaredField("socket");
+            field.setAccessible(true);
+            Object socket = field.get(service);
+            Field served = socket.getClass().getDeclaredField("socket");
+            served.setAccessible(true);
+            return (io.socket.client.Socket) served.get(socket);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
