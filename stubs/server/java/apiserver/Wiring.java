@@ -762,19 +762,22 @@ final class Wiring {
 
   // ---- scalars ----
 
-  /** GraphQLDateTime: dates travel as yyyy-MM-dd'T'HH:mm:ss.SSSZ strings. */
+  /**
+   * GraphQLDateTime: dates travel as ISO strings with a +hh:mm offset (or Z), e.g.
+   * 2020-01-31T12:00:00.000+00:00; inside the store they are yyyy-MM-dd'T'HH:mm:ss.SSSZ strings.
+   */
   private static GraphQLScalarType dateTimeScalar() {
     return GraphQLScalarType.newScalar()
         .name("GraphQLDateTime")
-        .description("Date and time as yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+        .description("Date and time as yyyy-MM-dd'T'HH:mm:ss.SSS+hh:mm")
         .coercing(new Coercing<String, String>() {
           @Override
           public String serialize(Object value, GraphQLContext context, Locale locale) {
             if (value instanceof Date date) {
-              return Store.format(date);
+              return toWire(Store.format(date));
             }
             if (value instanceof String text) {
-              return normalise(text, CoercingSerializeException::new);
+              return toWire(normalise(text, CoercingSerializeException::new));
             }
             throw new CoercingSerializeException("Not a date: " + value);
           }
@@ -799,12 +802,21 @@ final class Wiring {
         .build();
   }
 
+  /** The store's +hhmm offset as the wire's +hh:mm. */
+  private static String toWire(String stored) {
+    return stored.substring(0, stored.length() - 2) + ":" + stored.substring(stored.length() - 2);
+  }
+
+  /** Reads a wire date (+hh:mm or Z) or a stored one (+hhmm) into the store's form. */
   private static <E extends RuntimeException> String normalise(String text,
       java.util.function.Function<String, E> failure) {
     SimpleDateFormat format = new SimpleDateFormat(Store.DATE_FORMAT, Locale.US);
     format.setLenient(false);
+    String offset = text.endsWith("Z") ? text.substring(0, text.length() - 1) + "+0000"
+        : text.matches(".*[+-]\\d\\d:\\d\\d") ? text.substring(0, text.length() - 3) + text.substring(text.length() - 2)
+        : text;
     try {
-      return Store.format(format.parse(text));
+      return Store.format(format.parse(offset));
     } catch (ParseException e) {
       throw failure.apply("Not a " + Store.DATE_FORMAT + " date: " + text);
     }

@@ -28,9 +28,7 @@ public final class IsoDateFormat {
     try {
       // Input shorter than 27 characters after the replacement fails with a ParseException at
       // offset 0.
-      if (input.charAt(26) == ':') {
-        input = input.substring(0, 26) + input.substring(27);
-      }
+      input = input.substring(0, 26) + input.substring(27);
     } catch (IndexOutOfBoundsException e) {
       throw new ParseException("Invalid length", 0);
     }
