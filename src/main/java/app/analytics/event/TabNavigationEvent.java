@@ -19,6 +19,8 @@ public class TabNavigationEvent implements AnalyticsEvent {
 
             case IMAGES:
                 return "images";
+            case CHALLENGES:
+                return "challenges";
             case EXPLORE:
                 return "explore";
             case PROFILE:
