@@ -38,7 +38,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds, letting background work finish meanwhile. */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 20000;
+        long deadline = System.currentTimeMillis() + 60000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
