@@ -1,18 +1,19 @@
 // Part of the stand-in for androidx.viewpager: a per-thread guard that lets the two names of a
-// listener callback default to each other without recursing.
+// listener callback default to each other without recursing (the TabLayout stand-in's listeners
+// use it too).
 package androidx.viewpager.widget;
 
 import java.util.ArrayList;
 import java.util.List;
 
-final class Reentry {
+public final class Reentry {
     private static final ThreadLocal<List<Object[]>> ACTIVE = ThreadLocal.withInitial(ArrayList::new);
 
     private Reentry() {
     }
 
     /** Marks (owner, callback) as running; false if it already was. */
-    static boolean enter(Object owner, String callback) {
+    public static boolean enter(Object owner, String callback) {
         List<Object[]> active = ACTIVE.get();
         for (Object[] entry : active) {
             if (entry[0] == owner && entry[1].equals(callback)) {
@@ -23,7 +24,7 @@ final class Reentry {
         return true;
     }
 
-    static void exit(Object owner, String callback) {
+    public static void exit(Object owner, String callback) {
         List<Object[]> active = ACTIVE.get();
         for (int i = active.size() - 1; i >= 0; i--) {
             Object[] entry = active.get(i);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewpager.widget.Reentry;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.ref.WeakReference;
