@@ -81,28 +81,11 @@ public final class Screens {
 
     /** The first shown text view in the activity's window whose text is the given text. */
     public static TextView viewWithText(Activity activity, String text) {
-        TextView[] found = new TextView[1];
-        find(activity.getWindow().getDecorView(), text, found);
-        if (found[0] == null) {
+        View found = findText(activity.getWindow().getDecorView(), text);
+        if (found == null) {
             throw new AssertionError("no shown view with the text \"" + text + "\" in " + visibleText(activity));
         }
-        return found[0];
-    }
-
-    private static void find(View view, String text, TextView[] found) {
-        if (found[0] != null || view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            found[0] = (TextView) view;
-            return;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                find(group.getChildAt(i), text, found);
-            }
-        }
+        return (TextView) found;
     }
 
     /** The text of every shown text view under the view (e.g. a fragment's), in layout order. */
@@ -114,7 +97,7 @@ public final class Screens {
 
     /** Clicks the shown text view with this text, or the nearest clickable view holding it. */
     public static void clickText(Activity activity, String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
+        View found = findText(activity.getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("no shown text \"" + text + "\" in " + visibleText(activity));
         }
@@ -124,25 +107,6 @@ public final class Screens {
         }
         target.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the shown text under root: the nearest view from its text view up that has a click listener. */

@@ -28,41 +28,41 @@ public class ResponseField {
 
   public static ResponseField forString(String responseName, String fieldName, Map<String, Object> arguments,
       boolean optional, List<?> conditions) {
-    return new b.b.a.a.n(Type.STRING, responseName, fieldName, arguments, optional, null);
+    return b.b.a.a.n.f(responseName, fieldName, arguments, optional, conditions);
   }
 
   public static ResponseField forInt(String responseName, String fieldName, Map<String, Object> arguments,
       boolean optional, List<?> conditions) {
-    return new b.b.a.a.n(Type.INT, responseName, fieldName, arguments, optional, null);
+    return b.b.a.a.n.c(responseName, fieldName, arguments, optional, conditions);
   }
 
   public static ResponseField forDouble(String responseName, String fieldName, Map<String, Object> arguments,
       boolean optional, List<?> conditions) {
-    return new b.b.a.a.n(Type.DOUBLE, responseName, fieldName, arguments, optional, null);
+    return b.b.a.a.n.b(responseName, fieldName, arguments, optional, conditions);
   }
 
   public static ResponseField forBoolean(String responseName, String fieldName, Map<String, Object> arguments,
       boolean optional, List<?> conditions) {
-    return new b.b.a.a.n(Type.BOOLEAN, responseName, fieldName, arguments, optional, null);
+    return b.b.a.a.n.a(responseName, fieldName, arguments, optional, conditions);
   }
 
   public static ResponseField forObject(String responseName, String fieldName, Map<String, Object> arguments,
       boolean optional, List<?> conditions) {
-    return new b.b.a.a.n(Type.OBJECT, responseName, fieldName, arguments, optional, null);
+    return b.b.a.a.n.e(responseName, fieldName, arguments, optional, conditions);
   }
 
   public static ResponseField forList(String responseName, String fieldName, Map<String, Object> arguments,
       boolean optional, List<?> conditions) {
-    return new b.b.a.a.n(Type.LIST, responseName, fieldName, arguments, optional, null);
+    return b.b.a.a.n.d(responseName, fieldName, arguments, optional, conditions);
   }
 
   public static CustomTypeField forCustomType(String responseName, String fieldName, Map<String, Object> arguments,
       boolean optional, ScalarType scalarType, List<?> conditions) {
-    return new b.b.a.a.n.c_2(responseName, fieldName, arguments, optional, scalarType);
+    return b.b.a.a.n.a(responseName, fieldName, arguments, optional, scalarType, conditions);
   }
 
   public static ResponseField forFragment(String responseName, String fieldName, List<String> typeConditions) {
-    return new b.b.a.a.n(Type.FRAGMENT, responseName, fieldName, null, false, typeConditions);
+    return b.b.a.a.n.a(responseName, fieldName, typeConditions);
   }
 
   public Type type() {
