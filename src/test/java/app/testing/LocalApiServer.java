@@ -36,15 +36,15 @@ public final class LocalApiServer {
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
         String line;
-        // The addresses are printed together, one "name address" line each.
-        while ((!found.containsKey("sso") || out.ready()) && System.nanoTime() < deadline
+        // The addresses are printed together, one "name address" line each, the chat server's last.
+        while (!found.containsKey("chat") && System.nanoTime() < deadline
                 && (line = out.readLine()) != null) {
             String[] parts = line.trim().split("\\s+", 2);
             if (parts.length == 2) {
                 found.put(parts[0], parts[1]);
             }
         }
-        if (!found.containsKey("graphql")) {
+        if (!found.containsKey("chat")) {
             process.destroy();
             throw new IllegalStateException("the API server stand-in did not start");
         }
@@ -52,12 +52,9 @@ public final class LocalApiServer {
         System.setProperty("avatar.upload.url", found.get("graphql"));
         System.setProperty("api.subscriptions.url", found.get("subscriptions"));
         System.setProperty("sso.login.url", found.get("sso"));
-        if (found.containsKey("uploads")) {
-            System.setProperty("upload.tus.url", found.get("uploads"));
-        }
-        if (found.containsKey("events")) {
-            System.setProperty("upload.events.url", found.get("events"));
-        }
+        System.setProperty("upload.tus.url", found.get("uploads"));
+        System.setProperty("upload.events.url", found.get("events"));
+        System.setProperty("chat.server.url", found.get("chat"));
         return found;
     }
 }

@@ -45,10 +45,11 @@ public class Glide {
 
   private static final String GENERATED_MODULE = "com.bumptech.glide.GeneratedAppGlideModuleImpl";
   private static volatile Glide instance;
+  /** One pool for every Glide, so a new Application's Glide leaves an earlier one's loads running. */
+  private static final ExecutorService sourceExecutor = newSourceExecutor();
 
   private final Context applicationContext;
   private final RequestManagerRetriever retriever;
-  private final ExecutorService sourceExecutor;
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private final OkHttpClient httpClient = new OkHttpClient();
   private final e_2 bitmapPool = Bitmap::createBitmap;
@@ -56,13 +57,16 @@ public class Glide {
   private Glide(Context applicationContext, GeneratedAppGlideModule module) {
     this.applicationContext = applicationContext;
     this.retriever = new RequestManagerRetriever(module != null ? module.getRequestManagerFactory() : null);
+  }
+
+  private static ExecutorService newSourceExecutor() {
     AtomicInteger threadCount = new AtomicInteger();
     ThreadFactory threads = runnable -> {
       Thread thread = new Thread(runnable, "glide-source-" + threadCount.incrementAndGet());
       thread.setDaemon(true);
       return thread;
     };
-    this.sourceExecutor = Executors.newFixedThreadPool(4, threads);
+    return Executors.newFixedThreadPool(4, threads);
   }
 
   /**
@@ -77,9 +81,6 @@ public class Glide {
       synchronized (Glide.class) {
         current = instance;
         if (current == null || current.applicationContext != applicationContext) {
-          if (current != null) {
-            current.sourceExecutor.shutdownNow();
-          }
           current = new Glide(applicationContext, findGeneratedModule(applicationContext));
           instance = current;
         }

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 import app.helpers.CacheStore;
 import app.landing.LandingActivity;
+import app.login.WelcomeActivity;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
 
@@ -31,7 +32,7 @@ public class CanonSSOActivityTest {
     }
 
     @Test
-    public void theSignOnRedirectStoresTheTokenAndOpensLanding() throws Exception {
+    public void signInFromWelcomeOpensTheSignOnPageWhoseRedirectStoresTheTokenAndOpensLanding() throws Exception {
         String redirect;
         OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
         try (Response response = http.newCall(new Request.Builder()
@@ -39,7 +40,12 @@ public class CanonSSOActivityTest {
             redirect = response.header("Location");
         }
 
-        CanonSSOActivity sso = Screens.open(CanonSSOActivity.class, CanonSSOActivity.newIntent(Screens.context()));
+        // The welcome screen first checks that www.google.com resolves (the test JVM's hosts file).
+        WelcomeActivity welcome = Screens.open(WelcomeActivity.class, WelcomeActivity.createIntent(Screens.context()));
+        Screens.clickText(welcome, "Sign in");
+        Intent signOn = Screens.nextStarted(welcome);
+        assertEquals(CanonSSOActivity.class.getName(), signOn.getComponent().getClassName());
+        CanonSSOActivity sso = Screens.open(CanonSSOActivity.class, signOn);
         WebView webView = sso.findViewById(R.id.web_view);
         Shadows.shadowOf(webView).getWebViewClient().onPageStarted(webView, redirect, null);
 

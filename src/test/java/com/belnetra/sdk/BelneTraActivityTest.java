@@ -4,64 +4,52 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import app.settings.SettingsActivity;
+import app.testing.LocalApiServer;
+import app.testing.Screens;
+
 import chat.api.MessageKind;
 import chat.api.PersonType;
-import chatserver.ChatServer;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The support chat from Settings, against the chat server stand-in: pre-chat form, a message and
- * the operator's answer, end of chat and the post-chat form.
+ * The support chat from Settings, against the chat server stand-in that LocalApiServer starts:
+ * pre-chat form, a message and the operator's answer, end of chat and the post-chat form.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BelneTraActivityTest {
 
-    private ChatServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ChatServer.start(0, false);
-        System.setProperty("chat.server.url", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("chat.server.url");
-        server.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalApiServer.start();
     }
 
     @Test
     public void chatGoesFromPreChatFormThroughMessagesToPostChatForm() {
-        // the intent that Settings' support entry starts
-        Intent intent = app.helpers.AppIntents.belneTraIntent(RuntimeEnvironment.getApplication());
+        Screens.signIn("u1", "token-alice");
+        SettingsActivity settings = Screens.open(SettingsActivity.class, SettingsActivity.getStartIntent(Screens.context()));
+        Screens.clickText(settings, "Support");
+        Intent intent = Screens.nextStarted(settings);
         BelneTraActivity activity = Robolectric.buildActivity(BelneTraActivity.class, intent).setup().get();
         ViewGroup forms = activity.findViewById(IdRes.bc_form_container);
         BelneTraListViewHistory history = activity.findViewById(IdRes.bc_chat_history);
 
-        waitFor("pre-chat form", () -> formWithField(forms, "name") != null);
+        Screens.waitUntil("pre-chat form", () -> formWithField(forms, "name") != null);
         ChatHistoryView preChat = formWithField(forms, "name");
         fieldView(preChat, "name").<EditText>findViewById(IdRes.bc_form_text).setText("Ada");
         preChat.findViewById(IdRes.bc_form_submit).performClick();
 
-        waitFor("operator greeting", () -> historyText(history, PersonType.Operator).contains("Hello Ada"));
+        Screens.waitUntil("operator greeting", () -> historyText(history, PersonType.Operator).contains("Hello Ada"));
         assertTrue(historyText(history, PersonType.System).contains("Waiting for an operator"));
 
         EditText input = activity.findViewById(IdRes.bc_edit_text);
@@ -69,34 +57,15 @@ public class BelneTraActivityTest {
         activity.findViewById(IdRes.bc_send_button).performClick();
         assertEquals("", input.getText().toString());
 
-        waitFor("operator answer", () -> historyText(history, PersonType.Operator).contains("You wrote: \"My upload is stuck\""));
+        Screens.waitUntil("operator answer", () -> historyText(history, PersonType.Operator).contains("You wrote: \"My upload is stuck\""));
         assertTrue(historyText(history, PersonType.Visitor).contains("My upload is stuck"));
 
         activity.findViewById(IdRes.bc_end_chat).performClick();
 
-        waitFor("post-chat form", () -> formWithField(forms, "rating") != null);
+        Screens.waitUntil("post-chat form", () -> formWithField(forms, "rating") != null);
         ChatHistoryView postChat = formWithField(forms, "rating");
         assertNotNull(postChat.form.getField("comments"));
         assertEquals(View.VISIBLE, postChat.emailTranscriptLabelView.getVisibility());
-    }
-
-    /**
-     * Runs the main looper until the condition holds, for at most 10 seconds of real time.
-     */
-    private static void waitFor(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean())
-                return;
-            if (System.currentTimeMillis() > deadline)
-                throw new AssertionError("timed out waiting for " + what);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static ChatHistoryView formWithField(ViewGroup forms, String name) {
