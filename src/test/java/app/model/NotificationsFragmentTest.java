@@ -56,6 +56,9 @@ public class NotificationsFragmentTest {
         rowWithText(page, "Welcome to the community!").findViewById(R.id.tv_dismiss).performClick();
         Screens.waitUntil("the dismissed message to leave the list",
                 () -> !Screens.visibleText(page).contains("Welcome to the community!"));
+        // The row goes before the clear is sent; the screen shows nothing when the server has it.
+        Screens.waitUntil("the clear on the server", () -> !Screens.serverQuery("token-alice",
+                "{ activeNotifications { message } }").contains("Welcome to the community!"));
 
         // A fresh landing screen loads the list from the server again: the message stays cleared.
         List<String> reloaded = Screens.visibleText(openActivityTab());

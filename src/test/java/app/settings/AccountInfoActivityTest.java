@@ -30,7 +30,9 @@ public class AccountInfoActivityTest {
     public void showsTheAccountFieldsAndSavesAChangedZip() {
         Screens.signIn("u1", "token-alice");
         AccountInfoActivity screen = Screens.open(AccountInfoActivity.class, AccountInfoActivity.getStartIntent(Screens.context()));
-        Screens.waitUntil("alice's account", () -> Screens.visibleText(screen).contains("Archer"));
+        // The opt-in sentence is a stored text that comes apart from the account.
+        Screens.waitUntil("alice's account", () -> Screens.visibleText(screen).contains("Archer")
+                && Screens.visibleText(screen).contains("Send me news and offers by email."));
         List<String> texts = Screens.visibleText(screen);
         assertTrue(texts.toString(), texts.contains("Account Information"));
         assertTrue(texts.toString(), texts.contains("Send me news and offers by email."));

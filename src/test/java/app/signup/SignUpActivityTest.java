@@ -35,7 +35,9 @@ public class SignUpActivityTest {
     @Test
     public void submittingTheFormCreatesTheAccountAndStoresItsToken() throws Exception {
         SignUpActivity signUp = Screens.open(SignUpActivity.class, SignUpActivity.createIntent(Screens.context()));
-        Screens.waitUntil("the sign-up copy", () -> Screens.visibleText(signUp).contains("Create your account"));
+        // The country picker lists the countries, whose load shows a "please wait" dialog until it answers.
+        Screens.waitUntil("the sign-up copy and the countries", () -> Screens.visibleText(signUp).contains("Create your account")
+                && !ShadowDialog.getLatestDialog().isShowing());
 
         type(signUp, R.id.first_name_input, "Sam");
         type(signUp, R.id.last_name_input, "Stone");

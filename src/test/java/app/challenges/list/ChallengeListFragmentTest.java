@@ -39,7 +39,9 @@ public class ChallengeListFragmentTest {
         View page = landing.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + tab).getView();
 
-        Screens.waitUntil("the challenge lists", () -> Screens.visibleText(page).contains("Best Friends"));
+        // The section headings are stored texts that come apart from the lists.
+        Screens.waitUntil("the challenge lists", () -> Screens.visibleText(page).contains("Best Friends")
+                && Screens.visibleText(page).contains("Recommended"));
         List<String> texts = Screens.visibleText(page);
         for (String heading : new String[] {"Recommended", "Vote", "Pending", "Completed"}) {
             assertTrue(heading + " in " + texts, texts.contains(heading));

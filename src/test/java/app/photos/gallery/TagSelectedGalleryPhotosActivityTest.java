@@ -57,6 +57,9 @@ public class TagSelectedGalleryPhotosActivityTest {
         Screens.waitUntil("the matching tag", () -> itemNamed(suggestions, "Minimal") != null);
         itemNamed(suggestions, "Minimal").performClick();
         tagger.findViewById(R.id.tv_save).performClick();
+        // The tag shows at once and is sent after; the screen shows nothing when the server has it.
+        Screens.waitUntil("the new shared tag on the server", () -> Screens.serverQuery("token-dan",
+                "{ getSharedTagsForPhotos(photoIds: [\"p8\", \"p9\"]) { name } }").contains("Minimal"));
 
         TagSelectedGalleryPhotosActivity reopened = Screens.open(TagSelectedGalleryPhotosActivity.class, intent);
         Screens.waitUntil("the new shared tag", () -> Screens.visibleText(reopened).contains("Minimal"));

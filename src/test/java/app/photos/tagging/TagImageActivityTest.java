@@ -44,6 +44,9 @@ public class TagImageActivityTest {
         Screens.waitUntil("the matching category", () -> itemNamed(suggestions, "Wildlife") != null);
         itemNamed(suggestions, "Wildlife").performClick();
         tagger.findViewById(R.id.tv_save).performClick();
+        // The tag shows at once and is sent after; the screen shows nothing when the server has it.
+        Screens.waitUntil("the new category on the server", () -> Screens.serverQuery("token-alice",
+                "{ photo(id: \"p1\") { categories { tag { name } } } }").contains("Wildlife"));
 
         TagImageActivity reopened = Screens.open(TagImageActivity.class,
                 TagImageActivity.createPhotoIntent(Screens.app(), "p1"));

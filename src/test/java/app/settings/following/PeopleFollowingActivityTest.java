@@ -40,6 +40,9 @@ public class PeopleFollowingActivityTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.btn_confirm).performClick();
         Screens.waitUntil("dan's row to go", () -> !Screens.visibleText(screen).contains("Dan Diaz"));
+        // The row goes before the unfollow is sent; the screen shows nothing when the server has it.
+        Screens.waitUntil("the unfollow on the server", () -> !Screens.serverQuery("token-alice",
+                "{ getCurrentUserLive { following { profileName } } }").contains("Dan Diaz"));
 
         PeopleFollowingActivity reopened = Screens.open(PeopleFollowingActivity.class,
                 PeopleFollowingActivity.createIntent(Screens.context()));

@@ -32,7 +32,9 @@ public class ZoomableViewImageActivityTest {
         // With nobody signed in, a photo on a profile opens this viewer.
         ProfileActivity profile = Screens.open(ProfileActivity.class, ProfileActivity.createIntentByUserId(Screens.context(), "u5"));
         RecyclerView grid = profile.findViewById(R.id.rv_images);
-        Screens.waitUntil("eve's photos", () -> grid.getChildCount() == 2);
+        // A person taps a photo once the profile itself shows, as the tap reads it.
+        Screens.waitUntil("eve's profile and photos", () -> grid.getChildCount() == 2
+                && Screens.visibleText(profile).contains("Eve Evans"));
         grid.getChildAt(1).performClick();
         Intent intent = Screens.nextStarted(profile);
         assertEquals(ZoomableViewImageActivity.class.getName(), intent.getComponent().getClassName());
