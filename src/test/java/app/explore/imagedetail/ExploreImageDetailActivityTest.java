@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.explore.imagedetail.fetch.SearchResultsFetcher;
 import app.testing.LocalApiServer;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Eve opens alice's p1 from a "Landscape" search, sees its owner, tags and likes, and likes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +62,16 @@ public class ExploreImageDetailActivityTest {
         System.out.println("Detail after like: " + Screens.visibleText(again));
         assertTrue(Screens.visibleText(again).contains("4"));
         assertTrue(!Screens.visibleText(again).contains("Like"));
+
+        // Holding the like opens the picker; sliding onto an option names it, lifting picks it.
+        View header = again.findViewById(R.id.header_layout);
+        header.performLongClick();
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        ((ViewGroup) again.findViewById(R.id.stats_layout)).getChildAt(1).getLocationOnScreen(at);
+        header.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, at[0] + 1, at[1] + 1, 0));
+        assertEquals("Great Color", ((TextView) again.findViewById(R.id.like_label_text)).getText().toString());
+        header.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1, 0));
+        Screens.waitUntil("the picked reaction", () -> Screens.visibleText(again).contains("Great Color"));
     }
 }
