@@ -38,6 +38,7 @@ public class PeopleFollowingActivityTest {
         danRow.findViewById(R.id.remove_icon).performClick();
         Screens.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null);
         Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.visibleText(confirm.getWindow().getDecorView()).contains("Are you sure you want to unfollow Dan Diaz?"));
         confirm.findViewById(R.id.btn_confirm).performClick();
         Screens.waitUntil("dan's row to go", () -> !Screens.visibleText(screen).contains("Dan Diaz"));
 
