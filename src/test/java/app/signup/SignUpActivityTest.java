@@ -1,6 +1,8 @@
 package app.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import app.helpers.CacheStore;
 import app.login.onboarding.OnboardingIntroActivity;
@@ -36,6 +39,8 @@ public class SignUpActivityTest {
     public void submittingTheFormCreatesTheAccountAndStoresItsToken() throws Exception {
         SignUpActivity signUp = Screens.open(SignUpActivity.class, SignUpActivity.createIntent(Screens.context()));
         Screens.waitUntil("the sign-up copy", () -> Screens.visibleText(signUp).contains("Create your account"));
+        TextView next = Screens.viewWithText(signUp, "Next");
+        assertFalse("Next waits for the form", next.isEnabled());
 
         type(signUp, R.id.first_name_input, "Sam");
         type(signUp, R.id.last_name_input, "Stone");
@@ -47,7 +52,8 @@ public class SignUpActivityTest {
         pick("United States");
         signUp.findViewById(R.id.state_input).performClick();
         pick("WA");
-        signUp.findViewById(R.id.tv_next).performClick();
+        assertTrue(next.isEnabled());
+        next.performClick();
         ShadowLooper.idleMainLooper();
 
         Screens.waitUntil("the agreements", () -> Screens.visibleText(signUp).contains("Send me news and offers by email."));

@@ -1,6 +1,7 @@
 package app.login.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,9 @@ public class OnboardingActivityTest {
 
         OnboardingActivity onboarding = Screens.open(OnboardingActivity.class, OnboardingActivity.newIntent(Screens.context()));
         Screens.waitUntil("the levels", () -> Screens.visibleText(onboarding).contains("Experienced photographer"));
+        assertFalse("Next waits for a level", onboarding.findViewById(R.id.next_button).isEnabled());
         Screens.clickText(onboarding, "Experienced photographer");
+        assertTrue(onboarding.findViewById(R.id.next_button).isEnabled());
         onboarding.findViewById(R.id.next_button).performClick();
 
         Screens.waitUntil("the categories", () -> Screens.visibleText(onboarding).contains("Portrait"));
