@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import app.landing.LandingActivity;
+import app.settings.SettingsActivity;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
 
@@ -60,5 +61,9 @@ public class BadgesFragmentTest {
         assertFalse(texts.toString(), texts.contains("Winner"));
         assertTrue(texts.toString(), texts.indexOf("Skills you show") < texts.indexOf("Uploader"));
         assertTrue(texts.toString(), texts.indexOf("Being part of the community") < texts.indexOf("Liked"));
+
+        // The Settings row is the tab's way to Settings.
+        Screens.clickOn(page, "Settings");
+        assertEquals(SettingsActivity.class.getName(), Screens.nextStarted(landing).getComponent().getClassName());
     }
 }

@@ -12,6 +12,8 @@ import app.testing.Screens;
 
 import com.canon.usa.photocommunity.R;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,8 @@ public class ChangePasswordActivityTest {
         Screens.waitForStartupTexts();
         ChangePasswordActivity screen = Screens.open(ChangePasswordActivity.class,
                 ChangePasswordActivity.getStartIntent(Screens.context()));
-        assertTrue(Screens.visibleText(screen).contains("Change Password"));
+        assertTrue(Screens.visibleText(screen).containsAll(Arrays.asList("Back", "Save", "Change Password",
+                "New Password", "Confirm New Password")));
         TextView save = screen.findViewById(R.id.tv_save);
         assertTrue(!save.isEnabled());
 

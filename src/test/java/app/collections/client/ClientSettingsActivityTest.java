@@ -10,6 +10,7 @@ import app.testing.Screens;
 
 import com.canon.usa.photocommunity.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -34,11 +35,10 @@ public class ClientSettingsActivityTest {
 
         List<String> texts = Screens.visibleText(settings);
         assertTrue(texts.toString(), texts.contains("Follow Alice Archer"));
-        assertTrue(settings.findViewById(R.id.tv_twitter).isShown());
-        assertTrue(settings.findViewById(R.id.tv_instagram).isShown());
-        assertTrue(settings.findViewById(R.id.tv_facebook).isShown());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Twitter", "Instagram", "Facebook", "Log Out",
+                "Terms of Use", "Privacy Statement", "End User License Agreement")));
 
-        settings.findViewById(R.id.tv_twitter).performClick();
+        Screens.clickText(settings, "Twitter");
         Intent browse = Screens.nextStarted(settings);
         assertEquals(Intent.ACTION_VIEW, browse.getAction());
         assertEquals("http://alice_tw", browse.getDataString());

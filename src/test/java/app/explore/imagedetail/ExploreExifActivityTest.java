@@ -42,13 +42,13 @@ public class ExploreExifActivityTest {
         detail.findViewById(R.id.more_icon).performClick();
         Screens.waitUntil("the photo options", () -> ShadowDialog.getLatestDialog() != null);
         Dialog options = ShadowDialog.getLatestDialog();
-        options.findViewById(R.id.tv_edit_exif).performClick();
+        Screens.clickOn(options.getWindow().getDecorView(), "Edit EXIF");
 
         ExploreExifActivity screen = Screens.open(ExploreExifActivity.class, Screens.nextStarted(detail));
         List<String> texts = Screens.visibleText(screen);
         System.out.println("Exif: " + texts);
         // Only the editable notes of p3 come: its ISO and its title.
-        assertEquals(Arrays.asList("50", "Untitled"), texts);
+        assertEquals(Arrays.asList("Close", "Save", "50", "Untitled"), texts);
 
         EditText title = null;
         for (EditText edit : editTexts(screen.getWindow().getDecorView())) {
@@ -57,7 +57,7 @@ public class ExploreExifActivityTest {
             }
         }
         title.setText("Stillwater");
-        screen.findViewById(R.id.save_text).performClick();
+        Screens.viewWithText(screen, "Save").performClick();
         Screens.waitUntil("the save to finish", screen::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
 

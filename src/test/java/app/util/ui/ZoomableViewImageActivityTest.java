@@ -42,7 +42,7 @@ public class ZoomableViewImageActivityTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, viewer.findViewById(R.id.right_tab_text).getVisibility());
         Screens.waitUntil("the photo", () -> ((ImageView) pager.findViewById(R.id.photo_view)).getDrawable() != null);
-        viewer.findViewById(R.id.left_tab_text).performClick();
+        Screens.viewWithText(viewer, "Close").performClick();
         assertTrue(viewer.isFinishing());
     }
 }
