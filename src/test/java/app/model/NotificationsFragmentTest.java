@@ -53,7 +53,7 @@ public class NotificationsFragmentTest {
         assertTrue(texts.toString(), texts.contains("Welcome to the community!"));
         assertFalse(texts.toString(), texts.contains("Alice Archer liked your photo"));
 
-        rowWithText(page, "Welcome to the community!").findViewById(R.id.tv_dismiss).performClick();
+        Screens.clickOn(rowWithText(page, "Welcome to the community!"), "Dismiss");
         Screens.waitUntil("the dismissed message to leave the list",
                 () -> !Screens.visibleText(page).contains("Welcome to the community!"));
 

@@ -32,7 +32,7 @@ public class SettingsActivityTest {
         Screens.signIn("u1", "token-alice");
         SettingsActivity settings = Screens.open(SettingsActivity.class, SettingsActivity.getStartIntent(Screens.context()));
         List<String> texts = Screens.visibleText(settings);
-        for (String entry : new String[] {"Settings", "FAQ", "Change Password", "Update Email", "Account Information",
+        for (String entry : new String[] {"Back", "Settings", "FAQ", "Change Password", "Update Email", "Account Information",
                 "Following", "Support", "Log Out", "Privacy Statement", "Terms of Use", "Community Guidelines"}) {
             assertTrue(entry + " in " + texts, texts.contains(entry));
         }

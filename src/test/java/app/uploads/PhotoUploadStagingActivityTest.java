@@ -50,7 +50,7 @@ public class PhotoUploadStagingActivityTest {
                 && landing.findViewById(R.id.btn_create_new).isShown());
         landing.findViewById(R.id.btn_create_new).performClick();
         Screens.waitUntil("the add sheet", () -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_upload_images).performClick();
+        Screens.clickOn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Upload Images");
         Intent intent = Screens.nextStarted(landing);
 
         PhotoUploadStagingActivity staging = Screens.open(PhotoUploadStagingActivity.class, intent);

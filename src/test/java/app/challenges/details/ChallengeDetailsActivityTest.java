@@ -8,8 +8,6 @@ import android.app.Dialog;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
 
-import com.canon.usa.photocommunity.R;
-
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -44,7 +42,7 @@ public class ChallengeDetailsActivityTest {
         assertEquals(2, shown.stream().filter("Alice Archer"::equals).count());
 
         Dialog tutorial = ShadowDialog.getLatestDialog();
-        details.findViewById(R.id.rules_button).performClick();
+        Screens.viewWithText(details, "Rules").performClick();
         Screens.waitUntil("the rules", () -> ShadowDialog.getLatestDialog() != tutorial
                 && Screens.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                         .contains("Rules and requirements"));

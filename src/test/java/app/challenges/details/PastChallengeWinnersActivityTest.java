@@ -38,7 +38,8 @@ public class PastChallengeWinnersActivityTest {
         PastChallengeWinnersActivity winners = Screens.open(PastChallengeWinnersActivity.class,
                 PastChallengeWinnersActivity.createIntent(details, 8, details.challenge.getSubmissions()));
         // "Best Friends" was won by p5 (Bob), p8 (Dan) and p1 (Alice), in that order.
-        assertEquals(Arrays.asList("Bob Baker", "Dan Diaz", "Alice Archer"), Screens.visibleText(winners));
+        assertEquals(Arrays.asList("Back", "Past Winners", "Bob Baker", "Dan Diaz", "Alice Archer"),
+                Screens.visibleText(winners));
 
         RecyclerView list = winners.findViewById(R.id.rv_images);
         list.getChildAt(1).performClick();

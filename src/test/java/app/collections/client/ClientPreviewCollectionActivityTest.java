@@ -48,7 +48,7 @@ public class ClientPreviewCollectionActivityTest {
         assertEquals(2, ((RecyclerView) preview.findViewById(R.id.rv_images)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_download_photos).getVisibility());
 
-        preview.findViewById(R.id.tv_download_photos).performClick();
+        Screens.viewWithText(preview, "Download Photos").performClick();
         Screens.waitUntil("the download form", () -> ShadowDialog.getLatestDialog() != null);
         Dialog form = ShadowDialog.getLatestDialog();
         ((EditText) form.findViewById(R.id.et_email)).setText("client@example.com");

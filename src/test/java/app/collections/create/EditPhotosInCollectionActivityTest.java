@@ -38,7 +38,7 @@ public class EditPhotosInCollectionActivityTest {
         selection.add(CreateCollectionActivityTest.photo("p3", 6000, 4000));
         CreateCollectionActivity form = Screens.open(CreateCollectionActivity.class,
                 CreateCollectionActivity.newIntent(Screens.context(), selection));
-        form.findViewById(R.id.btn_save).performClick();
+        Screens.viewWithText(form, "Manage Images").performClick();
         Intent next = Screens.nextStarted(form);
         assertEquals(EditPhotosInCollectionActivity.class.getName(), next.getComponent().getClassName());
 
@@ -47,7 +47,7 @@ public class EditPhotosInCollectionActivityTest {
         assertEquals(3, rows.getAdapter().getItemCount());
         rows.getChildAt(1).findViewById(R.id.remove_button).performClick();
         assertEquals(2, rows.getAdapter().getItemCount());
-        edit.findViewById(R.id.tv_done).performClick();
+        Screens.viewWithText(edit, "Done").performClick();
 
         Screens.waitUntil("the form to show the two photos left",
                 () -> ((RecyclerView) form.findViewById(R.id.rv_photos)).getAdapter().getItemCount() == 2);

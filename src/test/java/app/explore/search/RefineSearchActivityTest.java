@@ -47,7 +47,7 @@ public class RefineSearchActivityTest {
         // With Mountain selected only p1 is left, so Long exposure is no longer possible.
         Screens.waitUntil("the tags left with Mountain", () -> Screens.visibleText(screen).contains("+Mountain")
                 && !Screens.visibleText(screen).contains("Long exposure"));
-        screen.findViewById(R.id.tv_apply).performClick();
+        Screens.viewWithText(screen, "Apply").performClick();
 
         ShadowActivity shadow = Shadows.shadowOf(screen);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());

@@ -41,7 +41,7 @@ public class TagSelectedGalleryPhotosActivityTest {
         Screens.waitUntil("dan's two photos", () -> grid.getChildCount() == 2);
         gallery.findViewById(R.id.tv_select_cancel).performClick();
         gallery.findViewById(R.id.tv_select_all).performClick();
-        gallery.findViewById(R.id.tv_tag).performClick();
+        Screens.viewWithText(gallery, "Add Tags").performClick();
         Intent intent = Screens.nextStarted(gallery);
 
         TagSelectedGalleryPhotosActivity tagger = Screens.open(TagSelectedGalleryPhotosActivity.class, intent);

@@ -40,7 +40,7 @@ public class TaggingExifActivityTest {
         Screens.waitUntil("p2's tags", () -> Screens.visibleText(tagger).contains("Portrait"));
         tagger.findViewById(R.id.img_options).performClick();
         Screens.waitUntil("the photo options", () -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_view_exif).performClick();
+        Screens.clickOn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View EXIF");
         Intent intent = Screens.nextStarted(tagger);
 
         TaggingExifActivity exif = Screens.open(TaggingExifActivity.class, intent);
