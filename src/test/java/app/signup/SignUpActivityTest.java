@@ -1,6 +1,8 @@
 package app.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import app.helpers.CacheStore;
 import app.login.onboarding.OnboardingIntroActivity;
@@ -38,6 +41,8 @@ public class SignUpActivityTest {
         // The country picker lists the countries, whose load shows a "please wait" dialog until it answers.
         Screens.waitUntil("the sign-up copy and the countries", () -> Screens.visibleText(signUp).contains("Create your account")
                 && !ShadowDialog.getLatestDialog().isShowing());
+        TextView next = Screens.viewWithText(signUp, "Next");
+        assertFalse("Next waits for the form", next.isEnabled());
 
         type(signUp, R.id.first_name_input, "Sam");
         type(signUp, R.id.last_name_input, "Stone");
@@ -49,7 +54,8 @@ public class SignUpActivityTest {
         pick("United States");
         signUp.findViewById(R.id.state_input).performClick();
         pick("WA");
-        signUp.findViewById(R.id.tv_next).performClick();
+        assertTrue(next.isEnabled());
+        next.performClick();
         ShadowLooper.idleMainLooper();
 
         Screens.waitUntil("the agreements", () -> Screens.visibleText(signUp).contains("Send me news and offers by email."));
