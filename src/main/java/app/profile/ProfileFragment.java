@@ -107,9 +107,9 @@ public class ProfileFragment extends LoadOnShowFragment {
 
     boolean reachedEnd = false;
 
-    private CopyText ownBadgeStrings;
+    private CopyText ownBadgeStrings = CopyText.EMPTY;
 
-    private CopyText otherBadgeStrings;
+    private CopyText otherBadgeStrings = CopyText.EMPTY;
 
     private a.o.a.b_2 broadcastManager;
 
