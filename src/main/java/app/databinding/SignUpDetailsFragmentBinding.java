@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.ilhasoft.support.validation.binding.LengthBindings;
+import br.com.ilhasoft.support.validation.binding.PasswordBindings;
+import br.com.ilhasoft.support.validation.binding.RegexBindings;
+import br.com.ilhasoft.support.validation.binding.TypeBindings;
+
 import com.canon.usa.photocommunity.R;
 
 /**
@@ -84,6 +89,17 @@ public class SignUpDetailsFragmentBinding extends FragmentSignUpBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // Only invalidateAll sets 0x1, so the validators are attached once, not on every pass.
+    if ((dirtyFlags & 0x1L) != 0) {
+      LengthBindings.bindingEmpty(this.firstNameInput, true, null, false);
+      LengthBindings.bindingEmpty(this.lastNameInput, true, null, false);
+      TypeBindings.bindingTypeValidation(this.emailInput, "email", this.emailInput.getResources().getString(R.string.msg_invalid_email), false);
+      RegexBindings.bindingRegex(this.passwordInput, this.passwordInput.getResources().getString(R.string.regex_password), this.passwordInput.getResources().getString(R.string.passwords_needs), false);
+      PasswordBindings.bindingPassword(this.confirmPasswordInput, this.passwordInput, this.confirmPasswordInput.getResources().getString(R.string.passwords_dont_match), false);
+      LengthBindings.bindingEmpty(this.countryInput, true, null, false);
+      LengthBindings.bindingEmpty(this.stateInput, true, null, false);
+      LengthBindings.bindingEmpty(this.cityInput, true, null, false);
     }
   }
 }

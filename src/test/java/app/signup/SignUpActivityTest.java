@@ -1,6 +1,7 @@
 package app.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -39,14 +40,26 @@ public class SignUpActivityTest {
 
         type(signUp, R.id.first_name_input, "Sam");
         type(signUp, R.id.last_name_input, "Stone");
-        type(signUp, R.id.email_input, "sam.stone@example.com");
-        type(signUp, R.id.password_input, "Secret-pass1");
-        type(signUp, R.id.confirm_password_input, "Secret-pass1");
+        type(signUp, R.id.email_input, "not-an-email");
+        type(signUp, R.id.password_input, "a");
+        type(signUp, R.id.confirm_password_input, "b");
         type(signUp, R.id.city_input, "Seattle");
         signUp.findViewById(R.id.country_input).performClick();
         pick("United States");
         signUp.findViewById(R.id.state_input).performClick();
         pick("WA");
+        signUp.findViewById(R.id.tv_next).performClick();
+        ShadowLooper.idleMainLooper();
+        // Bad input keeps the form with its messages and never reaches the agreements.
+        Screens.waitUntil("the form's messages", () -> error(signUp, R.id.email_input) != null);
+        assertEquals(signUp.getString(R.string.msg_invalid_email), error(signUp, R.id.email_input));
+        assertEquals(signUp.getString(R.string.passwords_needs), error(signUp, R.id.password_input));
+        assertEquals(signUp.getString(R.string.passwords_dont_match), error(signUp, R.id.confirm_password_input));
+        assertFalse(Screens.visibleText(signUp).contains("Send me news and offers by email."));
+
+        type(signUp, R.id.email_input, "sam.stone@example.com");
+        type(signUp, R.id.password_input, "Secret-pass1");
+        type(signUp, R.id.confirm_password_input, "Secret-pass1");
         signUp.findViewById(R.id.tv_next).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -66,6 +79,11 @@ public class SignUpActivityTest {
         assertEquals("Seattle, WA, United States",
                 user.getString("city") + ", " + user.getString("state") + ", " + user.getString("country"));
         assertEquals(true, user.getBoolean("termsAccepted"));
+    }
+
+    private static String error(Activity activity, int id) {
+        CharSequence error = ((EditText) activity.findViewById(id)).getError();
+        return error == null ? null : error.toString();
     }
 
     private static void type(Activity activity, int id, String text) {
