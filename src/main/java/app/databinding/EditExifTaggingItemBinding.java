@@ -86,8 +86,10 @@ public class EditExifTaggingItemBinding extends TagItemBinding2 {
     app.model2.PhotoNote item = this.item;
     app.model2.PhotoNote tag = this.tag;
     if ((dirtyFlags & 0x1L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, tag != null ? tag.getNote() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteEdit, item != null ? item.getNote() : null);
+      // The tagging screen sets tag and edits its note in nameInput; the explore editor sets item
+      // and edits its note in noteEdit. The other field shows the attribute's name.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, tag != null ? tag.getNote() : item != null ? item.getName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteEdit, item != null ? item.getNote() : tag != null ? tag.getName() : null);
     }
   }
 }

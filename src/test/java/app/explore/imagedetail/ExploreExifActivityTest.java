@@ -47,8 +47,8 @@ public class ExploreExifActivityTest {
         ExploreExifActivity screen = Screens.open(ExploreExifActivity.class, Screens.nextStarted(detail));
         List<String> texts = Screens.visibleText(screen);
         System.out.println("Exif: " + texts);
-        // Only the editable notes of p3 come: its ISO and its title.
-        assertEquals(Arrays.asList("50", "Untitled"), texts);
+        // Only the editable notes of p3 come, each beside its name: its ISO and its title.
+        assertEquals(Arrays.asList("ISO", "50", "Title", "Untitled"), texts);
 
         EditText title = null;
         for (EditText edit : editTexts(screen.getWindow().getDecorView())) {
