@@ -260,8 +260,8 @@ final class Wiring {
             return null;
           }
           Map<String, Object> result = new LinkedHashMap<>();
-          result.put("preview", collection);
           boolean open = store.mayOpen(collection, viewerId(env), env.getArgument("token"));
+          result.put("preview", open ? null : collection);
           result.put("collection", open ? collection : null);
           return result;
         })
@@ -621,7 +621,11 @@ final class Wiring {
           return collection.ownerId.equals(viewerId(env)) ? store.invitesOf(collection.id) : List.of();
         })
         .dataFetcher("owner", env -> store.user(((Collection) env.getSource()).ownerId))
-        .dataFetcher("clientUrl", env -> store.baseUrl() + "/collections/" + ((Collection) env.getSource()).token)
+        .dataFetcher("clientUrl", env -> {
+          // A link that the app's DeeplinkActivity (host app-links.example) opens in the collection.
+          Collection collection = env.getSource();
+          return "https://app-links.example/client/collection/" + collection.id + "?token=" + collection.token;
+        })
         .dataFetcher("downloadUrl", env -> {
           Collection collection = env.getSource();
           return Boolean.TRUE.equals(collection.preferences.allowBulkDownload)

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.collections.client.ClientCollectionUnlockActivity;
+import app.collections.client.ClientPreviewCollectionActivity;
 import app.profile.ProfileActivity;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
@@ -32,5 +34,19 @@ public class DeeplinkActivityTest {
 
         ProfileActivity profile = Screens.open(ProfileActivity.class, next);
         Screens.waitUntil("bob's profile", () -> Screens.visibleText(profile).contains("Bob Baker"));
+    }
+
+    @Test
+    public void aGrantedInvitationLinkOpensItsCollection() {
+        // Erin's invitation (i-erin) to Alice's protected "Client proofs" (302) is granted.
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://app-links.example/client/collection/302?token=i-erin"))
+                .setClass(Screens.context(), DeeplinkActivity.class);
+        DeeplinkActivity deeplink = Screens.open(DeeplinkActivity.class, link);
+        ClientCollectionUnlockActivity unlock = Screens.open(ClientCollectionUnlockActivity.class,
+                Screens.nextStarted(deeplink));
+        ClientPreviewCollectionActivity collection = Screens.open(ClientPreviewCollectionActivity.class,
+                Screens.nextStarted(unlock));
+        Screens.waitUntil("the collection", () -> Screens.visibleText(collection).contains("Client proofs"));
     }
 }
