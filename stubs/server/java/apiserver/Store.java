@@ -844,8 +844,9 @@ final class Store {
       if (!photographers.isEmpty() && !photographers.contains(photo.ownerId)) continue;
       Set<Integer> photoTagIds = tagsOfPhoto(photo.id).stream().map(t -> t.tagId).collect(Collectors.toSet());
       if (!tagIds.stream().allMatch(id -> photoTagIds.contains(((Number) id).intValue()))) continue;
-      Set<String> exifValues = photo.exif.stream().map(e -> e.value).collect(Collectors.toSet());
-      if (!exifValues.containsAll(exifStrings)) continue;
+      Set<String> exifValues = photo.exif.stream().map(e -> e.value.toLowerCase(Locale.ROOT))
+          .collect(Collectors.toSet());
+      if (!exifStrings.stream().allMatch(e -> exifValues.contains(((String) e).toLowerCase(Locale.ROOT)))) continue;
       if (!text.isEmpty() && !matchesText(photo, photoTagIds, text, exact)) continue;
       result.add(photo);
     }
