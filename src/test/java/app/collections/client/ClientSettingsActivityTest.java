@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The client menu of Alice's collection shows her links (twitter alice_tw and the others). */
+/** The client menu of Alice's collection shows her twitter, instagram and facebook links. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientSettingsActivityTest {
     @BeforeClass
@@ -41,6 +41,6 @@ public class ClientSettingsActivityTest {
         settings.findViewById(R.id.tv_twitter).performClick();
         Intent browse = Screens.nextStarted(settings);
         assertEquals(Intent.ACTION_VIEW, browse.getAction());
-        assertEquals("http://alice_tw", browse.getDataString());
+        assertEquals("https://twitter.com/alice_tw", browse.getDataString());
     }
 }
