@@ -55,13 +55,16 @@ public final class ApiServer {
       .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
       .create();
 
-  private ApiServer(int port, int wsPort, int eventsPort, String redirectUrl)
+  private ApiServer(int port, int wsPort, int eventsPort, String redirectUrl, String minAndroidVersion)
       throws IOException, InterruptedException {
     System.setProperty("java.awt.headless", "true");
     InetAddress loopback = InetAddress.getLoopbackAddress();
     this.redirectUrl = redirectUrl;
     this.http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
     this.store = new Store("http://127.0.0.1:" + http.getAddress().getPort());
+    if (minAndroidVersion != null) {
+      store.data.system.minimumAndroidVersion = minAndroidVersion;
+    }
     this.graphQL = Wiring.build(store);
     this.workers = Executors.newCachedThreadPool();
     http.setExecutor(workers);
@@ -80,16 +83,17 @@ public final class ApiServer {
 
   /**
    * Starts a server in this JVM. Port 0 picks any free port; a null redirect URL means
-   * DEFAULT_REDIRECT_URL.
+   * DEFAULT_REDIRECT_URL; a null minimum Android version keeps the seed's.
    */
-  public static ApiServer start(int port, int wsPort, int eventsPort, String redirectUrl)
+  public static ApiServer start(int port, int wsPort, int eventsPort, String redirectUrl, String minAndroidVersion)
       throws IOException, InterruptedException {
-    return new ApiServer(port, wsPort, eventsPort, redirectUrl == null ? DEFAULT_REDIRECT_URL : redirectUrl);
+    return new ApiServer(port, wsPort, eventsPort, redirectUrl == null ? DEFAULT_REDIRECT_URL : redirectUrl,
+        minAndroidVersion);
   }
 
   /** Starts a server with the events server on a free port. */
   public static ApiServer start(int port, int wsPort, String redirectUrl) throws IOException, InterruptedException {
-    return start(port, wsPort, 0, redirectUrl);
+    return start(port, wsPort, 0, redirectUrl, null);
   }
 
   /** Starts a server on free ports with the default redirect URL. */
@@ -140,15 +144,18 @@ public final class ApiServer {
   }
 
   /**
-   * Options: --port=N, --ws-port=N, --events-port=N, --redirect-url=URL, or plain numbers for
-   * port and ws port. System properties apiserver.port, apiserver.wsPort, apiserver.eventsPort and
-   * apiserver.redirectUrl do the same. All ports default to 0 (any free port).
+   * Options: --port=N, --ws-port=N, --events-port=N, --redirect-url=URL, --min-android-version=X.Y.Z
+   * (the app version the splash requires; the seed's otherwise), or plain numbers for port and ws
+   * port. System properties apiserver.port, apiserver.wsPort, apiserver.eventsPort,
+   * apiserver.redirectUrl and apiserver.minAndroidVersion do the same. All ports default to 0 (any
+   * free port).
    */
   public static void main(String[] args) throws Exception {
     int port = Integer.getInteger("apiserver.port", 0);
     int wsPort = Integer.getInteger("apiserver.wsPort", 0);
     int eventsPort = Integer.getInteger("apiserver.eventsPort", 0);
     String redirect = System.getProperty("apiserver.redirectUrl", DEFAULT_REDIRECT_URL);
+    String minAndroidVersion = System.getProperty("apiserver.minAndroidVersion");
     int positional = 0;
     for (String arg : args) {
       if (arg.startsWith("--port=")) {
@@ -159,6 +166,8 @@ public final class ApiServer {
         eventsPort = Integer.parseInt(arg.substring("--events-port=".length()));
       } else if (arg.startsWith("--redirect-url=")) {
         redirect = arg.substring("--redirect-url=".length());
+      } else if (arg.startsWith("--min-android-version=")) {
+        minAndroidVersion = arg.substring("--min-android-version=".length());
       } else if (arg.matches("\\d+") && positional == 0) {
         port = Integer.parseInt(arg);
         positional++;
@@ -167,11 +176,11 @@ public final class ApiServer {
         positional++;
       } else {
         System.err.println("usage: ApiServer [--port=N] [--ws-port=N] [--events-port=N] [--redirect-url=URL]"
-            + " [port [wsPort]]");
+            + " [--min-android-version=X.Y.Z] [port [wsPort]]");
         System.exit(2);
       }
     }
-    ApiServer server = start(port, wsPort, eventsPort, redirect);
+    ApiServer server = start(port, wsPort, eventsPort, redirect, minAndroidVersion);
     Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
     System.out.print(server.addresses());
     System.out.println("chat " + chatserver.ChatServer.start(0, false).url());
