@@ -157,9 +157,9 @@ public class ChallengeListFragment extends LoadOnShowFragment {
           result.a(() -> ErrorDialogs.showErrorMessage(f(),
               "Server error while fetching pending challenges page"));
           result.a(data -> {
-            // The new page is appended to the list already held, and the list is posted again so
-            // its observer updates the adapter and section visibility.
-            List<ChallengeItem> changeChallenges = pendingChallenges.a();
+            // The new page is appended to a copy of the list held, and the copy is posted so its
+            // observer updates the adapter and section visibility.
+            List<ChallengeItem> changeChallenges = new ArrayList<>(pendingChallenges.a());
 
             changeChallenges.addAll(
                 data.getPendingChallenges2() == null
@@ -205,7 +205,7 @@ public class ChallengeListFragment extends LoadOnShowFragment {
           result.a(() -> ErrorDialogs.showErrorMessage(f(),
               "Server error while fetching recommended challenges page"));
           result.a(data -> {
-            List<ChallengeItem> changeChallenges = recommendedChallenges.a();
+            List<ChallengeItem> changeChallenges = new ArrayList<>(recommendedChallenges.a());
 
             changeChallenges.addAll(
                 data.getRecommendedChallenges() == null
@@ -249,7 +249,7 @@ public class ChallengeListFragment extends LoadOnShowFragment {
           result.a(() -> ErrorDialogs.showErrorMessage(f(),
               "Server error while fetching challenges to take again page"));
           result.a(data -> {
-            List<ChallengeItem> changeChallenges = againChallenges.a();
+            List<ChallengeItem> changeChallenges = new ArrayList<>(againChallenges.a());
 
             changeChallenges.addAll(
                 data.completedChallenges() == null
@@ -293,7 +293,7 @@ public class ChallengeListFragment extends LoadOnShowFragment {
           result.a(() -> ErrorDialogs.showErrorMessage(f(),
               "Server error while fetching challenges to vote on page"));
           result.a(data -> {
-            List<ChallengeItem> changeChallenges = voteChallenges.a();
+            List<ChallengeItem> changeChallenges = new ArrayList<>(voteChallenges.a());
 
             // Vote rows also carry rating data. The count is -1 when the current group has no
             // rating, and the score is passed through unchanged.

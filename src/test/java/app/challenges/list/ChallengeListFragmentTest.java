@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.challenges.details.ChallengeDetailsActivity;
 import app.landing.LandingActivity;
 import app.testing.LocalApiServer;
@@ -21,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Alice's Challenges tab: recommended, voting, pending and completed challenges; a tap opens one. */
+/** Alice's Challenges tab: recommended, voting, pending and completed challenges, paged; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeListFragmentTest {
     @BeforeClass
@@ -49,6 +51,16 @@ public class ChallengeListFragmentTest {
         assertEquals(List.of("City Lines", "Stillness"), titles(page, R.id.active_challenges_list));
         assertEquals(List.of("Portrait Light", "Minimal Mood"), titles(page, R.id.completed_challenges_list));
         assertEquals(List.of("Winter Peaks", "Best Friends"), titles(page, R.id.upcoming_challenges_list));
+
+        // 16 challenges are completed, a page is 15: swiping to the end of the list brings the 16th
+        // (swiping again while the tab's own refresh is still on its way).
+        RecyclerView completed = page.findViewById(R.id.upcoming_challenges_list);
+        assertFalse(Screens.visibleText(completed).contains("Desert Light"));
+        Screens.waitUntil("the next page", () -> {
+            completed.scrollBy(-1, 0);
+            completed.scrollBy(100000, 0);
+            return Screens.visibleText(completed).contains("Desert Light");
+        });
 
         Screens.clickOn(page, "Golden Hour");
         Intent next = Screens.nextStarted(landing);
