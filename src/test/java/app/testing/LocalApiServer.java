@@ -4,7 +4,10 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -19,15 +22,20 @@ public final class LocalApiServer {
     private LocalApiServer() {
     }
 
-    /** Starts a fresh server, stopping the one before, and returns its printed addresses by name. */
-    public static synchronized Map<String, String> start() throws Exception {
+    /**
+     * Starts a fresh server with the given options (e.g. --min-android-version=X.Y.Z), stopping the
+     * one before, and returns its printed addresses by name.
+     */
+    public static synchronized Map<String, String> start(String... options) throws Exception {
         if (running != null) {
             running.destroy();
             running.waitFor(10, TimeUnit.SECONDS);
         }
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        ProcessBuilder builder = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-                "apiserver.ApiServer");
+        List<String> command = new ArrayList<>(Arrays.asList(java, "-cp", System.getProperty("java.class.path"),
+                "apiserver.ApiServer"));
+        command.addAll(Arrays.asList(options));
+        ProcessBuilder builder = new ProcessBuilder(command);
         builder.redirectError(ProcessBuilder.Redirect.DISCARD);
         Process process = builder.start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
