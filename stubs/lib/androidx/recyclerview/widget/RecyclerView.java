@@ -18,8 +18,8 @@ import java.util.List;
 /**
  * A list view that does not recycle: on setAdapter and on every change notification it creates and
  * binds one holder per adapter position and adds its item view; notifyItemChanged rebinds that
- * holder in place. Its LayoutManager measures and places the children; scrolling offsets them and
- * tells the scroll listeners.
+ * holder in place and notifyItemMoved moves it. Its LayoutManager measures and places the
+ * children; scrolling offsets them and tells the scroll listeners.
  */
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
@@ -48,6 +48,8 @@ public class RecyclerView extends ViewGroup {
     private float lastX;
     private float lastY;
     private boolean dragging;
+    /** The ItemTouchHelper attached to this list: it sees each touch first and may take it over. */
+    H touchHelper;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -218,6 +220,20 @@ public class RecyclerView extends ViewGroup {
             adapter.onBindViewHolder(holders.get(position), position);
         } finally {
             rebuilding = false;
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    /** Moves the holder at from to the place to, or rebuilds when the list no longer matches the adapter. */
+    void move(int from, int to) {
+        if (adapter == null || holders.size() != adapter.getItemCount()) {
+            rebuild();
+            return;
+        }
+        holders.add(to, holders.remove(from));
+        for (int i = 0; i < holders.size(); i++) {
+            holders.get(i).position = i;
         }
         requestLayout();
         invalidate();
@@ -491,6 +507,9 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
+        if (touchHelper != null && touchHelper.onTouch(e)) {
+            return true;
+        }
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = e.getX();
@@ -511,6 +530,10 @@ public class RecyclerView extends ViewGroup {
     public boolean onTouchEvent(MotionEvent e) {
         if (layoutManager == null) {
             return false;
+        }
+        // A down reached the helper already through onInterceptTouchEvent.
+        if (e.getActionMasked() != MotionEvent.ACTION_DOWN && touchHelper != null && touchHelper.onTouch(e)) {
+            return true;
         }
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -701,9 +724,11 @@ public class RecyclerView extends ViewGroup {
             notifyDataSetChanged();
         }
 
-        /** notifyItemMoved. */
+        /** notifyItemMoved: the item's holder moves with it. */
         public final void a(int fromPosition, int toPosition) {
-            notifyDataSetChanged();
+            for (RecyclerView view : new ArrayList<>(recyclerViews)) {
+                view.move(fromPosition, toPosition);
+            }
         }
     }
 

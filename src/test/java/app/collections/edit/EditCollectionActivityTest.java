@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,11 +19,13 @@ import com.canon.usa.photocommunity.R;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -63,6 +68,36 @@ public class EditCollectionActivityTest {
         assertEquals("{\"data\":{\"collection\":{\"photos\":[{\"id\":\"p2\"},{\"id\":\"p3\"},{\"id\":\"p1\"}],\"header\":{\"id\":\"p3\"},\"thumbnailImage\":{\"id\":\"p1\"},"
                 + "\"preferences\":{\"showHeaderInCollection\":true,\"isPasswordProtected\":true,\"allowBulkDownload\":true,"
                 + "\"allowSingleImageDownload\":false,\"displayWatermark\":true}}}}", stored);
+    }
+
+    /** In Manage images of "Mountains" (p1, p3) Alice long-presses p1, drags it down past p3 and saves. */
+    @Test
+    public void draggingAPhotoInManageImagesSavesTheNewOrder() {
+        Screens.signIn("u1", "token-alice");
+        EditCollectionActivity edit = Screens.open(EditCollectionActivity.class,
+                EditCollectionActivity.newIntent(Screens.context(), 301, Collections.emptyList()));
+        Screens.waitUntil("the collection's photos", () -> edit.findViewById(R.id.images_list) != null
+                && ((RecyclerView) edit.findViewById(R.id.images_list)).getChildCount() == 2);
+        int[] list = new int[2];
+        edit.findViewById(R.id.images_list).getLocationInWindow(list);
+        long down = SystemClock.uptimeMillis();
+        touch(edit, down, MotionEvent.ACTION_DOWN, list[0] + 100, list[1] + 20);
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        touch(edit, down, MotionEvent.ACTION_MOVE, list[0] + 100, list[1] + 120);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        touch(edit, down, MotionEvent.ACTION_UP, list[0] + 100, list[1] + 120);
+
+        edit.findViewById(R.id.btn_save).performClick();
+        Screens.waitUntil("the saved collection to come back",
+                () -> "Updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("{\"data\":{\"collection\":{\"photos\":[{\"id\":\"p3\"},{\"id\":\"p1\"}]}}}",
+                Screens.serverQuery("token-alice", "{ collection(id: 301) { photos { id } } }"));
+    }
+
+    private static void touch(Activity screen, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        screen.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Picks the photo at the row in the picker the edit screen opened, and confirms it. */
