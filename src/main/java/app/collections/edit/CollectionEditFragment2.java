@@ -335,7 +335,7 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
                                                         PhotoTagFields newPhotoTag = tags.get(i).getFragments().getPhotoTagFields();
                                                         TagFields tag = newPhotoTag.getTag().getFragments().getTagFields();
                                                         for (Tag t : newTags) {
-                                                            if (t.getName().equalsIgnoreCase(tag.name()) ||
+                                                            if (t.getName().equalsIgnoreCase(tag.name()) &&
                                                                     t.getType().apiType == tag.type()) {
                                                                 t.setId(newPhotoTag.getTagId().intValue());
                                                                 t.setPhotoTagId(newPhotoTag.getId());

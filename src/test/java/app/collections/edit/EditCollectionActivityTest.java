@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +97,49 @@ public class EditCollectionActivityTest {
                 () -> "Updated successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("{\"data\":{\"collection\":{\"photos\":[{\"id\":\"p3\"},{\"id\":\"p1\"}]}}}",
                 Screens.serverQuery("token-alice", "{ collection(id: 301) { photos { id } } }"));
+    }
+
+    /** In Tag Collection of "Mountains" Alice adds the Subject tags tidepool and anemone, then removes tidepool. */
+    @Test
+    public void removingOneOfTwoNewTagsRemovesThatOneOnTheServer() {
+        Screens.signIn("u1", "token-alice");
+        EditCollectionActivity edit = Screens.open(EditCollectionActivity.class,
+                EditCollectionActivity.newIntent(Screens.context(), 301, Collections.emptyList()));
+        Screens.waitUntil("the collection to load", () -> Screens.visibleText(edit).contains("Mountains"));
+        Screens.selectTab(edit.findViewById(R.id.tab_layout), 3);
+        edit.findViewById(R.id.img_header_right).performClick();
+        addSubjectTag(edit, "Tidepool");
+        addSubjectTag(edit, "Anemone");
+        edit.findViewById(R.id.tv_save).performClick();
+        String tags = "{ getSharedTagsForCollections(ids: [301]) { name } }";
+        String both = "{\"name\":\"tidepool\"},{\"name\":\"anemone\"}";
+        Screens.waitUntil("both tags on the server", () -> Screens.serverQuery("token-alice", tags).contains(both));
+
+        edit.findViewById(R.id.img_header_right).performClick();
+        Screens.waitUntil("the tags to edit", () -> Screens.visibleText(edit.findViewById(R.id.ll_possible_tags)).contains("Tidepool"));
+        Screens.clickOn(edit.findViewById(R.id.ll_possible_tags), "Tidepool");
+        edit.findViewById(R.id.tv_save).performClick();
+        Screens.waitUntil("a tag removed on the server", () -> !Screens.serverQuery("token-alice", tags).contains(both));
+        assertEquals("{\"data\":{\"getSharedTagsForCollections\":[{\"name\":\"Landscape\"},{\"name\":\"Calm\"},"
+                + "{\"name\":\"anemone\"}]}}", Screens.serverQuery("token-alice", tags));
+    }
+
+    /** Types a new tag in the tag input, taps it, picks the type Subject in the dialog and adds it. */
+    private static void addSubjectTag(Activity edit, String name) {
+        ((TextView) edit.findViewById(R.id.txt_tags)).setText(name);
+        ViewGroup suggestions = edit.findViewById(R.id.rv_type_ahead_tags);
+        Screens.waitUntil("the new tag " + name, () -> Screens.visibleText(suggestions).contains(name));
+        Screens.clickOn(suggestions, name);
+        Dialog typeDialog = ShadowDialog.getLatestDialog();
+        typeDialog.findViewById(R.id.tag_type_header_text).performClick();
+        ListView types = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < types.getCount(); i++) {
+            if ("Subject".equals(String.valueOf(types.getItemAtPosition(i)))) {
+                types.performItemClick(null, i, i);
+            }
+        }
+        typeDialog.findViewById(R.id.add_button).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static void touch(Activity screen, long down, int action, float x, float y) {
