@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,11 +23,14 @@ import com.canon.usa.photocommunity.R;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -63,6 +73,79 @@ public class EditCollectionActivityTest {
         assertEquals("{\"data\":{\"collection\":{\"photos\":[{\"id\":\"p2\"},{\"id\":\"p3\"},{\"id\":\"p1\"}],\"header\":{\"id\":\"p3\"},\"thumbnailImage\":{\"id\":\"p1\"},"
                 + "\"preferences\":{\"showHeaderInCollection\":true,\"isPasswordProtected\":true,\"allowBulkDownload\":true,"
                 + "\"allowSingleImageDownload\":false,\"displayWatermark\":true}}}}", stored);
+    }
+
+    /** In Manage images of "Mountains" (p1, p3) Alice long-presses p1, drags it down past p3 and saves. */
+    @Test
+    public void draggingAPhotoInManageImagesSavesTheNewOrder() {
+        Screens.signIn("u1", "token-alice");
+        EditCollectionActivity edit = Screens.open(EditCollectionActivity.class,
+                EditCollectionActivity.newIntent(Screens.context(), 301, Collections.emptyList()));
+        Screens.waitUntil("the collection's photos", () -> edit.findViewById(R.id.images_list) != null
+                && ((RecyclerView) edit.findViewById(R.id.images_list)).getChildCount() == 2);
+        int[] list = new int[2];
+        edit.findViewById(R.id.images_list).getLocationInWindow(list);
+        long down = SystemClock.uptimeMillis();
+        touch(edit, down, MotionEvent.ACTION_DOWN, list[0] + 100, list[1] + 20);
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        touch(edit, down, MotionEvent.ACTION_MOVE, list[0] + 100, list[1] + 120);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        touch(edit, down, MotionEvent.ACTION_UP, list[0] + 100, list[1] + 120);
+
+        edit.findViewById(R.id.btn_save).performClick();
+        Screens.waitUntil("the saved collection to come back",
+                () -> "Updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("{\"data\":{\"collection\":{\"photos\":[{\"id\":\"p3\"},{\"id\":\"p1\"}]}}}",
+                Screens.serverQuery("token-alice", "{ collection(id: 301) { photos { id } } }"));
+    }
+
+    /** In Tag Collection of "Mountains" Alice adds the Subject tags tidepool and anemone, then removes tidepool. */
+    @Test
+    public void removingOneOfTwoNewTagsRemovesThatOneOnTheServer() {
+        Screens.signIn("u1", "token-alice");
+        EditCollectionActivity edit = Screens.open(EditCollectionActivity.class,
+                EditCollectionActivity.newIntent(Screens.context(), 301, Collections.emptyList()));
+        Screens.waitUntil("the collection to load", () -> Screens.visibleText(edit).contains("Mountains"));
+        Screens.selectTab(edit.findViewById(R.id.tab_layout), 3);
+        edit.findViewById(R.id.img_header_right).performClick();
+        addSubjectTag(edit, "Tidepool");
+        addSubjectTag(edit, "Anemone");
+        edit.findViewById(R.id.tv_save).performClick();
+        String tags = "{ getSharedTagsForCollections(ids: [301]) { name } }";
+        String both = "{\"name\":\"tidepool\"},{\"name\":\"anemone\"}";
+        Screens.waitUntil("both tags on the server", () -> Screens.serverQuery("token-alice", tags).contains(both));
+
+        edit.findViewById(R.id.img_header_right).performClick();
+        Screens.waitUntil("the tags to edit", () -> Screens.visibleText(edit.findViewById(R.id.ll_possible_tags)).contains("Tidepool"));
+        Screens.clickOn(edit.findViewById(R.id.ll_possible_tags), "Tidepool");
+        edit.findViewById(R.id.tv_save).performClick();
+        Screens.waitUntil("a tag removed on the server", () -> !Screens.serverQuery("token-alice", tags).contains(both));
+        assertEquals("{\"data\":{\"getSharedTagsForCollections\":[{\"name\":\"Landscape\"},{\"name\":\"Calm\"},"
+                + "{\"name\":\"anemone\"}]}}", Screens.serverQuery("token-alice", tags));
+    }
+
+    /** Types a new tag in the tag input, taps it, picks the type Subject in the dialog and adds it. */
+    private static void addSubjectTag(Activity edit, String name) {
+        ((TextView) edit.findViewById(R.id.txt_tags)).setText(name);
+        ViewGroup suggestions = edit.findViewById(R.id.rv_type_ahead_tags);
+        Screens.waitUntil("the new tag " + name, () -> Screens.visibleText(suggestions).contains(name));
+        Screens.clickOn(suggestions, name);
+        Dialog typeDialog = ShadowDialog.getLatestDialog();
+        typeDialog.findViewById(R.id.tag_type_header_text).performClick();
+        ListView types = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < types.getCount(); i++) {
+            if ("Subject".equals(String.valueOf(types.getItemAtPosition(i)))) {
+                types.performItemClick(null, i, i);
+            }
+        }
+        typeDialog.findViewById(R.id.add_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void touch(Activity screen, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        screen.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Picks the photo at the row in the picker the edit screen opened, and confirms it. */
