@@ -1,8 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.ItemTouchHelper under the obfuscated name H, with
 // H.d_2 (SimpleCallback). A long press on an item starts a drag, the item follows the finger along
-// the drag directions, the list scrolls while the item sticks out past its edge, and a finger over
-// another item asks the callback to move the dragged holder to that one's place; lifting ends the
-// drag. Swiping is not rebuilt: the app turns it off.
+// the drag directions, and a finger over another item asks the callback to move the dragged holder
+// to that one's place; lifting ends the drag. Swiping is not rebuilt: the app turns it off.
 package androidx.recyclerview.widget;
 
 import android.graphics.Canvas;
@@ -26,15 +25,6 @@ public class H extends RecyclerView.ItemDecoration {
     private float dy;
     private int startLeft;
     private int startTop;
-    private final Runnable scroller = new Runnable() {
-        @Override
-        public void run() {
-            if (selected != null && scrollIfNeeded()) {
-                moveIfOver();
-                recyclerView.postOnAnimation(this);
-            }
-        }
-    };
 
     public H(d_2 callback) {
         this.callback = callback;
@@ -81,8 +71,6 @@ public class H extends RecyclerView.ItemDecoration {
             dy = (dirs & UP) == 0 ? Math.max(0, dy) : dy;
             dy = (dirs & DOWN) == 0 ? Math.min(0, dy) : dy;
             moveIfOver();
-            recyclerView.removeCallbacks(scroller);
-            scroller.run();
             recyclerView.invalidate();
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             selected.itemView.setTranslationX(0);
@@ -98,23 +86,6 @@ public class H extends RecyclerView.ItemDecoration {
         if (over != null && over != selected && !recyclerView.isLayoutRequested()) {
             callback.b(recyclerView, selected, over);
         }
-    }
-
-    /** Scrolls the list a step (at most 20dp) toward the edge the dragged item sticks out of. */
-    private boolean scrollIfNeeded() {
-        boolean vertical = recyclerView.getLayoutManager().canScrollVertically();
-        float d = vertical ? dy : dx;
-        int start = (int) (vertical ? startTop + dy : startLeft + dx);
-        int end = start + (vertical ? selected.itemView.getHeight() : selected.itemView.getWidth());
-        int low = vertical ? recyclerView.getPaddingTop() : recyclerView.getPaddingLeft();
-        int high = vertical ? recyclerView.getHeight() - recyclerView.getPaddingBottom()
-                : recyclerView.getWidth() - recyclerView.getPaddingRight();
-        int out = d < 0 && start < low ? start - low : d > 0 && end > high ? end - high : 0;
-        int max = (int) (20 * recyclerView.getResources().getDisplayMetrics().density);
-        int step = Math.max(-max, Math.min(max, out));
-        int before = recyclerView.scrollOffset;
-        recyclerView.scrollBy(vertical ? 0 : step, vertical ? step : 0);
-        return recyclerView.scrollOffset != before;
     }
 
     /** Draws the dragged item where the finger holds it. */

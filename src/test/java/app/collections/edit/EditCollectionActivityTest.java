@@ -89,7 +89,6 @@ public class EditCollectionActivityTest {
         touch(edit, down, MotionEvent.ACTION_DOWN, list[0] + 100, list[1] + 20);
         ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
         touch(edit, down, MotionEvent.ACTION_MOVE, list[0] + 100, list[1] + 120);
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         touch(edit, down, MotionEvent.ACTION_UP, list[0] + 100, list[1] + 120);
 
         edit.findViewById(R.id.btn_save).performClick();
