@@ -106,6 +106,8 @@ public class EditCollectionActivityTest {
                 EditCollectionActivity.newIntent(Screens.context(), 301, Collections.emptyList()));
         Screens.waitUntil("the collection to load", () -> Screens.visibleText(edit).contains("Mountains"));
         Screens.selectTab(edit.findViewById(R.id.tab_layout), 3);
+        // The edit starts from the tags shown, so a person sees them first.
+        Screens.waitUntil("the collection's tags", () -> Screens.visibleText(edit.findViewById(R.id.recycler_third)).contains("Calm"));
         edit.findViewById(R.id.img_header_right).performClick();
         addSubjectTag(edit, "Tidepool");
         addSubjectTag(edit, "Anemone");
