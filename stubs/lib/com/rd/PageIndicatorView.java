@@ -1,5 +1,6 @@
 // Stand-in for PageIndicatorView (com.rd.PageIndicatorView). The app only places it in layouts
-// and calls none of its methods, so it is a plain View.
+// and calls none of its methods, so it is a plain View that draws nothing and, at wrap_content,
+// takes no room.
 package com.rd;
 
 import android.content.Context;
@@ -18,5 +19,11 @@ public class PageIndicatorView extends View {
 
   public PageIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+        resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
   }
 }

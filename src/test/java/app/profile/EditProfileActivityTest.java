@@ -34,7 +34,7 @@ public class EditProfileActivityTest {
         }
 
         Screens.viewWithText(screen, "Night skies.").setText("Night skies and the milky way.");
-        screen.findViewById(R.id.tv_save).performClick();
+        Screens.tap(screen.findViewById(R.id.tv_save));
         Screens.waitUntil("the saved toast", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.msg_updated_successfully), ShadowToast.getTextOfLatestToast());
 

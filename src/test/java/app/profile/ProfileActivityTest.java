@@ -39,11 +39,11 @@ public class ProfileActivityTest {
         while (!badgesTab.isClickable()) {
             badgesTab = (View) badgesTab.getParent();
         }
-        badgesTab.performClick();
+        Screens.tap(badgesTab);
         Screens.waitUntil("dan's badges", () -> Screens.visibleText(dan).contains("Uploader level 1: 1"));
         assertEquals(View.GONE, dan.findViewById(R.id.rl_images).getVisibility());
 
-        dan.findViewById(R.id.btn_follow).performClick();
+        Screens.tap(dan.findViewById(R.id.btn_follow));
         Screens.waitUntil("eve to follow dan", () -> Screens.visibleText(dan).contains("Following"));
         ProfileActivity danAgain = Screens.open(ProfileActivity.class, ProfileActivity.createIntentByUserId(Screens.context(), "u4"));
         Screens.waitUntil("dan's profile followed", () -> Screens.visibleText(danAgain).contains("Following"));

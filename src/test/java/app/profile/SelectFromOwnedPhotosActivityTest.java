@@ -40,9 +40,9 @@ public class SelectFromOwnedPhotosActivityTest {
         TextView save = screen.findViewById(R.id.save_button);
         assertEquals(screen.getString(R.string.select), save.getText().toString());
 
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Screens.waitUntil("the save label", () -> save.getText().toString().equals(screen.getString(R.string.save)));
-        save.performClick();
+        Screens.tap(save);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
         Photo picked = (Photo) Shadows.shadowOf(screen).getResultIntent().getSerializableExtra("photo");

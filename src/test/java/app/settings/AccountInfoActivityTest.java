@@ -47,7 +47,7 @@ public class AccountInfoActivityTest {
 
         ((TextView) screen.findViewById(R.id.s_7)).setText("02109");
         assertTrue(save.isEnabled());
-        save.performClick();
+        Screens.tap(save);
         Screens.waitUntil("the saved toast", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.msg_updated_successfully), ShadowToast.getTextOfLatestToast());
         assertFalse(save.isEnabled());

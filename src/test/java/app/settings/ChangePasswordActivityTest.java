@@ -41,7 +41,7 @@ public class ChangePasswordActivityTest {
         ((EditText) screen.findViewById(R.id.s_1)).setText("NewPass123");
         ((EditText) screen.findViewById(R.id.s_2)).setText("NewPass123");
         assertTrue(save.isEnabled());
-        save.performClick();
+        Screens.tap(save);
 
         assertEquals(WelcomeActivity.class.getName(), Screens.nextStarted(screen).getComponent().getClassName());
         assertEquals("Your session has ended. Please sign in again.", ShadowToast.getTextOfLatestToast());

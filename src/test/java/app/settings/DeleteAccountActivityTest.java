@@ -53,7 +53,7 @@ public class DeleteAccountActivityTest {
             ((CheckBox) terms.getChildAt(i)).setChecked(true);
         }
         assertTrue(delete.isEnabled());
-        delete.performClick();
+        Screens.tap(delete);
 
         assertEquals(WelcomeActivity.class.getName(), Screens.nextStarted(screen).getComponent().getClassName());
         assertTrue(graphql("{ user(id: \"" + id + "\") { id } }").contains("\"user\":null"));

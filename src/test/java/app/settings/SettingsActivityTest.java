@@ -42,12 +42,12 @@ public class SettingsActivityTest {
         Class<?>[] screens = {FaqActivity.class, ChangePasswordActivity.class, UpdateEmailActivity.class,
                 AccountInfoActivity.class, PeopleFollowingActivity.class, BelneTraActivity.class};
         for (int i = 0; i < entries.length; i++) {
-            ((TextView) settings.findViewById(entries[i])).performClick();
+            Screens.tap(((TextView) settings.findViewById(entries[i])));
             assertEquals(screens[i].getName(), Screens.nextStarted(settings).getComponent().getClassName());
         }
 
         // The legal links open the server's text in a dialog.
-        Screens.viewWithText(settings, "Community Guidelines").performClick();
+        Screens.tap(Screens.viewWithText(settings, "Community Guidelines"));
         Screens.waitUntil("the guidelines", () -> ShadowDialog.getLatestDialog() != null
                 && "Community Guidelines".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString()));
     }

@@ -46,7 +46,7 @@ public class UpdateEmailActivityTest {
         ((EditText) screen.findViewById(R.id.s_1)).setText(email);
         TextView action = screen.findViewById(R.id.tv_save);
         assertTrue(action.isEnabled());
-        action.performClick();
+        Screens.tap(action);
         Screens.waitUntil("the saved toast", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.msg_updated_successfully), ShadowToast.getTextOfLatestToast());
     }

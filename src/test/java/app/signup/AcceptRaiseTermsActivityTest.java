@@ -29,9 +29,9 @@ public class AcceptRaiseTermsActivityTest {
                 AcceptRaiseTermsActivity.createIntent(Screens.context()));
         Screens.waitUntil("the agreements", () -> Screens.visibleText(terms).contains("A new account will be created for you."));
 
-        terms.findViewById(R.id.img_arrow).performClick();
-        terms.findViewById(R.id.img_check).performClick();
-        terms.findViewById(R.id.btn_agree).performClick();
+        Screens.tap(terms.findViewById(R.id.img_arrow));
+        Screens.tap(terms.findViewById(R.id.img_check));
+        Screens.tap(terms.findViewById(R.id.btn_agree));
         // carol has not finished onboarding, so it comes next.
         assertEquals(OnboardingIntroActivity.class.getName(), Screens.nextStarted(terms).getComponent().getClassName());
 

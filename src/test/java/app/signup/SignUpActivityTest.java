@@ -50,12 +50,12 @@ public class SignUpActivityTest {
         type(signUp, R.id.password_input, "a");
         type(signUp, R.id.confirm_password_input, "b");
         type(signUp, R.id.city_input, "Seattle");
-        signUp.findViewById(R.id.country_input).performClick();
+        Screens.tap(signUp.findViewById(R.id.country_input));
         pick("United States");
-        signUp.findViewById(R.id.state_input).performClick();
+        Screens.tap(signUp.findViewById(R.id.state_input));
         pick("WA");
         assertTrue(next.isEnabled());
-        next.performClick();
+        Screens.tap(next);
         ShadowLooper.idleMainLooper();
         // Bad input keeps the form with its messages and never reaches the agreements.
         Screens.waitUntil("the form's messages", () -> error(signUp, R.id.email_input) != null);
@@ -67,13 +67,13 @@ public class SignUpActivityTest {
         type(signUp, R.id.email_input, "sam.stone@example.com");
         type(signUp, R.id.password_input, "Secret-pass1");
         type(signUp, R.id.confirm_password_input, "Secret-pass1");
-        signUp.findViewById(R.id.tv_next).performClick();
+        Screens.tap(signUp.findViewById(R.id.tv_next));
         ShadowLooper.idleMainLooper();
 
         Screens.waitUntil("the agreements", () -> Screens.visibleText(signUp).contains("Send me news and offers by email."));
-        signUp.findViewById(R.id.img_arrow).performClick();
-        signUp.findViewById(R.id.img_check).performClick();
-        signUp.findViewById(R.id.btn_agree).performClick();
+        Screens.tap(signUp.findViewById(R.id.img_arrow));
+        Screens.tap(signUp.findViewById(R.id.img_check));
+        Screens.tap(signUp.findViewById(R.id.btn_agree));
         assertEquals(OnboardingIntroActivity.class.getName(), Screens.nextStarted(signUp).getComponent().getClassName());
 
         SharedPreferences prefs = CacheStore.getPreferences(Screens.app());

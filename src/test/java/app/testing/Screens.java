@@ -3,6 +3,9 @@ package app.testing;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,12 +104,7 @@ public final class Screens {
         if (found == null) {
             throw new AssertionError("no shown text \"" + text + "\" in " + visibleText(activity));
         }
-        View target = found;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(found);
     }
 
     /** Taps the shown text under root: the nearest view from its text view up that has a click listener. */
@@ -115,10 +113,32 @@ public final class Screens {
         if (view == null) {
             throw new AssertionError("no shown text " + text + " in " + visibleText(root));
         }
-        while (!view.hasOnClickListeners() && view != root && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        tap(view);
+    }
+
+    /**
+     * Taps the view as a finger does: scrolls it into sight, then sends a touch down and up at its
+     * centre to its window, so whatever stands there gets it; a view with no room can't be tapped.
+     */
+    public static void tap(View view) {
+        ShadowLooper.idleMainLooper();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("no room to tap " + view + ": " + view.getWidth() + "x" + view.getHeight()
+                    + (view.isShown() ? "" : ", not shown"));
         }
-        view.performClick();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
         ShadowLooper.idleMainLooper();
     }
 
@@ -161,8 +181,7 @@ public final class Screens {
 
     /** Taps the tab at the position in a tab layout, as a person selects it. */
     public static void selectTab(com.google.android.material.tabs.TabLayout tabs, int position) {
-        ((View) tabs.b(position).getCustomView().getParent()).performClick();
-        ShadowLooper.idleMainLooper();
+        tap((View) tabs.b(position).getCustomView().getParent());
     }
 
     /** Asks the API server stand-in directly, as the user of the token, and returns its JSON answer. */

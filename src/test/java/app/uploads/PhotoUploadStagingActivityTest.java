@@ -48,7 +48,7 @@ public class PhotoUploadStagingActivityTest {
         LandingActivity landing = Screens.open(LandingActivity.class, LandingActivity.createIntent(Screens.app(), null));
         Screens.waitUntil("the add button", () -> landing.findViewById(R.id.btn_create_new) != null
                 && landing.findViewById(R.id.btn_create_new).isShown());
-        landing.findViewById(R.id.btn_create_new).performClick();
+        Screens.tap(landing.findViewById(R.id.btn_create_new));
         Screens.waitUntil("the add sheet", () -> ShadowDialog.getLatestDialog() != null);
         Screens.clickOn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Upload Images");
         Intent intent = Screens.nextStarted(landing);
@@ -60,9 +60,9 @@ public class PhotoUploadStagingActivityTest {
         assertTrue(Screens.visibleText(photos.getChildAt(2)).contains("Invalid file type"));
         assertTrue(staging.findViewById(R.id.import_button).isEnabled());
 
-        photos.getChildAt(0).performClick();
+        Screens.tap(photos.getChildAt(0));
         assertTrue(Screens.visibleText(staging).contains("1 selected"));
-        staging.findViewById(R.id.privacy_button).performClick();
+        Screens.tap(staging.findViewById(R.id.privacy_button));
         Screens.waitUntil("the photo marked private",
                 () -> photos.getChildAt(0).findViewById(R.id.img_private).getVisibility() == View.VISIBLE);
         assertTrue(Screens.visibleText(staging).contains("Make Public"));

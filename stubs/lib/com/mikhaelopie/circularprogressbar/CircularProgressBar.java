@@ -1,5 +1,6 @@
 // Stand-in for com.mikhaelopie.circularprogressbar.CircularProgressBar (the avatar's level ring):
-// draws a background ring and a progress arc of the given widths.
+// draws a background ring and a progress arc of the given widths, filling its bounds; at wrap_content
+// it is the smallest ring that shows, twice its stroke across.
 package com.mikhaelopie.circularprogressbar;
 
 import android.content.Context;
@@ -63,6 +64,13 @@ public class CircularProgressBar extends View {
   public void setBackgroundProgressBarColor(int color) {
     background.setColor(color);
     invalidate();
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    int ring = (int) Math.ceil(2 * Math.max(foreground.getStrokeWidth(), background.getStrokeWidth()));
+    setMeasuredDimension(resolveSize(Math.max(ring, getSuggestedMinimumWidth()), widthMeasureSpec),
+        resolveSize(Math.max(ring, getSuggestedMinimumHeight()), heightMeasureSpec));
   }
 
   @Override

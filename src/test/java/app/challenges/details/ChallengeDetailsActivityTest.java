@@ -42,7 +42,7 @@ public class ChallengeDetailsActivityTest {
         assertEquals(2, shown.stream().filter("Alice Archer"::equals).count());
 
         Dialog tutorial = ShadowDialog.getLatestDialog();
-        Screens.viewWithText(details, "Rules").performClick();
+        Screens.tap(Screens.viewWithText(details, "Rules"));
         Screens.waitUntil("the rules", () -> ShadowDialog.getLatestDialog() != tutorial
                 && Screens.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                         .contains("Rules and requirements"));

@@ -42,7 +42,7 @@ public class PastChallengeWinnersActivityTest {
                 Screens.visibleText(winners));
 
         RecyclerView list = winners.findViewById(R.id.rv_images);
-        list.getChildAt(1).performClick();
+        Screens.tap(list.getChildAt(1));
         Intent next = Screens.nextStarted(winners);
         assertEquals(ExploreImageDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p8", next.getStringExtra(ExploreImageDetailActivity.EXTRA_ID_OF_START_IMAGE));

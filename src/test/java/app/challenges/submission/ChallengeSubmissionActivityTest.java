@@ -42,7 +42,7 @@ public class ChallengeSubmissionActivityTest {
         ChallengeDetailsActivity details = Screens.open(ChallengeDetailsActivity.class,
                 ChallengeDetailsActivity.createIntent(Screens.context(), 2));
         Screens.waitUntil("the challenge", () -> Screens.visibleText(details).contains("Into the Wild"));
-        details.findViewById(R.id.action_button).performClick();
+        Screens.tap(details.findViewById(R.id.action_button));
         Intent picker = Screens.nextStarted(details);
         Photo picked = new Photo(null, null, null, null, new ArrayList<>(), false);
         picked.setId("p8");
@@ -57,12 +57,12 @@ public class ChallengeSubmissionActivityTest {
         assertTrue(claim.isEnabled());
         assertEquals(View.GONE, submission.findViewById(R.id.rl_submit_for_voting).getVisibility());
 
-        claim.performClick();
+        Screens.tap(claim);
         Screens.waitUntil("the entry", () ->
                 submission.findViewById(R.id.rl_submit_for_voting).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, submission.findViewById(R.id.fl_claim_badge).getVisibility());
 
-        submission.findViewById(R.id.btn_submit_for_voting).performClick();
+        Screens.tap(submission.findViewById(R.id.btn_submit_for_voting));
         Screens.waitUntil("the submission to finish", submission::isFinishing);
         Intent result = Shadows.shadowOf(submission).getResultIntent();
         SubmissionEntry entry = (SubmissionEntry) result.getSerializableExtra("entry");

@@ -45,7 +45,7 @@ public class ViewChallengeSubmissionsActivityTest {
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.checked_image).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.checked_image).getVisibility());
 
-        list.getChildAt(1).performClick();
+        Screens.tap(list.getChildAt(1));
         Intent next = Screens.nextStarted(grid);
         assertEquals(VoteOnChallengeSubmissionsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("starting_index", -1));

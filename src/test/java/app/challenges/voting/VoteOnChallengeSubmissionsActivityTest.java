@@ -32,12 +32,12 @@ public class VoteOnChallengeSubmissionsActivityTest {
         Screens.waitForStartupTexts();
         // "Stillness" (group 705) has Bob's 804 and Dan's 805; Eve has voted for neither.
         ViewChallengeSubmissionsActivity grid = openEntries(4, "Stillness");
-        entriesOf(grid).getChildAt(0).performClick();
+        Screens.tap(entriesOf(grid).getChildAt(0));
         VoteOnChallengeSubmissionsActivity vote = Screens.open(VoteOnChallengeSubmissionsActivity.class,
                 Screens.nextStarted(grid));
         assertTrue(Screens.visibleText(vote).contains("1 of 2"));
 
-        vote.findViewById(R.id.fl_vote).performClick();
+        Screens.tap(vote.findViewById(R.id.fl_vote));
         Screens.waitUntil("the next entry", () -> Screens.visibleText(vote).contains("2 of 2"));
         assertTrue(vote.contest.getSubmissions().get(0).getVoted());
 

@@ -30,7 +30,7 @@ public class ClientCollectionUnlockActivityTest {
         Screens.waitUntil("the sign-in text", () -> Screens.visibleText(unlock).contains("Enter the link or code you received."));
 
         ((EditText) unlock.findViewById(R.id.et_search)).setText(" c-proofs ");
-        unlock.findViewById(R.id.btn_search).performClick();
+        Screens.tap(unlock.findViewById(R.id.btn_search));
 
         Intent next = Screens.nextStarted(unlock);
         assertEquals(ClientPreviewCollectionActivity.class.getName(), next.getComponent().getClassName());

@@ -48,12 +48,12 @@ public class ClientPreviewCollectionActivityTest {
         assertEquals(2, ((RecyclerView) preview.findViewById(R.id.rv_images)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_download_photos).getVisibility());
 
-        Screens.viewWithText(preview, "Download Photos").performClick();
+        Screens.tap(Screens.viewWithText(preview, "Download Photos"));
         Screens.waitUntil("the download form", () -> ShadowDialog.getLatestDialog() != null);
         Dialog form = ShadowDialog.getLatestDialog();
         ((EditText) form.findViewById(R.id.et_email)).setText("client@example.com");
         assertTrue(form.findViewById(R.id.btn_send).isEnabled());
-        form.findViewById(R.id.btn_send).performClick();
+        Screens.tap(form.findViewById(R.id.btn_send));
         Screens.waitUntil("the download to be requested",
                 () -> "Sent successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isShowing());
@@ -64,7 +64,7 @@ public class ClientPreviewCollectionActivityTest {
         ClientCollectionUnlockActivity unlock = Screens.open(ClientCollectionUnlockActivity.class,
                 ClientCollectionUnlockActivity.createIntent(Screens.context()));
         ((EditText) unlock.findViewById(R.id.et_search)).setText(token);
-        unlock.findViewById(R.id.btn_search).performClick();
+        Screens.tap(unlock.findViewById(R.id.btn_search));
         Intent next = Screens.nextStarted(unlock);
         assertEquals(ClientPreviewCollectionActivity.class.getName(), next.getComponent().getClassName());
         return next;

@@ -30,7 +30,7 @@ public class ClientSettingsActivityTest {
     public void showsTheOwnersLinksAndOpensOne() {
         ClientPreviewCollectionActivity preview = Screens.open(ClientPreviewCollectionActivity.class,
                 ClientPreviewCollectionActivityTest.collectionByCode("c-mountains"));
-        preview.findViewById(R.id.img_menu).performClick();
+        Screens.tap(preview.findViewById(R.id.img_menu));
         ClientSettingsActivity settings = Screens.open(ClientSettingsActivity.class, Screens.nextStarted(preview));
 
         List<String> texts = Screens.visibleText(settings);

@@ -40,10 +40,10 @@ public class AddImagesToCollectionActivityTest {
         Screens.waitUntil("Alice's photos", () -> list.getAdapter().getItemCount() == 5);
         assertTrue(Screens.visibleText(add).contains("Select images to add"));
 
-        list.getChildAt(1).performClick();
+        Screens.tap(list.getChildAt(1));
         Button button = add.findViewById(R.id.button);
         assertEquals("Add 1 image", button.getText().toString());
-        button.performClick();
+        Screens.tap(button);
 
         assertTrue(add.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(add).getResultCode());

@@ -46,7 +46,7 @@ public class CreateCollectionActivityTest {
         ((EditText) create.findViewById(R.id.et_description)).setText("Warm light");
         ((EditText) create.findViewById(R.id.et_name)).setText("Evening shots");
         assertTrue(create.findViewById(R.id.tv_create).isEnabled());
-        Screens.viewWithText(create, "Create").performClick();
+        Screens.tap(Screens.viewWithText(create, "Create"));
 
         Intent next = Screens.nextStarted(create);
         assertEquals(CollectionPreviewActivity.class.getName(), next.getComponent().getClassName());

@@ -38,16 +38,16 @@ public class EditPhotosInCollectionActivityTest {
         selection.add(CreateCollectionActivityTest.photo("p3", 6000, 4000));
         CreateCollectionActivity form = Screens.open(CreateCollectionActivity.class,
                 CreateCollectionActivity.newIntent(Screens.context(), selection));
-        Screens.viewWithText(form, "Manage Images").performClick();
+        Screens.tap(Screens.viewWithText(form, "Manage Images"));
         Intent next = Screens.nextStarted(form);
         assertEquals(EditPhotosInCollectionActivity.class.getName(), next.getComponent().getClassName());
 
         EditPhotosInCollectionActivity edit = Screens.open(EditPhotosInCollectionActivity.class, next);
         RecyclerView rows = edit.findViewById(R.id.rv_images);
         assertEquals(3, rows.getAdapter().getItemCount());
-        rows.getChildAt(1).findViewById(R.id.remove_button).performClick();
+        Screens.tap(rows.getChildAt(1).findViewById(R.id.remove_button));
         assertEquals(2, rows.getAdapter().getItemCount());
-        Screens.viewWithText(edit, "Done").performClick();
+        Screens.tap(Screens.viewWithText(edit, "Done"));
 
         Screens.waitUntil("the form to show the two photos left",
                 () -> ((RecyclerView) form.findViewById(R.id.rv_photos)).getAdapter().getItemCount() == 2);

@@ -34,7 +34,7 @@ public class CollectionInviteActivityTest {
         ((EditText) invite.findViewById(R.id.s_1)).setText("Hana Client");
         ((EditText) invite.findViewById(R.id.s_2)).setText("hana@example.com");
         assertTrue(invite.findViewById(R.id.btn_invite).isEnabled());
-        invite.findViewById(R.id.btn_invite).performClick();
+        Screens.tap(invite.findViewById(R.id.btn_invite));
 
         Screens.waitUntil("the invite to be sent", invite::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(invite).getResultCode());

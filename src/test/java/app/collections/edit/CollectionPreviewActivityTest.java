@@ -49,7 +49,7 @@ public class CollectionPreviewActivityTest {
         RecyclerView photos = preview.findViewById(R.id.rv_images);
         assertEquals(2, photos.getAdapter().getItemCount());
 
-        Screens.viewWithText(preview, "Edit").performClick();
+        Screens.tap(Screens.viewWithText(preview, "Edit"));
         TabLayout editTabs = preview.findViewById(R.id.tab_layout);
         Screens.waitUntil("the edit tabs to show", editTabs::isShown);
         Screens.selectTab(editTabs, 2);

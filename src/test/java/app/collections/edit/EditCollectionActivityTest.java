@@ -55,17 +55,17 @@ public class EditCollectionActivityTest {
         TabLayout tabs = edit.findViewById(R.id.tab_layout);
 
         Screens.selectTab(tabs, 1);
-        edit.findViewById(R.id.img_cover).performClick();
+        Screens.tap(edit.findViewById(R.id.img_cover));
         choosePhotoAt(edit, 1, R.id.subtitle);
-        edit.findViewById(R.id.img_remove_photo).performClick();
+        Screens.tap(edit.findViewById(R.id.img_remove_photo));
         choosePhotoAt(edit, 2, R.id.button);
 
         Screens.selectTab(tabs, 2);
-        edit.findViewById(R.id.img_bulk_image_download).performClick();
-        edit.findViewById(R.id.img_display_watermark).performClick();
-        edit.findViewById(R.id.img_single_image_download).performClick();
+        Screens.tap(edit.findViewById(R.id.img_bulk_image_download));
+        Screens.tap(edit.findViewById(R.id.img_display_watermark));
+        Screens.tap(edit.findViewById(R.id.img_single_image_download));
 
-        edit.findViewById(R.id.btn_save).performClick();
+        Screens.tap(edit.findViewById(R.id.btn_save));
         Screens.waitUntil("the saved collection to come back",
                 () -> "Updated successfully".equals(ShadowToast.getTextOfLatestToast()));
         String stored = Screens.serverQuery("token-alice", "{ collection(id: 302) { photos { id } header { id } thumbnailImage { id } "
@@ -91,7 +91,7 @@ public class EditCollectionActivityTest {
         touch(edit, down, MotionEvent.ACTION_MOVE, list[0] + 100, list[1] + 120);
         touch(edit, down, MotionEvent.ACTION_UP, list[0] + 100, list[1] + 120);
 
-        edit.findViewById(R.id.btn_save).performClick();
+        Screens.tap(edit.findViewById(R.id.btn_save));
         Screens.waitUntil("the saved collection to come back",
                 () -> "Updated successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("{\"data\":{\"collection\":{\"photos\":[{\"id\":\"p3\"},{\"id\":\"p1\"}]}}}",
@@ -108,18 +108,18 @@ public class EditCollectionActivityTest {
         Screens.selectTab(edit.findViewById(R.id.tab_layout), 3);
         // The edit starts from the tags shown, so a person sees them first.
         Screens.waitUntil("the collection's tags", () -> Screens.visibleText(edit.findViewById(R.id.recycler_third)).contains("Calm"));
-        edit.findViewById(R.id.img_header_right).performClick();
+        Screens.tap(edit.findViewById(R.id.img_header_right));
         addSubjectTag(edit, "Tidepool");
         addSubjectTag(edit, "Anemone");
-        edit.findViewById(R.id.tv_save).performClick();
+        Screens.tap(edit.findViewById(R.id.tv_save));
         String tags = "{ getSharedTagsForCollections(ids: [301]) { name } }";
         String both = "{\"name\":\"tidepool\"},{\"name\":\"anemone\"}";
         Screens.waitUntil("both tags on the server", () -> Screens.serverQuery("token-alice", tags).contains(both));
 
-        edit.findViewById(R.id.img_header_right).performClick();
+        Screens.tap(edit.findViewById(R.id.img_header_right));
         Screens.waitUntil("the tags to edit", () -> Screens.visibleText(edit.findViewById(R.id.ll_possible_tags)).contains("Tidepool"));
         Screens.clickOn(edit.findViewById(R.id.ll_possible_tags), "Tidepool");
-        edit.findViewById(R.id.tv_save).performClick();
+        Screens.tap(edit.findViewById(R.id.tv_save));
         Screens.waitUntil("a tag removed on the server", () -> !Screens.serverQuery("token-alice", tags).contains(both));
         assertEquals("{\"data\":{\"getSharedTagsForCollections\":[{\"name\":\"Landscape\"},{\"name\":\"Calm\"},"
                 + "{\"name\":\"anemone\"}]}}", Screens.serverQuery("token-alice", tags));
@@ -132,14 +132,14 @@ public class EditCollectionActivityTest {
         Screens.waitUntil("the new tag " + name, () -> Screens.visibleText(suggestions).contains(name));
         Screens.clickOn(suggestions, name);
         Dialog typeDialog = ShadowDialog.getLatestDialog();
-        typeDialog.findViewById(R.id.tag_type_header_text).performClick();
+        Screens.tap(typeDialog.findViewById(R.id.tag_type_header_text));
         ListView types = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < types.getCount(); i++) {
             if ("Subject".equals(String.valueOf(types.getItemAtPosition(i)))) {
                 types.performItemClick(null, i, i);
             }
         }
-        typeDialog.findViewById(R.id.add_button).performClick();
+        Screens.tap(typeDialog.findViewById(R.id.add_button));
         ShadowLooper.idleMainLooper();
     }
 
@@ -153,8 +153,8 @@ public class EditCollectionActivityTest {
     private static void choosePhotoAt(Activity from, int row, int confirm) {
         AddImagesToCollectionActivity picker = Screens.open(AddImagesToCollectionActivity.class, Screens.nextStarted(from));
         RecyclerView list = picker.findViewById(R.id.list);
-        list.getChildAt(row).performClick();
-        picker.findViewById(confirm).performClick();
+        Screens.tap(list.getChildAt(row));
+        Screens.tap(picker.findViewById(confirm));
         assertTrue(picker.isFinishing());
     }
 }

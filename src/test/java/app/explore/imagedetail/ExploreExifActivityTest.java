@@ -39,7 +39,7 @@ public class ExploreExifActivityTest {
         Intent detailIntent = ExploreImageDetailActivity.createIntentForPhoto(Screens.context(), "p3");
         ExploreImageDetailActivity detail = Screens.open(ExploreImageDetailActivity.class, detailIntent);
         Screens.waitUntil("the photo's details", () -> Screens.visibleText(detail).contains("Alice Archer"));
-        detail.findViewById(R.id.more_icon).performClick();
+        Screens.tap(detail.findViewById(R.id.more_icon));
         Screens.waitUntil("the photo options", () -> ShadowDialog.getLatestDialog() != null);
         Dialog options = ShadowDialog.getLatestDialog();
         Screens.clickOn(options.getWindow().getDecorView(), "Edit EXIF");
@@ -57,7 +57,7 @@ public class ExploreExifActivityTest {
             }
         }
         title.setText("Stillwater");
-        Screens.viewWithText(screen, "Save").performClick();
+        Screens.tap(Screens.viewWithText(screen, "Save"));
         Screens.waitUntil("the save to finish", screen::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
 

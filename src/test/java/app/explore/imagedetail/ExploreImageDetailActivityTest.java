@@ -50,7 +50,7 @@ public class ExploreImageDetailActivityTest {
         assertEquals(2, Collections.frequency(texts, "3"));
         assertTrue(texts.contains("Like"));
 
-        screen.findViewById(R.id.header_layout).performClick();
+        Screens.tap(screen.findViewById(R.id.header_layout));
         Screens.waitUntil("the like to show", () -> Screens.visibleText(screen).contains("Liked"));
         assertTrue(Screens.visibleText(screen).contains("4"));
         ImageView likeIcon = screen.findViewById(R.id.like_icon);

@@ -47,7 +47,7 @@ public class RefineSearchActivityTest {
         // With Mountain selected only p1 is left, so Long exposure is no longer possible.
         Screens.waitUntil("the tags left with Mountain", () -> Screens.visibleText(screen).contains("+Mountain")
                 && !Screens.visibleText(screen).contains("Long exposure"));
-        Screens.viewWithText(screen, "Apply").performClick();
+        Screens.tap(Screens.viewWithText(screen, "Apply"));
 
         ShadowActivity shadow = Shadows.shadowOf(screen);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());

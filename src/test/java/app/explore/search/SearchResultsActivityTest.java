@@ -45,7 +45,7 @@ public class SearchResultsActivityTest {
 
         // Tapping a result (after the header, p1, p3: p11) opens its details over all loaded results.
         ViewGroup results = screen.findViewById(R.id.rv_images);
-        results.getChildAt(3).performClick();
+        Screens.tap(results.getChildAt(3));
         Intent detail = Screens.nextStarted(screen);
         assertEquals(ExploreImageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Arrays.asList("p1", "p3", "p11", "p12"),

@@ -47,7 +47,7 @@ public class ImageSocialActivityTest {
 
         EditText input = screen.findViewById(R.id.txt_comment);
         input.setText("Beautiful bird");
-        Screens.viewWithText(screen, "Send").performClick();
+        Screens.tap(Screens.viewWithText(screen, "Send"));
         // The input is cleared once the server has taken the comment, which then shows in the list.
         Screens.waitUntil("the comment to be sent", () -> input.getText().length() == 0);
         assertTrue(Screens.visibleText(screen).contains("Beautiful bird"));

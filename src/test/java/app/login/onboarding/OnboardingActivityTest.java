@@ -39,17 +39,17 @@ public class OnboardingActivityTest {
         assertFalse("Next waits for a level", onboarding.findViewById(R.id.next_button).isEnabled());
         Screens.clickText(onboarding, "Experienced photographer");
         assertTrue(onboarding.findViewById(R.id.next_button).isEnabled());
-        onboarding.findViewById(R.id.next_button).performClick();
+        Screens.tap(onboarding.findViewById(R.id.next_button));
 
         Screens.waitUntil("the categories", () -> Screens.visibleText(onboarding).contains("Portrait"));
         assertTrue(Screens.visibleText(onboarding).contains("Landscape"));
         Screens.clickText(onboarding, "Portrait");
-        onboarding.findViewById(R.id.next_button).performClick();
+        Screens.tap(onboarding.findViewById(R.id.next_button));
 
         Screens.waitUntil("the recommendations", () -> Screens.visibleText(onboarding).contains("Dan Diaz"));
         Screens.clickText(onboarding, "Follow");
         Screens.waitUntil("the follow", () -> Screens.visibleText(onboarding).contains("Following"));
-        onboarding.findViewById(R.id.next_button).performClick();
+        Screens.tap(onboarding.findViewById(R.id.next_button));
         assertEquals(LandingActivity.class.getName(), Screens.nextStarted(onboarding).getComponent().getClassName());
 
         JSONObject user = new JSONObject(Screens.serverQuery(token, "{ user(id: \"" + id + "\") {"

@@ -27,7 +27,7 @@ public class OnboardingIntroActivityTest {
         Screens.waitUntil("the intro copy", () -> Screens.visibleText(intro).contains("Let's set up your profile."));
         assertEquals(true, Screens.visibleText(intro).contains("Welcome"));
 
-        intro.findViewById(R.id.btn_start).performClick();
+        Screens.tap(intro.findViewById(R.id.btn_start));
         assertEquals(OnboardingActivity.class.getName(), Screens.nextStarted(intro).getComponent().getClassName());
     }
 }

@@ -46,11 +46,11 @@ public class GalleryActivityTest {
         }
         assertTrue("p4 and p10 are private", privateCount == 2);
 
-        gallery.findViewById(R.id.tv_select_cancel).performClick();
-        privatePhoto.performClick();
+        Screens.tap(gallery.findViewById(R.id.tv_select_cancel));
+        Screens.tap(privatePhoto);
         assertTrue(Screens.visibleText(gallery).contains("1 selected"));
         assertTrue(Screens.visibleText(gallery).contains("Make Public"));
-        gallery.findViewById(R.id.tv_hide).performClick();
+        Screens.tap(gallery.findViewById(R.id.tv_hide));
         Screens.waitUntil("the action to offer making it private again",
                 () -> Screens.visibleText(gallery).contains("Make Private"));
 

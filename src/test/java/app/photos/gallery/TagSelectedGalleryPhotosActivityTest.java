@@ -39,9 +39,9 @@ public class TagSelectedGalleryPhotosActivityTest {
                 GalleryActivity.newRefreshIntent(Screens.app(), PhotoFilter.ALL_PHOTOS));
         RecyclerView grid = gallery.findViewById(R.id.rv_images);
         Screens.waitUntil("dan's two photos", () -> grid.getChildCount() == 2);
-        gallery.findViewById(R.id.tv_select_cancel).performClick();
-        gallery.findViewById(R.id.tv_select_all).performClick();
-        Screens.viewWithText(gallery, "Add Tags").performClick();
+        Screens.tap(gallery.findViewById(R.id.tv_select_cancel));
+        Screens.tap(gallery.findViewById(R.id.tv_select_all));
+        Screens.tap(Screens.viewWithText(gallery, "Add Tags"));
         Intent intent = Screens.nextStarted(gallery);
 
         TagSelectedGalleryPhotosActivity tagger = Screens.open(TagSelectedGalleryPhotosActivity.class, intent);
@@ -51,12 +51,12 @@ public class TagSelectedGalleryPhotosActivityTest {
         assertFalse(Screens.visibleText(tagger).contains("Calm"));
         assertTrue(photos.getChildCount() == 2);
 
-        tagger.findViewById(R.id.img_edit_tags).performClick();
+        Screens.tap(tagger.findViewById(R.id.img_edit_tags));
         ((TextView) tagger.findViewById(R.id.txt_tags)).setText("Min");
         ViewGroup suggestions = tagger.findViewById(R.id.rv_type_ahead_tags);
         Screens.waitUntil("the matching tag", () -> itemNamed(suggestions, "Minimal") != null);
-        itemNamed(suggestions, "Minimal").performClick();
-        tagger.findViewById(R.id.tv_save).performClick();
+        Screens.tap(itemNamed(suggestions, "Minimal"));
+        Screens.tap(tagger.findViewById(R.id.tv_save));
         // The tag shows at once and is sent after; the screen shows nothing when the server has it.
         Screens.waitUntil("the new shared tag on the server", () -> Screens.serverQuery("token-dan",
                 "{ getSharedTagsForPhotos(photoIds: [\"p8\", \"p9\"]) { name } }").contains("Minimal"));

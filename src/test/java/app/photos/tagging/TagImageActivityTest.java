@@ -38,12 +38,12 @@ public class TagImageActivityTest {
         assertTrue(Screens.visibleText(tagger).contains("Calm"));
         assertFalse(Screens.visibleText(tagger).contains("Wildlife"));
 
-        tagger.findViewById(R.id.img_edit_category).performClick();
+        Screens.tap(tagger.findViewById(R.id.img_edit_category));
         ViewGroup suggestions = tagger.findViewById(R.id.rv_type_ahead_tags);
         ((TextView) tagger.findViewById(R.id.txt_tags)).setText("Wil");
         Screens.waitUntil("the matching category", () -> itemNamed(suggestions, "Wildlife") != null);
-        itemNamed(suggestions, "Wildlife").performClick();
-        tagger.findViewById(R.id.tv_save).performClick();
+        Screens.tap(itemNamed(suggestions, "Wildlife"));
+        Screens.tap(tagger.findViewById(R.id.tv_save));
         // The tag shows at once and is sent after; the screen shows nothing when the server has it.
         Screens.waitUntil("the new category on the server", () -> Screens.serverQuery("token-alice",
                 "{ photo(id: \"p1\") { categories { tag { name } } } }").contains("Wildlife"));

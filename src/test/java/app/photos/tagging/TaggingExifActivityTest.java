@@ -38,7 +38,7 @@ public class TaggingExifActivityTest {
         TagImageActivity tagger = Screens.open(TagImageActivity.class,
                 TagImageActivity.createPhotoIntent(Screens.app(), "p2"));
         Screens.waitUntil("p2's tags", () -> Screens.visibleText(tagger).contains("Portrait"));
-        tagger.findViewById(R.id.img_options).performClick();
+        Screens.tap(tagger.findViewById(R.id.img_options));
         Screens.waitUntil("the photo options", () -> ShadowDialog.getLatestDialog() != null);
         Screens.clickOn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View EXIF");
         Intent intent = Screens.nextStarted(tagger);
@@ -46,7 +46,7 @@ public class TaggingExifActivityTest {
         TaggingExifActivity exif = Screens.open(TaggingExifActivity.class, intent);
         assertTrue(Screens.visibleText(exif).containsAll(Arrays.asList("ISO", "200", "Title", "Untitled")));
 
-        exif.findViewById(R.id.tv_edit_save).performClick();
+        Screens.tap(exif.findViewById(R.id.tv_edit_save));
         ViewGroup rows = exif.findViewById(R.id.rv_exif);
         EditText[] titleValue = new EditText[1];
         Screens.waitUntil("the title's edit field", () -> {
@@ -59,7 +59,7 @@ public class TaggingExifActivityTest {
             return titleValue[0] != null;
         });
         titleValue[0].setText("Golden hour");
-        exif.findViewById(R.id.tv_edit_save).performClick();
+        Screens.tap(exif.findViewById(R.id.tv_edit_save));
         Screens.waitUntil("the saved title on the screen", () -> Screens.visibleText(exif).contains("Golden hour"));
 
         Screens.waitUntil("the new title on the server", () -> Screens.serverQuery("token-alice",

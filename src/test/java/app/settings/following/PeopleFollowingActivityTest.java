@@ -32,14 +32,14 @@ public class PeopleFollowingActivityTest {
         Screens.waitUntil("alice's followees", () -> Screens.visibleText(screen).contains("Dan Diaz"));
         assertTrue(Screens.visibleText(screen).contains("Bob Baker"));
 
-        Screens.viewWithText(screen, "Edit").performClick();
+        Screens.tap(Screens.viewWithText(screen, "Edit"));
         Screens.waitUntil("edit mode", () -> Screens.visibleText(screen).contains("Done"));
         View danRow = (View) Screens.viewWithText(screen, "Dan Diaz").getParent();
-        danRow.findViewById(R.id.remove_icon).performClick();
+        Screens.tap(danRow.findViewById(R.id.remove_icon));
         Screens.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(Screens.visibleText(confirm.getWindow().getDecorView()).contains("Are you sure you want to unfollow Dan Diaz?"));
-        confirm.findViewById(R.id.btn_confirm).performClick();
+        Screens.tap(confirm.findViewById(R.id.btn_confirm));
         Screens.waitUntil("dan's row to go", () -> !Screens.visibleText(screen).contains("Dan Diaz"));
         // The row goes before the unfollow is sent; the screen shows nothing when the server has it.
         Screens.waitUntil("the unfollow on the server", () -> !Screens.serverQuery("token-alice",

@@ -35,7 +35,7 @@ public class CropActivityTest {
         CropView cropView = screen.findViewById(R.id.crop_view);
         Screens.waitUntil("the photo", () -> cropView.getImageBitmap() != null);
 
-        screen.findViewById(R.id.crop_fab).performClick();
+        Screens.tap(screen.findViewById(R.id.crop_fab));
         Screens.waitUntil("the crop", screen::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
         File cropped = (File) Shadows.shadowOf(screen).getResultIntent().getSerializableExtra("cropped_image");

@@ -35,7 +35,7 @@ public class ZoomableViewImageActivityTest {
         // A person taps a photo once the profile itself shows, as the tap reads it.
         Screens.waitUntil("eve's profile and photos", () -> grid.getChildCount() == 2
                 && Screens.visibleText(profile).contains("Eve Evans"));
-        grid.getChildAt(1).performClick();
+        Screens.tap(grid.getChildAt(1));
         Intent intent = Screens.nextStarted(profile);
         assertEquals(ZoomableViewImageActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -44,7 +44,7 @@ public class ZoomableViewImageActivityTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, viewer.findViewById(R.id.right_tab_text).getVisibility());
         Screens.waitUntil("the photo", () -> ((ImageView) pager.findViewById(R.id.photo_view)).getDrawable() != null);
-        Screens.viewWithText(viewer, "Close").performClick();
+        Screens.tap(Screens.viewWithText(viewer, "Close"));
         assertTrue(viewer.isFinishing());
     }
 }

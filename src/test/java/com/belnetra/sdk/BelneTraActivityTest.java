@@ -47,20 +47,20 @@ public class BelneTraActivityTest {
         Screens.waitUntil("pre-chat form", () -> formWithField(forms, "name") != null);
         ChatHistoryView preChat = formWithField(forms, "name");
         fieldView(preChat, "name").<EditText>findViewById(IdRes.bc_form_text).setText("Ada");
-        preChat.findViewById(IdRes.bc_form_submit).performClick();
+        Screens.tap(preChat.findViewById(IdRes.bc_form_submit));
 
         Screens.waitUntil("operator greeting", () -> historyText(history, PersonType.Operator).contains("Hello Ada"));
         assertTrue(historyText(history, PersonType.System).contains("Waiting for an operator"));
 
         EditText input = activity.findViewById(IdRes.bc_edit_text);
         input.setText("My upload is stuck");
-        activity.findViewById(IdRes.bc_send_button).performClick();
+        Screens.tap(activity.findViewById(IdRes.bc_send_button));
         assertEquals("", input.getText().toString());
 
         Screens.waitUntil("operator answer", () -> historyText(history, PersonType.Operator).contains("You wrote: \"My upload is stuck\""));
         assertTrue(historyText(history, PersonType.Visitor).contains("My upload is stuck"));
 
-        activity.findViewById(IdRes.bc_end_chat).performClick();
+        Screens.tap(activity.findViewById(IdRes.bc_end_chat));
 
         Screens.waitUntil("post-chat form", () -> formWithField(forms, "rating") != null);
         ChatHistoryView postChat = formWithField(forms, "rating");
