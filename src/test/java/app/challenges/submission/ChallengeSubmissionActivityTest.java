@@ -1,6 +1,7 @@
 package app.challenges.submission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,6 +43,8 @@ public class ChallengeSubmissionActivityTest {
         ChallengeDetailsActivity details = Screens.open(ChallengeDetailsActivity.class,
                 ChallengeDetailsActivity.createIntent(Screens.context(), 2));
         Screens.waitUntil("the challenge", () -> Screens.visibleText(details).contains("Into the Wild"));
+        // Dan has no entry yet: nothing to submit for voting.
+        assertFalse(Screens.visibleText(details).contains("Submit for voting"));
         Screens.tap(details.findViewById(R.id.action_button));
         Intent picker = Screens.nextStarted(details);
         Photo picked = new Photo(null, null, null, null, new ArrayList<>(), false);
