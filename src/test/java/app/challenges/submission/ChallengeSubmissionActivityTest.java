@@ -18,6 +18,7 @@ import com.canon.usa.photocommunity.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,11 +60,21 @@ public class ChallengeSubmissionActivityTest {
         View claim = submission.findViewById(R.id.btn_claim_badge);
         assertTrue(claim.isEnabled());
         assertEquals(View.GONE, submission.findViewById(R.id.rl_submit_for_voting).getVisibility());
+        // One step at a time: the check and the claim, without the voting step.
+        List<String> shown = Screens.visibleText(submission);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Analysis", "Claim badge")));
+        assertFalse(shown.toString(), shown.contains("Review and submit"));
+        assertFalse(shown.toString(), shown.contains("Submit for voting"));
 
         Screens.tap(claim);
         Screens.waitUntil("the entry", () ->
                 submission.findViewById(R.id.rl_submit_for_voting).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, submission.findViewById(R.id.fl_claim_badge).getVisibility());
+        // Then the voting step alone.
+        shown = Screens.visibleText(submission);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Review and submit", "Submit for voting", "Maybe Later")));
+        assertFalse(shown.toString(), shown.contains("Claim badge"));
+        assertFalse(shown.toString(), shown.contains("Analysis"));
 
         Screens.tap(submission.findViewById(R.id.btn_submit_for_voting));
         Screens.waitUntil("the submission to finish", submission::isFinishing);
