@@ -1,6 +1,7 @@
 package app.challenges.voting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,6 +13,8 @@ import app.testing.LocalApiServer;
 import app.testing.Screens;
 
 import com.canon.usa.photocommunity.R;
+
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,11 +38,27 @@ public class VoteOnChallengeSubmissionsActivityTest {
         Screens.tap(entriesOf(grid).getChildAt(0));
         VoteOnChallengeSubmissionsActivity vote = Screens.open(VoteOnChallengeSubmissionsActivity.class,
                 Screens.nextStarted(grid));
-        assertTrue(Screens.visibleText(vote).contains("1 of 2"));
+        List<String> shown = Screens.visibleText(vote);
+        assertTrue(shown.contains("1 of 2"));
+        // Skip and Vote show by their words; the end of the entries is not told before it comes.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Skip", "Vote")));
+        assertFalse(shown.toString(), shown.contains("That's all"));
+        assertFalse(shown.toString(), shown.contains("You have seen every entry."));
 
-        Screens.tap(vote.findViewById(R.id.fl_vote));
+        Screens.clickText(vote, "Vote");
         Screens.waitUntil("the next entry", () -> Screens.visibleText(vote).contains("2 of 2"));
         assertTrue(vote.contest.getSubmissions().get(0).getVoted());
+        assertFalse(Screens.visibleText(vote).contains("That's all"));
+
+        // Skipping the last entry ends the voting: the message shows in place of the entry and its controls.
+        Screens.clickText(vote, "Skip");
+        Screens.waitUntil("the end of the entries", () -> Screens.visibleText(vote).contains("That's all"));
+        shown = Screens.visibleText(vote);
+        assertTrue(shown.toString(), shown.contains("You have seen every entry."));
+        assertFalse(shown.toString(), shown.contains("Skip"));
+        assertFalse(shown.toString(), shown.contains("Vote"));
+        assertFalse(shown.toString(), shown.contains("2 of 2"));
+        assertFalse(vote.contest.getSubmissions().get(1).getVoted());
 
         // Opened again, the grid's entries come from the server with Eve's vote on the first.
         RecyclerView reloaded = entriesOf(openEntries(4, "Stillness"));
