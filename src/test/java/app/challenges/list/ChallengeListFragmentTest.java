@@ -16,6 +16,7 @@ import app.testing.Screens;
 
 import com.canon.usa.photocommunity.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -53,6 +54,14 @@ public class ChallengeListFragmentTest {
         assertEquals(List.of("City Lines", "Stillness"), titles(page, R.id.active_challenges_list));
         assertEquals(List.of("Portrait Light", "Minimal Mood"), titles(page, R.id.completed_challenges_list));
         assertEquals(List.of("Winter Peaks", "Best Friends"), titles(page, R.id.upcoming_challenges_list));
+        // Each section reads in turn: its heading, its subheading, then its list.
+        List<String> reading = List.of("Recommended", "Challenges picked for you.", "Golden Hour", "Into the Wild",
+                "Vote", "Challenges open for voting.", "City Lines", "Stillness",
+                "Pending", "Results coming soon.", "Portrait Light", "Minimal Mood",
+                "Completed", "Past challenges and winners.", "Winter Peaks", "Best Friends");
+        List<String> read = new ArrayList<>(texts);
+        read.removeIf(text -> !reading.contains(text));
+        assertEquals(reading, read);
 
         // 16 challenges are completed, a page is 15: swiping to the end of the list brings the 16th
         // (swiping again while the tab's own refresh is still on its way).
