@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import app.collections.edit.CollectionPreviewActivity;
 import app.landing.LandingActivity;
 import app.model2.PhotoFilter;
 import app.testing.LocalApiServer;
@@ -20,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Alice's Images tab: tiles for her photos and her collections; a tile opens that gallery. */
+/**
+ * Alice's Images tab: tiles for her photos and her collections, the last one scrolled to; a tile
+ * opens that gallery, a collection its preview.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryHomeFragmentTest {
     @BeforeClass
@@ -47,6 +51,10 @@ public class GalleryHomeFragmentTest {
         assertTrue(texts.toString(), texts.contains("Published · shared with 2 people"));
         assertTrue(texts.toString(), texts.contains("Private · shared with 2 people"));
         assertTrue(texts.toString(), texts.indexOf("Mountains") < texts.indexOf("Client proofs"));
+
+        Screens.clickOn(page, "Client proofs");
+        assertEquals(CollectionPreviewActivity.class.getName(),
+                Screens.nextStarted(landing).getComponent().getClassName());
 
         Screens.clickOn(page, "Private Photos");
         Intent next = Screens.nextStarted(landing);
