@@ -1,6 +1,7 @@
 package app.uploads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.canon.usa.photocommunity.R;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Alice picks two JPEGs and a PNG through the add sheet of her images tab: staging lists all three,
- * marks the PNG as not uploadable, and selecting a JPEG and making it private marks it so.
+ * marks only the PNG as not uploadable, and selecting a JPEG and making it private marks it so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +60,10 @@ public class PhotoUploadStagingActivityTest {
         assertEquals(3, photos.getChildCount());
         assertTrue(Screens.visibleText(staging).contains("Import Images"));
         assertTrue(Screens.visibleText(photos.getChildAt(2)).contains("Invalid file type"));
+        assertFalse(Screens.visibleText(photos.getChildAt(0)).contains("Unable to upload"));
+        assertFalse(Screens.visibleText(photos.getChildAt(1)).contains("Unable to upload"));
+        assertTrue(Screens.visibleText(photos.getChildAt(2)).contains("Unable to upload"));
+        assertEquals(1, Collections.frequency(Screens.visibleText(staging), "Unable to upload"));
         assertTrue(staging.findViewById(R.id.import_button).isEnabled());
 
         Screens.tap(photos.getChildAt(0));
