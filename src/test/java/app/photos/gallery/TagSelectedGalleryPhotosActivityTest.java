@@ -50,13 +50,21 @@ public class TagSelectedGalleryPhotosActivityTest {
         assertTrue(Screens.visibleText(tagger.findViewById(R.id.rv_category)).contains("Wildlife"));
         assertFalse(Screens.visibleText(tagger).contains("Calm"));
         assertTrue(photos.getChildCount() == 2);
+        assertFalse(Screens.visibleText(tagger).contains("Save"));
 
+        // While tags are edited, the shared tags give way to the tag input.
+        String description = tagger.getString(R.string.msg_tags_for_selected_photos);
+        assertTrue(Screens.visibleText(tagger).contains(description));
         Screens.tap(tagger.findViewById(R.id.img_edit_tags));
+        assertFalse(Screens.visibleText(tagger).contains(description));
+        assertTrue(Screens.visibleText(tagger).contains("Save"));
         ((TextView) tagger.findViewById(R.id.txt_tags)).setText("Min");
         ViewGroup suggestions = tagger.findViewById(R.id.rv_type_ahead_tags);
         Screens.waitUntil("the matching tag", () -> itemNamed(suggestions, "Minimal") != null);
         Screens.tap(itemNamed(suggestions, "Minimal"));
         Screens.tap(tagger.findViewById(R.id.tv_save));
+        Screens.waitUntil("the shared tags again", () -> Screens.visibleText(tagger).contains(description)
+                && Screens.visibleText(tagger.findViewById(R.id.rv_tags)).contains("Minimal"));
         // The tag shows at once and is sent after; the screen shows nothing when the server has it.
         Screens.waitUntil("the new shared tag on the server", () -> Screens.serverQuery("token-dan",
                 "{ getSharedTagsForPhotos(photoIds: [\"p8\", \"p9\"]) { name } }").contains("Minimal"));
