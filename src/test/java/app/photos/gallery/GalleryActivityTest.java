@@ -1,5 +1,6 @@
 package app.photos.gallery;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -45,8 +46,12 @@ public class GalleryActivityTest {
             }
         }
         assertTrue("p4 and p10 are private", privateCount == 2);
+        // The actions on selected photos show only while selecting.
+        assertFalse(Screens.visibleText(gallery).contains("Delete"));
+        assertFalse(Screens.visibleText(gallery).contains("Select All"));
 
         Screens.tap(gallery.findViewById(R.id.tv_select_cancel));
+        assertTrue(Screens.visibleText(gallery).contains("Select All"));
         Screens.tap(privatePhoto);
         assertTrue(Screens.visibleText(gallery).contains("1 selected"));
         assertTrue(Screens.visibleText(gallery).contains("Make Public"));
