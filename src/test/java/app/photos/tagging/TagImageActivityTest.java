@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.testing.LocalApiServer;
@@ -18,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Alice's p1 shows its category Landscape and its tags; adding the category Wildlife reaches the
- * server, so the photo opened again shows it.
+ * Alice's p1 shows its category Landscape, its main subjects and its tags; a main subject's edit
+ * button opens its tagging, and adding the category Wildlife reaches the server, so the photo
+ * opened again shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TagImageActivityTest {
@@ -37,6 +39,23 @@ public class TagImageActivityTest {
         Screens.waitUntil("p1's tags", () -> Screens.visibleText(tagger).contains("Landscape"));
         assertTrue(Screens.visibleText(tagger).contains("Calm"));
         assertFalse(Screens.visibleText(tagger).contains("Wildlife"));
+        assertFalse(Screens.visibleText(tagger).contains("Save"));
+
+        // Each main subject has an edit button under its tags; it opens the subject's tagging,
+        // and Cancel brings the tag lists back.
+        ViewGroup subjects = tagger.findViewById(R.id.rv_main_subject);
+        View editSubject = null;
+        for (int i = 0; i < subjects.getChildCount() && editSubject == null; i++) {
+            if (subjects.getChildAt(i) instanceof ImageView) {
+                editSubject = subjects.getChildAt(i);
+            }
+        }
+        Screens.tap(editSubject);
+        Screens.waitUntil("the main subject's tagging",
+                () -> Screens.visibleText(tagger).contains("Add Main Subject"));
+        assertFalse(Screens.visibleText(tagger).contains("Main Subject"));
+        Screens.clickText(tagger, "Cancel");
+        Screens.waitUntil("the tag lists again", () -> Screens.visibleText(tagger).contains("Main Subject"));
 
         Screens.tap(tagger.findViewById(R.id.img_edit_category));
         ViewGroup suggestions = tagger.findViewById(R.id.rv_type_ahead_tags);
