@@ -1,6 +1,7 @@
 package app.collections.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -52,6 +53,9 @@ public class EditCollectionActivityTest {
                 EditCollectionActivity.newIntent(Screens.context(), 302,
                         Collections.singletonList(CreateCollectionActivityTest.photo("p1", 6000, 4000))));
         Screens.waitUntil("the collection to load", () -> Screens.visibleText(edit).contains("Client proofs"));
+        // The photo to add is already a change, so Discard and Save show from the start.
+        assertTrue(edit.findViewById(R.id.btn_discard).isShown());
+        assertTrue(edit.findViewById(R.id.btn_save).isShown());
         TabLayout tabs = edit.findViewById(R.id.tab_layout);
 
         Screens.selectTab(tabs, 1);
@@ -83,6 +87,11 @@ public class EditCollectionActivityTest {
                 EditCollectionActivity.newIntent(Screens.context(), 301, Collections.emptyList()));
         Screens.waitUntil("the collection's photos", () -> edit.findViewById(R.id.images_list) != null
                 && ((RecyclerView) edit.findViewById(R.id.images_list)).getChildCount() == 2);
+        // Before any change the header offers only Close: no Done, Discard or Save.
+        assertEquals("Close", ((TextView) edit.findViewById(R.id.tv_back)).getText().toString());
+        assertFalse(edit.findViewById(R.id.tv_save).isShown());
+        assertFalse(edit.findViewById(R.id.btn_discard).isShown());
+        assertFalse(edit.findViewById(R.id.btn_save).isShown());
         int[] list = new int[2];
         edit.findViewById(R.id.images_list).getLocationInWindow(list);
         long down = SystemClock.uptimeMillis();
@@ -91,6 +100,8 @@ public class EditCollectionActivityTest {
         touch(edit, down, MotionEvent.ACTION_MOVE, list[0] + 100, list[1] + 120);
         touch(edit, down, MotionEvent.ACTION_UP, list[0] + 100, list[1] + 120);
 
+        Screens.waitUntil("Discard and Save after the change", () -> edit.findViewById(R.id.btn_save).isShown());
+        assertTrue(edit.findViewById(R.id.btn_discard).isShown());
         Screens.tap(edit.findViewById(R.id.btn_save));
         Screens.waitUntil("the saved collection to come back",
                 () -> "Updated successfully".equals(ShadowToast.getTextOfLatestToast()));
@@ -108,10 +119,18 @@ public class EditCollectionActivityTest {
         Screens.selectTab(edit.findViewById(R.id.tab_layout), 3);
         // The edit starts from the tags shown, so a person sees them first.
         Screens.waitUntil("the collection's tags", () -> Screens.visibleText(edit.findViewById(R.id.recycler_third)).contains("Calm"));
+        assertFalse(edit.findViewById(R.id.tv_save).isShown());
         Screens.tap(edit.findViewById(R.id.img_header_right));
+        // The tag edit replaces the tabs, with Cancel and Done in the header.
+        TextView close = edit.findViewById(R.id.tv_back);
+        assertEquals("Cancel", close.getText().toString());
+        assertTrue(edit.findViewById(R.id.tv_save).isShown());
+        assertFalse(edit.findViewById(R.id.tab_layout).isShown());
         addSubjectTag(edit, "Tidepool");
         addSubjectTag(edit, "Anemone");
         Screens.tap(edit.findViewById(R.id.tv_save));
+        assertEquals("Close", close.getText().toString());
+        assertFalse(edit.findViewById(R.id.tv_save).isShown());
         String tags = "{ getSharedTagsForCollections(ids: [301]) { name } }";
         String both = "{\"name\":\"tidepool\"},{\"name\":\"anemone\"}";
         Screens.waitUntil("both tags on the server", () -> Screens.serverQuery("token-alice", tags).contains(both));
