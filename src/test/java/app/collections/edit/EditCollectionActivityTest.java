@@ -121,16 +121,18 @@ public class EditCollectionActivityTest {
         Screens.waitUntil("the collection's tags", () -> Screens.visibleText(edit.findViewById(R.id.recycler_third)).contains("Calm"));
         assertFalse(edit.findViewById(R.id.tv_save).isShown());
         Screens.tap(edit.findViewById(R.id.img_header_right));
-        // The tag edit replaces the tabs, with Cancel and Done in the header.
+        // The tag edit replaces the tag lists and tabs, with Cancel and Done in the header.
         TextView close = edit.findViewById(R.id.tv_back);
         assertEquals("Cancel", close.getText().toString());
         assertTrue(edit.findViewById(R.id.tv_save).isShown());
+        assertFalse(edit.findViewById(R.id.layout_first).isShown());
         assertFalse(edit.findViewById(R.id.tab_layout).isShown());
         addSubjectTag(edit, "Tidepool");
         addSubjectTag(edit, "Anemone");
         Screens.tap(edit.findViewById(R.id.tv_save));
         assertEquals("Close", close.getText().toString());
         assertFalse(edit.findViewById(R.id.tv_save).isShown());
+        assertTrue(edit.findViewById(R.id.layout_first).isShown());
         String tags = "{ getSharedTagsForCollections(ids: [301]) { name } }";
         String both = "{\"name\":\"tidepool\"},{\"name\":\"anemone\"}";
         Screens.waitUntil("both tags on the server", () -> Screens.serverQuery("token-alice", tags).contains(both));
