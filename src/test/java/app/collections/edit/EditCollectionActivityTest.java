@@ -153,13 +153,15 @@ public class EditCollectionActivityTest {
         Screens.waitUntil("the new tag " + name, () -> Screens.visibleText(suggestions).contains(name));
         Screens.clickOn(suggestions, name);
         Dialog typeDialog = ShadowDialog.getLatestDialog();
-        Screens.tap(typeDialog.findViewById(R.id.tag_type_header_text));
+        TextView type = typeDialog.findViewById(R.id.tag_type_header_text);
+        assertEquals("Choose a type", type.getText().toString());
+        assertFalse(typeDialog.findViewById(R.id.add_button).isEnabled());
+        Screens.tap(type);
         ListView types = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < types.getCount(); i++) {
-            if ("Subject".equals(String.valueOf(types.getItemAtPosition(i)))) {
-                types.performItemClick(null, i, i);
-            }
-        }
+        Screens.clickOn(types, "Subject");
+        // A list answers a tap once the item has shown as pressed.
+        ShadowLooper.idleMainLooper(ViewConfiguration.getPressedStateDuration(), TimeUnit.MILLISECONDS);
+        assertEquals("Subject", type.getText().toString());
         Screens.tap(typeDialog.findViewById(R.id.add_button));
         ShadowLooper.idleMainLooper();
     }
