@@ -14,6 +14,7 @@ import app.testing.Screens;
 
 import com.canon.usa.photocommunity.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -38,7 +39,7 @@ public class AddImagesToCollectionActivityTest {
                         AddImagesToCollectionActivity.AddImagesMode.ADD_NEW_PHOTOS));
         RecyclerView list = add.findViewById(R.id.list);
         Screens.waitUntil("Alice's photos", () -> list.getAdapter().getItemCount() == 5);
-        assertTrue(Screens.visibleText(add).contains("Select images to add"));
+        assertTrue(Screens.visibleText(add).containsAll(Arrays.asList("Cancel", "Select images to add", "Refine")));
 
         Screens.tap(list.getChildAt(1));
         Button button = add.findViewById(R.id.button);

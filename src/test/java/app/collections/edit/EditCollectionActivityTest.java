@@ -176,6 +176,7 @@ public class EditCollectionActivityTest {
     private static void choosePhotoAt(Activity from, int row, int confirm) {
         AddImagesToCollectionActivity picker = Screens.open(AddImagesToCollectionActivity.class, Screens.nextStarted(from));
         RecyclerView list = picker.findViewById(R.id.list);
+        Screens.waitUntil("the photos to pick from", () -> list.getChildCount() > row);
         Screens.tap(list.getChildAt(row));
         Screens.tap(picker.findViewById(confirm));
         assertTrue(picker.isFinishing());
