@@ -1,6 +1,7 @@
 package app.collections.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -49,8 +50,9 @@ public class CollectionPreviewActivityTest {
         RecyclerView photos = preview.findViewById(R.id.rv_images);
         assertEquals(2, photos.getAdapter().getItemCount());
 
-        Screens.tap(Screens.viewWithText(preview, "Edit"));
         TabLayout editTabs = preview.findViewById(R.id.tab_layout);
+        assertFalse(editTabs.isShown());
+        Screens.tap(Screens.viewWithText(preview, "Edit"));
         Screens.waitUntil("the edit tabs to show", editTabs::isShown);
         Screens.selectTab(editTabs, 2);
         Intent edit = Screens.nextStarted(preview);
