@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.testing.LocalApiServer;
 import app.testing.Screens;
+import app.util.ui.ZoomableViewImageActivity;
 
 import com.canon.usa.photocommunity.R;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A client opens Alice's "Mountains" by its code (301, c-mountains: p1 and p3, header shown, bulk
- * download allowed), sees it and asks for its download by email.
+ * download allowed), sees it, asks for its download by email and opens a photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientPreviewCollectionActivityTest {
@@ -57,6 +58,10 @@ public class ClientPreviewCollectionActivityTest {
         Screens.waitUntil("the download to be requested",
                 () -> "Sent successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isShowing());
+
+        Screens.tap(((RecyclerView) preview.findViewById(R.id.rv_images)).getChildAt(0));
+        Intent photo = Screens.nextStarted(preview);
+        assertEquals(ZoomableViewImageActivity.class.getName(), photo.getComponent().getClassName());
     }
 
     /** The intent the client's unlock screen starts for the collection of the code entered. */
