@@ -45,7 +45,10 @@ public class ImageSocialActivityTest {
         System.out.println("Comments: " + texts);
         assertTrue(texts.contains("Bob Baker"));
 
+        // Send shows only once there is something to send.
+        assertTrue(!texts.contains("Send"));
         EditText input = screen.findViewById(R.id.txt_comment);
+        Screens.tap(input);
         input.setText("Beautiful bird");
         Screens.tap(Screens.viewWithText(screen, "Send"));
         // The input is cleared once the server has taken the comment, which then shows in the list.
