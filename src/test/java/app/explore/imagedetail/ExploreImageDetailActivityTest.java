@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.explore.imagedetail.fetch.SearchResultsFetcher;
+import app.explore.social.ImageSocialActivity;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
 
@@ -49,6 +50,12 @@ public class ExploreImageDetailActivityTest {
         // Bob liked p1 twice and dan once; alice, bob and dan commented on it.
         assertEquals(2, Collections.frequency(texts, "3"));
         assertTrue(texts.contains("Like"));
+
+        // The comment count and its word open the photo's comments.
+        Screens.clickText(screen, "Comments");
+        Intent comments = Screens.nextStarted(screen);
+        assertEquals(ImageSocialActivity.class.getName(), comments.getComponent().getClassName());
+        assertEquals(ImageSocialActivity.SocialTab.COMMENTS, comments.getSerializableExtra("starting_tab"));
 
         Screens.tap(screen.findViewById(R.id.header_layout));
         Screens.waitUntil("the like to show", () -> Screens.visibleText(screen).contains("Liked"));
