@@ -474,6 +474,32 @@ public class RecyclerView extends ViewGroup {
         // As in the real widget, absolute scrolling is not supported; use scrollBy or scrollToPosition.
     }
 
+    /** As the real list does: scrolls the least distance that brings the child's rectangle into sight. */
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, Rect rect, boolean immediate) {
+        if (layoutManager == null) {
+            return false;
+        }
+        boolean vertical = layoutManager.canScrollVertically();
+        int start = vertical ? child.getTop() + rect.top : child.getLeft() + rect.left;
+        int end = vertical ? child.getTop() + rect.bottom : child.getLeft() + rect.right;
+        int viewStart = vertical ? getPaddingTop() : getPaddingLeft();
+        int viewEnd = viewStart + viewportExtent();
+        int before = Math.min(0, start - viewStart);
+        int after = Math.max(0, end - viewEnd);
+        int delta = before != 0 ? before : Math.min(start - viewStart, after);
+        if (delta == 0) {
+            return false;
+        }
+        int offset = scrollOffset;
+        if (vertical) {
+            scrollBy(0, delta);
+        } else {
+            scrollBy(delta, 0);
+        }
+        return scrollOffset != offset;
+    }
+
     @Override
     public boolean canScrollVertically(int direction) {
         return layoutManager != null && layoutManager.canScrollVertically() && canScrollOffset(direction);
