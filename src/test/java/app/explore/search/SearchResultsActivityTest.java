@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 
+import app.collections.create.CreateCollectionActivity;
 import app.explore.imagedetail.ExploreImageDetailActivity;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
@@ -44,12 +47,33 @@ public class SearchResultsActivityTest {
         assertTrue(!texts.contains("Bob Baker"));
 
         // Tapping a result (after the header, p1, p3: p11) opens its details over all loaded results.
+        // p11 stands below the screen: scrolling it into sight asks for the next page, and the list is
+        // shown anew with that answer, so the tap waits for it.
         ViewGroup results = screen.findViewById(R.id.rv_images);
+        View p11 = results.getChildAt(3);
+        p11.requestRectangleOnScreen(new Rect(0, 0, p11.getWidth(), p11.getHeight()), true);
+        Screens.waitUntil("the next page of results", () -> !screen.loading && results.getChildAt(3).getHeight() > 0);
         Screens.tap(results.getChildAt(3));
         Intent detail = Screens.nextStarted(screen);
         assertEquals(ExploreImageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Arrays.asList("p1", "p3", "p11", "p12"),
                 detail.getSerializableExtra(ExploreImageDetailActivity.EXTRA_IMAGE_IDS_TO_SHOW));
         assertEquals("p11", detail.getStringExtra(ExploreImageDetailActivity.EXTRA_ID_OF_START_IMAGE));
+
+        // Scrolled past the header, the collapsed controls show; Top brings the list back to it.
+        Screens.waitUntil("the collapsed controls", () -> Screens.visibleText(screen).contains("Top"));
+        Screens.tap(screen.findViewById(R.id.btn_top));
+        Screens.waitUntil("the header at the top again", () -> !Screens.visibleText(screen).contains("Top"));
+
+        // With only her own images, alice can make a new collection of them.
+        Screens.tap(screen.findViewById(R.id.img_search_only_my_photos));
+        Screens.waitUntil("her own results", () -> Screens.visibleText(screen).contains("New Collection"));
+        texts = Screens.visibleText(screen);
+        assertEquals(2, Collections.frequency(texts, "Alice Archer"));
+        assertTrue(!texts.contains("Eve Evans"));
+        Screens.clickText(screen, "New Collection");
+        Intent create = Screens.nextStarted(screen);
+        assertEquals(CreateCollectionActivity.class.getName(), create.getComponent().getClassName());
+        assertEquals(2, ((List<?>) create.getSerializableExtra("starting_photos")).size());
     }
 }
