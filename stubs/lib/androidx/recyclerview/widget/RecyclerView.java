@@ -16,8 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list view that does not recycle: on setAdapter and on every change notification it creates and
- * binds one holder per adapter position and adds its item view; notifyItemChanged rebinds that
+ * A list view that keeps a holder for every adapter position: on setAdapter it creates and binds
+ * them all, on a change notification it binds again the holders whose view type still matches and
+ * creates the others; notifyItemChanged rebinds that
  * holder in place and notifyItemMoved moves it. Its LayoutManager measures and places the
  * children; scrolling offsets them and tells the scroll listeners.
  */
@@ -130,6 +131,11 @@ public class RecyclerView extends ViewGroup {
             adapter.recyclerViews.add(this);
         }
         scrollOffset = 0;
+        for (x holder : holders) {
+            holder.position = NO_POSITION;
+        }
+        holders.clear();
+        removeAllViews();
         rebuild();
     }
 
@@ -154,14 +160,17 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setHasFixedSize(boolean hasFixedSize) {
-        // Every change rebuilds the children here, so the hint changes nothing.
+        // Every change binds all the children here, so the hint changes nothing.
     }
 
     public void setItemViewCacheSize(int size) {
         // Nothing is recycled, so there is no cache to size.
     }
 
-    /** Creates, binds and adds a holder for every adapter position. */
+    /**
+     * Binds a holder for every adapter position: the holder already at a position is bound again
+     * when its view type still matches, as the real list reuses its holders; others are created.
+     */
     void rebuild() {
         if (rebuilding) {
             throw new IllegalStateException(
@@ -169,16 +178,22 @@ public class RecyclerView extends ViewGroup {
         }
         rebuilding = true;
         try {
-            for (x holder : holders) {
-                holder.position = NO_POSITION;
-            }
+            List<x> old = new ArrayList<>(holders);
             holders.clear();
-            removeAllViews();
-            if (adapter != null) {
-                int count = adapter.getItemCount();
-                for (int position = 0; position < count; position++) {
-                    int viewType = adapter.getItemViewType(position);
-                    x holder = adapter.onCreateViewHolder(this, viewType);
+            int count = adapter == null ? 0 : adapter.getItemCount();
+            for (int position = 0; position < old.size(); position++) {
+                x holder = old.get(position);
+                if (position >= count || holder.itemViewType != adapter.getItemViewType(position)) {
+                    holder.position = NO_POSITION;
+                    old.set(position, null);
+                    removeView(holder.itemView);
+                }
+            }
+            for (int position = 0; position < count; position++) {
+                int viewType = adapter.getItemViewType(position);
+                x holder = position < old.size() ? old.get(position) : null;
+                if (holder == null) {
+                    holder = adapter.onCreateViewHolder(this, viewType);
                     if (holder == null) {
                         throw new IllegalStateException("onCreateViewHolder returned no holder");
                     }
@@ -188,11 +203,11 @@ public class RecyclerView extends ViewGroup {
                                         + " Pass false to the inflater's attachToRoot.");
                     }
                     holder.itemViewType = viewType;
-                    holder.position = position;
-                    adapter.onBindViewHolder(holder, position);
-                    holders.add(holder);
-                    addView(holder.itemView);
+                    addView(holder.itemView, position);
                 }
+                holder.position = position;
+                adapter.onBindViewHolder(holder, position);
+                holders.add(holder);
             }
         } finally {
             rebuilding = false;

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
 import android.view.ViewGroup;
 
 import app.collections.create.CreateCollectionActivity;
@@ -46,13 +44,9 @@ public class SearchResultsActivityTest {
         assertEquals(2, Collections.frequency(texts, "Eve Evans"));
         assertTrue(!texts.contains("Bob Baker"));
 
-        // Tapping a result (after the header, p1, p3: p11) opens its details over all loaded results.
-        // p11 stands below the screen: scrolling it into sight asks for the next page, and the list is
-        // shown anew with that answer, so the tap waits for it.
+        // Tapping a result (after the header, p1, p3: p11, below the screen until the list scrolls to
+        // it) opens its details over all loaded results.
         ViewGroup results = screen.findViewById(R.id.rv_images);
-        View p11 = results.getChildAt(3);
-        p11.requestRectangleOnScreen(new Rect(0, 0, p11.getWidth(), p11.getHeight()), true);
-        Screens.waitUntil("the next page of results", () -> !screen.loading && results.getChildAt(3).getHeight() > 0);
         Screens.tap(results.getChildAt(3));
         Intent detail = Screens.nextStarted(screen);
         assertEquals(ExploreImageDetailActivity.class.getName(), detail.getComponent().getClassName());
