@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.explore.imagedetail.ExploreImageDetailActivity;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
 
@@ -17,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
@@ -35,6 +40,11 @@ public class ProfileActivityTest {
         assertTrue(texts.toString(), texts.contains("Photos") && texts.contains("Badges"));
         // the photos tab is selected, so the badges stay hidden until their tab is chosen
         assertFalse(texts.toString(), texts.contains("Uploader level 1: 1"));
+        // dan's photos show under the tabs, and a photo opens in the photo screen
+        RecyclerView photos = dan.findViewById(R.id.rv_images);
+        Screens.waitUntil("dan's photos", () -> photos.getChildCount() == 2 && photos.getChildAt(0).getHeight() > 0);
+        Screens.tap(photos.getChildAt(0));
+        assertEquals(ExploreImageDetailActivity.class.getName(), Screens.nextStarted(dan).getComponent().getClassName());
         View badgesTab = Screens.viewWithText(dan, "Badges");
         while (!badgesTab.isClickable()) {
             badgesTab = (View) badgesTab.getParent();
@@ -51,5 +61,13 @@ public class ProfileActivityTest {
         ProfileActivity bob = Screens.open(ProfileActivity.class, ProfileActivity.createIntentBySlug(Screens.context(), "bob"));
         Screens.waitUntil("bob's profile", () -> Screens.visibleText(bob).contains("Bob Baker"));
         assertTrue(Screens.visibleText(bob).contains("Street and portraits."));
+        // bob's one link, Instagram, shows in his links row, which opens the links sheet
+        Dialog before = ShadowDialog.getLatestDialog();
+        Screens.tap(bob.findViewById(R.id.ll_social));
+        Screens.waitUntil("bob's links", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before);
+        Dialog links = ShadowDialog.getLatestDialog();
+        List<String> linkTexts = Screens.visibleText(links.getWindow().getDecorView());
+        assertTrue(linkTexts.toString(), linkTexts.contains("Instagram"));
+        assertFalse(linkTexts.toString(), linkTexts.contains("Twitter") || linkTexts.contains("Facebook"));
     }
 }

@@ -34,7 +34,7 @@ public class ZoomableViewImageActivityTest {
         RecyclerView grid = profile.findViewById(R.id.rv_images);
         // A person taps a photo once the profile itself shows, as the tap reads it.
         Screens.waitUntil("eve's profile and photos", () -> grid.getChildCount() == 2
-                && Screens.visibleText(profile).contains("Eve Evans"));
+                && grid.getChildAt(1).getHeight() > 0 && Screens.visibleText(profile).contains("Eve Evans"));
         Screens.tap(grid.getChildAt(1));
         Intent intent = Screens.nextStarted(profile);
         assertEquals(ZoomableViewImageActivity.class.getName(), intent.getComponent().getClassName());
