@@ -65,5 +65,10 @@ public class BadgesFragmentTest {
         // The Settings row is the tab's way to Settings.
         Screens.clickOn(page, "Settings");
         assertEquals(SettingsActivity.class.getName(), Screens.nextStarted(landing).getComponent().getClassName());
+        // The Profile row, with her avatar, opens her own profile.
+        Screens.clickOn(page, "Profile");
+        android.content.Intent profile = Screens.nextStarted(landing);
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("u1", profile.getStringExtra("user_id"));
     }
 }
