@@ -2,6 +2,9 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
 
 import app.testing.LocalApiServer;
 import app.testing.Screens;
@@ -32,6 +35,14 @@ public class EditProfileActivityTest {
         for (String field : new String[] {"Eve Evans", "eve", "Advanced"}) {
             assertTrue(field + " in " + texts, texts.contains(field));
         }
+
+        // Eve shows her top tags, so "Hide top tags" is off; its row turns it on, and its toggle off again.
+        ImageView hideTopTags = screen.findViewById(R.id.img_hide_top_tags);
+        assertEquals(R.drawable.ic_toggle_off, shadowOf(hideTopTags.getDrawable()).getCreatedFromResId());
+        Screens.tap(screen.findViewById(R.id.tv_hide_top_tags));
+        assertEquals(R.drawable.ic_toggle_on, shadowOf(hideTopTags.getDrawable()).getCreatedFromResId());
+        Screens.tap(hideTopTags);
+        assertEquals(R.drawable.ic_toggle_off, shadowOf(hideTopTags.getDrawable()).getCreatedFromResId());
 
         Screens.viewWithText(screen, "Night skies.").setText("Night skies and the milky way.");
         Screens.tap(screen.findViewById(R.id.tv_save));
