@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.testing.LocalApiServer;
@@ -45,6 +46,16 @@ public class AccountInfoActivityTest {
         TextView save = screen.findViewById(R.id.tv_save);
         assertFalse(save.isEnabled());
 
+        // Alice has opted in; tapping the opt-in row switches its toggle, and back.
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.s_9).getVisibility());
+        Screens.tap(screen.findViewById(R.id.layout_raise_agree));
+        assertEquals(View.GONE, screen.findViewById(R.id.s_9).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.s_8).getVisibility());
+        assertTrue(save.isEnabled());
+        Screens.tap(screen.findViewById(R.id.layout_raise_agree));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.s_9).getVisibility());
+        assertFalse(save.isEnabled());
+
         ((TextView) screen.findViewById(R.id.s_7)).setText("02109");
         assertTrue(save.isEnabled());
         Screens.tap(save);
@@ -56,5 +67,9 @@ public class AccountInfoActivityTest {
         TextView zip = reopened.findViewById(R.id.s_7);
         Screens.waitUntil("the saved zip", () -> zip.getText().toString().equals("02109"));
         assertEquals("Boston", ((TextView) reopened.findViewById(R.id.s_4)).getText().toString());
+
+        // Below the fields, Delete account leads to its screen.
+        Screens.tap(reopened.findViewById(R.id.btn_delete_account));
+        assertEquals(DeleteAccountActivity.class.getName(), Screens.nextStarted(reopened).getComponent().getClassName());
     }
 }
