@@ -71,6 +71,8 @@ public class SignUpActivityTest {
         ShadowLooper.idleMainLooper();
 
         Screens.waitUntil("the agreements", () -> Screens.visibleText(signUp).contains("Send me news and offers by email."));
+        // The new-account welcome belongs to accepting the terms later, not to signing up.
+        assertFalse(Screens.visibleText(signUp).contains("A new account will be created for you."));
         Screens.tap(signUp.findViewById(R.id.img_arrow));
         Screens.tap(signUp.findViewById(R.id.img_check));
         Screens.tap(signUp.findViewById(R.id.btn_agree));
