@@ -36,7 +36,7 @@ public class SelectFromOwnedPhotosActivityTest {
                 SelectFromOwnedPhotosActivity.createIntent(Screens.context(), "Choose a cover photo"));
         assertTrue(Screens.visibleText(screen).contains("Choose a cover photo"));
         RecyclerView list = screen.findViewById(R.id.photo_list);
-        Screens.waitUntil("eve's two photos", () -> list.getChildCount() == 2);
+        Screens.waitUntil("eve's two photos", () -> list.getChildCount() == 2 && list.getChildAt(0).getHeight() > 0);
         TextView save = screen.findViewById(R.id.save_button);
         assertEquals(screen.getString(R.string.select), save.getText().toString());
 

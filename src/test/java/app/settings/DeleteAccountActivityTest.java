@@ -50,7 +50,8 @@ public class DeleteAccountActivityTest {
         Button delete = screen.findViewById(R.id.btn_delete_account);
         for (int i = 0; i < terms.getChildCount(); i++) {
             assertFalse(delete.isEnabled());
-            ((CheckBox) terms.getChildAt(i)).setChecked(true);
+            Screens.tap(terms.getChildAt(i));
+            assertTrue(((CheckBox) terms.getChildAt(i)).isChecked());
         }
         assertTrue(delete.isEnabled());
         Screens.tap(delete);
