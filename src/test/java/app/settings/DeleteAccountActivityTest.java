@@ -40,6 +40,8 @@ public class DeleteAccountActivityTest {
                 + " lastName: \"Zane\", password: \"Zoe-pass1\"}) { id access_token } }");
         String id = field(created, "id");
         Screens.signIn(id, field(created, "access_token"));
+        // The confirmations are stored texts, as they are by the time a person reaches this screen.
+        Screens.waitForStartupTexts();
 
         DeleteAccountActivity screen = Screens.open(DeleteAccountActivity.class,
                 DeleteAccountActivity.getStartIntent(Screens.context()));
