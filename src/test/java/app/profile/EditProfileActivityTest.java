@@ -30,7 +30,9 @@ public class EditProfileActivityTest {
     public void showsTheProfileAndSavesANewBio() {
         Screens.signIn("u5", "token-eve");
         EditProfileActivity screen = Screens.open(EditProfileActivity.class, EditProfileActivity.createIntent(Screens.context()));
-        Screens.waitUntil("eve's profile", () -> Screens.visibleText(screen).contains("Night skies."));
+        ImageView avatar = screen.findViewById(R.id.img_avatar);
+        Screens.waitUntil("eve's profile and avatar", () -> Screens.visibleText(screen).contains("Night skies.")
+                && avatar.getDrawable() != null);
         List<String> texts = Screens.visibleText(screen);
         for (String field : new String[] {"Eve Evans", "eve", "Advanced"}) {
             assertTrue(field + " in " + texts, texts.contains(field));
@@ -50,6 +52,8 @@ public class EditProfileActivityTest {
         assertEquals(screen.getString(R.string.msg_updated_successfully), ShadowToast.getTextOfLatestToast());
 
         EditProfileActivity reopened = Screens.open(EditProfileActivity.class, EditProfileActivity.createIntent(Screens.context()));
-        Screens.waitUntil("the saved bio", () -> Screens.visibleText(reopened).contains("Night skies and the milky way."));
+        ImageView reopenedAvatar = reopened.findViewById(R.id.img_avatar);
+        Screens.waitUntil("the saved bio", () -> Screens.visibleText(reopened).contains("Night skies and the milky way.")
+                && reopenedAvatar.getDrawable() != null);
     }
 }
