@@ -40,6 +40,8 @@ public class DeleteAccountActivityTest {
                 + " lastName: \"Zane\", password: \"Zoe-pass1\"}) { id access_token } }");
         String id = field(created, "id");
         Screens.signIn(id, field(created, "access_token"));
+        // The confirmations are stored texts, as they are by the time a person reaches this screen.
+        Screens.waitForStartupTexts();
 
         DeleteAccountActivity screen = Screens.open(DeleteAccountActivity.class,
                 DeleteAccountActivity.getStartIntent(Screens.context()));
@@ -50,7 +52,8 @@ public class DeleteAccountActivityTest {
         Button delete = screen.findViewById(R.id.btn_delete_account);
         for (int i = 0; i < terms.getChildCount(); i++) {
             assertFalse(delete.isEnabled());
-            ((CheckBox) terms.getChildAt(i)).setChecked(true);
+            Screens.tap(terms.getChildAt(i));
+            assertTrue(((CheckBox) terms.getChildAt(i)).isChecked());
         }
         assertTrue(delete.isEnabled());
         Screens.tap(delete);
