@@ -159,8 +159,6 @@ public class EditCollectionActivityTest {
         Screens.tap(type);
         ListView types = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         Screens.clickOn(types, "Subject");
-        // A list answers a tap once the item has shown as pressed.
-        ShadowLooper.idleMainLooper(ViewConfiguration.getPressedStateDuration(), TimeUnit.MILLISECONDS);
         assertEquals("Subject", type.getText().toString());
         Screens.tap(typeDialog.findViewById(R.id.add_button));
         ShadowLooper.idleMainLooper();
