@@ -61,10 +61,10 @@ public class SearchResultsActivityTest {
 
         // With only her own images, alice can make a new collection of them.
         Screens.tap(screen.findViewById(R.id.img_search_only_my_photos));
-        Screens.waitUntil("her own results", () -> Screens.visibleText(screen).contains("New Collection"));
-        texts = Screens.visibleText(screen);
-        assertEquals(2, Collections.frequency(texts, "Alice Archer"));
-        assertTrue(!texts.contains("Eve Evans"));
+        // New Collection shows at once; the list changes when her results arrive.
+        Screens.waitUntil("her own results", () -> Screens.visibleText(screen).contains("New Collection")
+                && !Screens.visibleText(screen).contains("Eve Evans"));
+        assertEquals(2, Collections.frequency(Screens.visibleText(screen), "Alice Archer"));
         Screens.clickText(screen, "New Collection");
         Intent create = Screens.nextStarted(screen);
         assertEquals(CreateCollectionActivity.class.getName(), create.getComponent().getClassName());
