@@ -68,7 +68,7 @@ public final class ApiServer {
     this.graphQL = Wiring.build(store);
     this.workers = Executors.newCachedThreadPool();
     http.setExecutor(workers);
-    this.events = new EventsServer(loopback, eventsPort);
+    this.events = startEvents(loopback, eventsPort);
     this.uploads = new TusEndpoint(store, events);
     http.createContext("/graphql", this::handleGraphQl);
     http.createContext("/auth/saml", this::handleSignOn);
@@ -77,8 +77,26 @@ public final class ApiServer {
     http.createContext("/", this::handleIndex);
     this.subscriptions = new SubscriptionServer(new InetSocketAddress(loopback, wsPort), graphQL, store, gson);
     subscriptions.startAndWait();
-    events.start();
     http.start();
+  }
+
+  /**
+   * Starts the events server. The free port picked for it may be taken by another server before it
+   * binds; it then tries another.
+   */
+  private static EventsServer startEvents(InetAddress address, int port) throws IOException {
+    for (int attempt = 1; ; attempt++) {
+      EventsServer events = new EventsServer(address, port);
+      try {
+        events.start();
+        return events;
+      } catch (Exception e) {
+        events.stop();
+        if (port != 0 || attempt == 5) {
+          throw e;
+        }
+      }
+    }
   }
 
   /**
@@ -180,11 +198,17 @@ public final class ApiServer {
         System.exit(2);
       }
     }
-    ApiServer server = start(port, wsPort, eventsPort, redirect, minAndroidVersion);
-    Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
-    System.out.print(server.addresses());
-    System.out.println("chat " + chatserver.ChatServer.start(0, false).url());
-    System.out.flush();
+    try {
+      ApiServer server = start(port, wsPort, eventsPort, redirect, minAndroidVersion);
+      Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+      System.out.print(server.addresses());
+      System.out.println("chat " + chatserver.ChatServer.start(0, false).url());
+      System.out.flush();
+    } catch (Exception e) {
+      // The servers that did start would keep the process alive without printing every address.
+      e.printStackTrace();
+      System.exit(1);
+    }
     Thread.currentThread().join();
   }
 
