@@ -1,6 +1,7 @@
 package app.collections.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,13 +13,15 @@ import app.testing.Screens;
 
 import com.canon.usa.photocommunity.R;
 
+import java.util.Collections;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Alice invites a client by email to her collection "Client proofs" (302). */
+/** Alice invites a client by email to her password-protected collection "Client proofs" (302). */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionInviteActivityTest {
     @BeforeClass
@@ -29,8 +32,15 @@ public class CollectionInviteActivityTest {
     @Test
     public void invitingByEmailReachesTheServerAndReturnsTheInvite() {
         Screens.signIn("u1", "token-alice");
-        CollectionInviteActivity invite = Screens.open(CollectionInviteActivity.class,
-                CollectionInviteActivity.createIntent(Screens.context(), 302));
+        // The collection's share page offers Invite; a protected collection shows no public address.
+        EditCollectionActivity edit = Screens.open(EditCollectionActivity.class,
+                EditCollectionActivity.newIntent(Screens.context(), 302, Collections.emptyList()));
+        Screens.waitUntil("the collection to load", () -> Screens.visibleText(edit).contains("Client proofs"));
+        Screens.selectTab(edit.findViewById(R.id.tab_layout), 4);
+        Screens.waitUntil("the invited clients", () -> Screens.visibleText(edit).contains("Erin Client"));
+        assertFalse(edit.findViewById(R.id.address_layout).isShown());
+        Screens.clickText(edit, "Invite");
+        CollectionInviteActivity invite = Screens.open(CollectionInviteActivity.class, Screens.nextStarted(edit));
         ((EditText) invite.findViewById(R.id.s_1)).setText("Hana Client");
         ((EditText) invite.findViewById(R.id.s_2)).setText("hana@example.com");
         assertTrue(invite.findViewById(R.id.btn_invite).isEnabled());
