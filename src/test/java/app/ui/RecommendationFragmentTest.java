@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import app.landing.LandingActivity;
 import app.testing.LocalApiServer;
@@ -19,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Alice's Explore tab: the feed sections and the first section's photos; picking Following reloads. */
+/**
+ * Alice's Explore tab: the feed sections and the first section's photos; picking Following reloads;
+ * Cancel and the search suggestions show only while she searches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendationFragmentTest {
     @BeforeClass
@@ -38,6 +42,10 @@ public class RecommendationFragmentTest {
                 .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + tab).getView();
 
         Screens.waitUntil("the feed sections", () -> Screens.visibleText(page).contains("Popular"));
+        // No search has started: no Cancel and no suggestions.
+        View suggestions = page.findViewById(R.id.search_suggestions_layout);
+        assertFalse(Screens.visibleText(page).toString(), Screens.visibleText(page).contains("Cancel"));
+        assertFalse(suggestions.isShown());
         List<String> sections = Screens.visibleText(page.findViewById(R.id.recommendations_list));
         assertEquals(List.of("For you", "Following", "Popular"), sections);
         Screens.waitUntil("the For you photos", () -> Screens.visibleText(page).contains("Eve Evans"));
@@ -52,5 +60,25 @@ public class RecommendationFragmentTest {
                 && Screens.visibleText(page).contains("Bob Baker"));
         owners = Screens.visibleText(page.findViewById(R.id.images_list));
         assertTrue(owners.toString(), owners.contains("Dan Diaz"));
+        assertFalse(Screens.visibleText(page).contains("Cancel"));
+
+        // Tapping the search box starts a search: Cancel and the suggestions replace the feed.
+        EditText search = page.findViewById(R.id.search_text);
+        Screens.tap(search);
+        assertTrue(Screens.visibleText(page).toString(), Screens.visibleText(page).contains("Cancel"));
+        assertTrue(suggestions.isShown());
+        assertFalse(page.findViewById(R.id.explore_layout).isShown());
+        search.setText("Land");
+        Screens.waitUntil("the suggestions for Land",
+                () -> Screens.visibleText(suggestions).contains("Landscape"));
+
+        // Cancel ends it and brings the feed back; the next tap on the box shows them again.
+        Screens.clickOn(page, "Cancel");
+        assertFalse(Screens.visibleText(page).contains("Cancel"));
+        assertFalse(suggestions.isShown());
+        assertTrue(Screens.visibleText(page).contains("Bob Baker"));
+        Screens.tap(search);
+        assertTrue(Screens.visibleText(page).contains("Cancel"));
+        assertTrue(suggestions.isShown());
     }
 }
