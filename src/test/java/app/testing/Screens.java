@@ -100,7 +100,7 @@ public final class Screens {
         return texts;
     }
 
-    /** Clicks the shown text view with this text, or the nearest clickable view holding it. */
+    /** Taps the shown text view with this text where it stands, so it or the view holding it answers. */
     public static void clickText(Activity activity, String text) {
         View found = findText(activity.getWindow().getDecorView(), text);
         if (found == null) {
@@ -109,7 +109,7 @@ public final class Screens {
         tap(found);
     }
 
-    /** Taps the shown text under root: the nearest view from its text view up that has a click listener. */
+    /** Taps the shown text under root (e.g. a fragment's or a dialog's view) where it stands. */
     public static void clickOn(View root, String text) {
         View view = findText(root, text);
         if (view == null) {

@@ -17,10 +17,10 @@ import java.util.List;
 
 /**
  * A list view that keeps a holder for every adapter position: on setAdapter it creates and binds
- * them all, on a change notification it binds again the holders whose view type still matches and
- * creates the others; notifyItemChanged rebinds that
- * holder in place and notifyItemMoved moves it. Its LayoutManager measures and places the
- * children; scrolling offsets them and tells the scroll listeners.
+ * them all; on a change notification it binds again the holders whose view type still matches and
+ * creates the others; notifyItemChanged rebinds that holder in place and notifyItemMoved moves it.
+ * Its LayoutManager measures and places the children; scrolling offsets them and tells the scroll
+ * listeners.
  */
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
@@ -164,7 +164,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setItemViewCacheSize(int size) {
-        // Nothing is recycled, so there is no cache to size.
+        // Every position keeps its holder, so there is no cache of spare holders to size.
     }
 
     /**
