@@ -121,6 +121,7 @@ public final class Screens {
     /**
      * Taps the view as a finger does: scrolls it into sight, then sends a touch down and up at its
      * centre to its window, so whatever stands there gets it; a view with no room can't be tapped.
+     * Nothing runs between the scroll and the touch, so a late image can't move the view away.
      */
     public static void tap(View view) {
         ShadowLooper.idleMainLooper();
@@ -129,11 +130,14 @@ public final class Screens {
                     + (view.isShown() ? "" : ", not shown"));
         }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        ShadowLooper.idleMainLooper();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
+        Rect seen = new Rect();
+        if (!view.getGlobalVisibleRect(seen) || !seen.contains((int) x, (int) y)) {
+            throw new AssertionError("the centre of " + view + " is out of sight: " + seen);
+        }
         View window = view.getRootView();
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
