@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.App;
@@ -183,6 +185,25 @@ public final class Screens {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    /**
+     * Fails unless the marker shows over its photo as a person sees it: shown, with room and art
+     * (an image or a colour) and within the photo on screen; a mask or overlay (not an image view)
+     * covers the whole photo.
+     */
+    public static void assertMarkerOver(View marker, View photo) {
+        ShadowLooper.idleMainLooper();
+        Rect on = new Rect();
+        Rect under = new Rect();
+        boolean art = marker.getBackground() != null && !(marker.getBackground() instanceof ColorDrawable
+                && ((ColorDrawable) marker.getBackground()).getAlpha() == 0)
+                || marker instanceof ImageView && ((ImageView) marker).getDrawable() != null;
+        if (!marker.isShown() || !art || !marker.getGlobalVisibleRect(on) || !photo.getGlobalVisibleRect(under)
+                || !under.contains(on) || !(marker instanceof ImageView) && !on.equals(under)) {
+            throw new AssertionError(marker + (marker.isShown() ? "" : " not shown") + (art ? "" : " without art")
+                    + " at " + on + " over the photo at " + under);
         }
     }
 
