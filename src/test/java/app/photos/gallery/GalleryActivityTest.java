@@ -52,8 +52,22 @@ public class GalleryActivityTest {
 
         Screens.tap(gallery.findViewById(R.id.tv_select_cancel));
         assertTrue(Screens.visibleText(gallery).contains("Select All"));
+        int chosen = grid.indexOfChild(privatePhoto);
         Screens.tap(privatePhoto);
         assertTrue(Screens.visibleText(gallery).contains("1 selected"));
+        // The chosen photo shows its check mark and mask over it, the others neither.
+        Screens.waitUntil("the check mark on the chosen photo",
+                () -> grid.getChildAt(chosen).findViewById(R.id.img_checked).isShown());
+        View selected = grid.getChildAt(chosen);
+        Screens.assertMarkerOver(selected.findViewById(R.id.img_checked), selected.findViewById(R.id.image));
+        Screens.assertMarkerOver(selected.findViewById(R.id.selected_mask), selected.findViewById(R.id.image));
+        Screens.assertMarkerOver(selected.findViewById(R.id.img_private), selected.findViewById(R.id.image));
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (grid.getChildAt(i) != selected) {
+                assertFalse(grid.getChildAt(i).findViewById(R.id.img_checked).isShown());
+                assertFalse(grid.getChildAt(i).findViewById(R.id.selected_mask).isShown());
+            }
+        }
         assertTrue(Screens.visibleText(gallery).contains("Make Public"));
         Screens.tap(gallery.findViewById(R.id.tv_hide));
         Screens.waitUntil("the action to offer making it private again",

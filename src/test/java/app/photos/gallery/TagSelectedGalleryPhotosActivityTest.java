@@ -41,6 +41,14 @@ public class TagSelectedGalleryPhotosActivityTest {
         Screens.waitUntil("dan's two photos", () -> grid.getChildCount() == 2);
         Screens.tap(gallery.findViewById(R.id.tv_select_cancel));
         Screens.tap(gallery.findViewById(R.id.tv_select_all));
+        // Both photos show as chosen: a check mark and a mask over each.
+        Screens.waitUntil("the check marks", () -> grid.getChildAt(0).findViewById(R.id.img_checked).isShown()
+                && grid.getChildAt(1).findViewById(R.id.img_checked).isShown());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View tile = grid.getChildAt(i);
+            Screens.assertMarkerOver(tile.findViewById(R.id.img_checked), tile.findViewById(R.id.image));
+            Screens.assertMarkerOver(tile.findViewById(R.id.selected_mask), tile.findViewById(R.id.image));
+        }
         Screens.tap(Screens.viewWithText(gallery, "Add Tags"));
         Intent intent = Screens.nextStarted(gallery);
 
