@@ -65,12 +65,27 @@ public class PhotoUploadStagingActivityTest {
         assertTrue(Screens.visibleText(photos.getChildAt(2)).contains("Unable to upload"));
         assertEquals(1, Collections.frequency(Screens.visibleText(staging), "Unable to upload"));
         assertTrue(staging.findViewById(R.id.import_button).isEnabled());
+        // The refused PNG is masked over its photo, the JPEGs are not.
+        Screens.assertMarkerOver(photos.getChildAt(2).findViewById(R.id.unable_to_upload_mask),
+                photos.getChildAt(2).findViewById(R.id.image));
+        assertFalse(photos.getChildAt(0).findViewById(R.id.unable_to_upload_mask).isShown());
 
         Screens.tap(photos.getChildAt(0));
         assertTrue(Screens.visibleText(staging).contains("1 selected"));
+        // The chosen photo shows its check mark and mask over it, the other JPEG neither.
+        Screens.waitUntil("the check mark on the chosen photo",
+                () -> photos.getChildAt(0).findViewById(R.id.img_checked).isShown());
+        View chosen = photos.getChildAt(0);
+        Screens.assertMarkerOver(chosen.findViewById(R.id.img_checked), chosen.findViewById(R.id.image));
+        Screens.assertMarkerOver(chosen.findViewById(R.id.selected_mask), chosen.findViewById(R.id.image));
+        assertFalse(photos.getChildAt(1).findViewById(R.id.img_checked).isShown());
+        assertFalse(photos.getChildAt(1).findViewById(R.id.selected_mask).isShown());
         Screens.tap(staging.findViewById(R.id.privacy_button));
         Screens.waitUntil("the photo marked private",
                 () -> photos.getChildAt(0).findViewById(R.id.img_private).getVisibility() == View.VISIBLE);
+        View madePrivate = photos.getChildAt(0);
+        Screens.assertMarkerOver(madePrivate.findViewById(R.id.img_private), madePrivate.findViewById(R.id.image));
+        assertFalse(photos.getChildAt(1).findViewById(R.id.img_private).isShown());
         assertTrue(Screens.visibleText(staging).contains("Make Public"));
     }
 
