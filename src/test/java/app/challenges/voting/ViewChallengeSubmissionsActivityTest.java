@@ -1,10 +1,10 @@
 package app.challenges.voting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,8 +42,10 @@ public class ViewChallengeSubmissionsActivityTest {
         // Dan's group 703 holds Bob's 801 (voted by Dan), his own 802 and Alice's 803; his own is left out.
         RecyclerView list = grid.findViewById(R.id.rv_images);
         assertEquals(2, list.getChildCount());
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.checked_image).getVisibility());
-        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.checked_image).getVisibility());
+        // The check mark of Dan's vote shows over Bob's photo; Alice's entry shows none.
+        Screens.assertMarkerOver(list.getChildAt(0).findViewById(R.id.checked_image),
+                list.getChildAt(0).findViewById(R.id.image));
+        assertFalse(list.getChildAt(1).findViewById(R.id.checked_image).isShown());
 
         Screens.tap(list.getChildAt(1));
         Intent next = Screens.nextStarted(grid);
