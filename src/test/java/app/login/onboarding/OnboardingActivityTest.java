@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import app.landing.LandingActivity;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
@@ -39,11 +42,17 @@ public class OnboardingActivityTest {
         assertFalse("Next waits for a level", onboarding.findViewById(R.id.next_button).isEnabled());
         Screens.clickText(onboarding, "Experienced photographer");
         assertTrue(onboarding.findViewById(R.id.next_button).isEnabled());
+        ViewGroup levels = onboarding.findViewById(R.id.levels_list);
+        assertChosen(rowWith(levels, "Experienced photographer"), true);
+        assertChosen(rowWith(levels, "Intermediate"), false);
         Screens.tap(onboarding.findViewById(R.id.next_button));
 
         Screens.waitUntil("the categories", () -> Screens.visibleText(onboarding).contains("Portrait"));
         assertTrue(Screens.visibleText(onboarding).contains("Landscape"));
         Screens.clickText(onboarding, "Portrait");
+        ViewGroup categories = onboarding.findViewById(R.id.categories_list);
+        assertChosen(rowWith(categories, "Portrait"), true);
+        assertChosen(rowWith(categories, "Landscape"), false);
         Screens.tap(onboarding.findViewById(R.id.next_button));
 
         Screens.waitUntil("the recommendations", () -> Screens.visibleText(onboarding).contains("Dan Diaz"));
@@ -57,5 +66,26 @@ public class OnboardingActivityTest {
         assertEquals("Advanced", user.getString("level"));
         assertNotEquals(JSONObject.NULL, user.get("finishedOnboarding"));
         assertEquals("Alice Archer", user.getJSONArray("following").getJSONObject(0).getString("profileName"));
+    }
+
+    private static View rowWith(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.visibleText(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text);
+    }
+
+    /** A chosen row shows the selected mask and check over its photo, any other row the veil. */
+    private static void assertChosen(View row, boolean chosen) {
+        View photo = row.findViewById(R.id.image);
+        Screens.waitUntil("the photo of " + Screens.visibleText(row), () -> photo.getHeight() > 0);
+        Screens.assertMarkerOver(row.findViewById(chosen ? R.id.selected_mask : R.id.de_selected_mask), photo);
+        if (chosen) {
+            Screens.assertMarkerOver(row.findViewById(R.id.img_checked), photo);
+        }
+        assertFalse(row.findViewById(chosen ? R.id.de_selected_mask : R.id.selected_mask).isShown());
+        assertEquals(chosen, row.findViewById(R.id.img_checked).isShown());
     }
 }
