@@ -6,7 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.landing.LandingActivity;
 import app.testing.LocalApiServer;
@@ -42,17 +43,15 @@ public class OnboardingActivityTest {
         assertFalse("Next waits for a level", onboarding.findViewById(R.id.next_button).isEnabled());
         Screens.clickText(onboarding, "Experienced photographer");
         assertTrue(onboarding.findViewById(R.id.next_button).isEnabled());
-        ViewGroup levels = onboarding.findViewById(R.id.levels_list);
-        assertChosen(rowWith(levels, "Experienced photographer"), true);
-        assertChosen(rowWith(levels, "Intermediate"), false);
+        assertChosen(rowWith(onboarding, "Experienced photographer"), true);
+        assertChosen(rowWith(onboarding, "Intermediate"), false);
         Screens.tap(onboarding.findViewById(R.id.next_button));
 
         Screens.waitUntil("the categories", () -> Screens.visibleText(onboarding).contains("Portrait"));
         assertTrue(Screens.visibleText(onboarding).contains("Landscape"));
         Screens.clickText(onboarding, "Portrait");
-        ViewGroup categories = onboarding.findViewById(R.id.categories_list);
-        assertChosen(rowWith(categories, "Portrait"), true);
-        assertChosen(rowWith(categories, "Landscape"), false);
+        assertChosen(rowWith(onboarding, "Portrait"), true);
+        assertChosen(rowWith(onboarding, "Landscape"), false);
         Screens.tap(onboarding.findViewById(R.id.next_button));
 
         Screens.waitUntil("the recommendations", () -> Screens.visibleText(onboarding).contains("Dan Diaz"));
@@ -68,19 +67,20 @@ public class OnboardingActivityTest {
         assertEquals("Alice Archer", user.getJSONArray("following").getJSONObject(0).getString("profileName"));
     }
 
-    private static View rowWith(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.visibleText(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
+    /** The list row that shows the text. */
+    private static View rowWith(OnboardingActivity onboarding, String text) {
+        View view = Screens.viewWithText(onboarding, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
         }
-        throw new AssertionError("no row with " + text);
+        return view;
     }
 
     /** A chosen row shows the selected mask and check over its photo, any other row the veil. */
     private static void assertChosen(View row, boolean chosen) {
         View photo = row.findViewById(R.id.image);
-        Screens.waitUntil("the photo of " + Screens.visibleText(row), () -> photo.getHeight() > 0);
+        // A tap binds the chosen row again, which loads its photo anew.
+        Screens.waitUntil("the photo of the row", () -> photo.getHeight() > 0);
         Screens.assertMarkerOver(row.findViewById(chosen ? R.id.selected_mask : R.id.de_selected_mask), photo);
         if (chosen) {
             Screens.assertMarkerOver(row.findViewById(R.id.img_checked), photo);
