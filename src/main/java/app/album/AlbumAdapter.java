@@ -48,7 +48,7 @@ public class AlbumAdapter extends O<AlbumSummary, AlbumAdapter.AlbumViewHolder> 
         }
 
         /**
-         * Without a cover URL the image view is not touched.
+         * Without a cover URL the image view is cleared.
          */
         void bind(AlbumSummary album, AlbumAdapter.OnAlbumClickListener listener) {
             if (album.getCoverUrl() != null) {
@@ -57,6 +57,8 @@ public class AlbumAdapter extends O<AlbumSummary, AlbumAdapter.AlbumViewHolder> 
                         .dontAnimate()
                         .dontTransition()
                         .a(binding.image);
+            } else {
+                binding.image.setImageDrawable(null);
             }
             binding.titleText.setText(album.getTitle());
             if (!album.isPrivateAlbum()) {
