@@ -148,6 +148,8 @@ public class ChallengeDetailsActivity extends BaseActivity {
                             ChallengeTheme theme =
                                 challenge.getUserBadgeEarned() != null ? ChallengeTheme.fromResponse(challenge.getUserBadgeEarned().getFragments().getChallengeBadgeFields()) : null;
                             this.challenge.setTheme(theme);
+                            v.a(binding.badgeHeader, binding.badgeContainer, binding.badgeDivider)
+                                .a((b.a.a.a.c_2<View>) v -> v.setVisibility(theme != null ? View.VISIBLE : View.GONE));
                             bindChallengeTheme();
                         }
                     );
@@ -161,7 +163,7 @@ public class ChallengeDetailsActivity extends BaseActivity {
 
     /**
      * Does nothing when there is no theme. The visibility of the badge views is set in
-     * bindChallenge, not here.
+     * bindChallenge and loadSubmission, not here.
      */
     private void bindChallengeTheme() {
         if (challenge.getTheme() != null) {
