@@ -90,8 +90,8 @@ public class ChallengeAdapter extends ListAdapter<ChallengeItem, RecyclerView.Vi
           .a(new TintedShapeDrawable(item.getAuthor()))
           .transform(crossFadeFactory, cornerTransform)
           .a(binding.thumbnailImage);
-      binding.dateText.setText(Html.fromHtml(item.getTitle()));
-      binding.titleText.setText(item.getSubtitle());
+      binding.titleText.setText(Html.fromHtml(item.getTitle()));
+      binding.dateText.setText(item.getSubtitle());
 
       // Either rating value at -1 means there is no rating data. Visibility is set on both paths
       // because holders are recycled and may carry the previous row's state.
