@@ -478,6 +478,11 @@ public class ChallengeListFragment extends LoadOnShowFragment {
                 .c((d_2<ChallengeListsQuery.CompletedChallenge, ChallengeItem>) ca -> ChallengeItem.fromResponse(ca.getFragments().getChallengePreviewFields(), -1, -1))
                 .y());
 
+            recommendedExhausted = false;
+            voteExhausted = false;
+            pendingExhausted = false;
+            againExhausted = false;
+
             // Only the vote adapter is given the user's avatar URL, which its rows use when they
             // show a rating.
             voteAdapter.setSourceLabel(data.getUser().getUserImage());
