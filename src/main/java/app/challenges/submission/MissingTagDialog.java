@@ -66,12 +66,16 @@ public class MissingTagDialog extends BottomSheetDialogFragment {
         binding.addTagText.setText(builder);
 
         binding.addTagText.setOnClickListener(view -> {
-            listener.onTagClicked(tag);
+            if (listener != null) {
+                listener.onTagClicked(tag);
+            }
             ia();
         });
 
         binding.replacePhotoText.setOnClickListener(view -> {
-            listener.onAddPhotoClicked();
+            if (listener != null) {
+                listener.onAddPhotoClicked();
+            }
             ia();
         });
 
