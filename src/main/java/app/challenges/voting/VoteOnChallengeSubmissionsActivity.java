@@ -222,6 +222,11 @@ public class VoteOnChallengeSubmissionsActivity extends BaseActivity
 
 						success.a(() -> ErrorDialogs.showErrorMessage(this, "Error voting on photo"));
 						success.a(success2 -> {
+							if (!Boolean.TRUE.equals(success2))
+							{
+								ErrorDialogs.showErrorMessage(this, "Error voting on photo");
+								return;
+							}
 							// Updates the shared submission object, so the grid sees the vote once
 							// the contest is returned.
 							currentSubmission.setVoted(upVote);
