@@ -168,8 +168,8 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
                     // else is shown.
                     hideProgress();
 
-                    // In preview mode, the hidden root is shown again only under this response
-                    // condition. showPreview also shows it on its own.
+                    // In preview mode, the hidden root is shown again here when the response has
+                    // errors. The paths below show it themselves, unless they open the collection.
                     if (response.c() && getIntent().hasExtra("collection_id")) {
                         binding.e().setVisibility(View.VISIBLE);
                     }
@@ -180,11 +180,12 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
                                 .a((d_2<CollectionPreviewByIdQuery.Data, CollectionPreviewByIdQuery.GetCollectionPreview>) CollectionPreviewByIdQuery.Data::getCollectionPreview)
                                 .c(null));
                         result.a(() -> {
+                            binding.e().setVisibility(View.VISIBLE);
                             ErrorDialogs.showErrorMessage(this, "Missing Collection Preview Data");
                         });
                         result.a(r -> {
                             // A preview takes priority. A direct collection is opened only when no
-                            // preview came back; if neither is present, nothing further is shown.
+                            // preview came back; if neither is present, the token form is shown.
                             if (r.preview() != null) {
                                 showPreview(CollectionPreview.fromResponse(r.preview().fragments().clientCollectionPreviewFields()));
                             }
@@ -197,10 +198,14 @@ public class ClientCollectionUnlockActivity extends BaseActivity {
                                 // return to the unlock screen.
                                 finish();
                             }
+                            else {
+                                binding.e().setVisibility(View.VISIBLE);
+                            }
                         });
                     });
                 }, throwable -> {
                     hideProgress();
+                    binding.e().setVisibility(View.VISIBLE);
                     ErrorDialogs.showError(this, throwable);
                 });
     }
