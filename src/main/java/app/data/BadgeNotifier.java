@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import app.App;
@@ -41,6 +42,8 @@ public class BadgeNotifier {
 
     private a_2 subscriptions = new a_2();
 
+    private Handler resubscribeHandler = new Handler(Looper.getMainLooper());
+
     /**
      * Holds the ids already sent on. A repeat of one of these ids is dropped until
      * acknowledgeBadges removes that id.
@@ -73,13 +76,14 @@ public class BadgeNotifier {
                             // On any error the container is cleared, and the same user is
                             // subscribed again after 2000 ms. This repeats for every later error.
                             this.subscriptions.b();
-                            new Handler()
+                            resubscribeHandler
                                     .postDelayed(() -> subscribeLoyalty(userId), 2000);
                         })
         );
     }
 
     public void dispose() {
+        resubscribeHandler.removeCallbacksAndMessages(null);
         acknowledgeSubscriptions.b();
         subscriptions.b();
     }
