@@ -82,7 +82,7 @@ public class DataLoader {
                                     });
                         }, throwable -> {
                             disposables.b();
-                            Log.e("com.example.gallery", throwable.getMessage());
+                            Log.e("com.example.gallery", String.valueOf(throwable.getMessage()));
                         })
         );
     }
