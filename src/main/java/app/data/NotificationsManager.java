@@ -39,8 +39,20 @@ public class NotificationsManager {
 
     private a_2 subscriptions = new a_2();
 
+    private int pendingAcknowledgements = 0;
+
+    private int subscriptionGeneration = 0;
+
     public NotificationsManager(c_2 api) {
         this.api = api;
+    }
+
+    private void finishAcknowledgement() {
+        pendingAcknowledgements--;
+        if (pendingAcknowledgements <= 0) {
+            pendingAcknowledgements = 0;
+            acknowledgeSubscriptions.b();
+        }
     }
 
     @SuppressLint("LongLogTag")
@@ -53,6 +65,7 @@ public class NotificationsManager {
         builder.ids(Arrays.asList(ids));
 
         ClearNotificationsMutation mutation = builder.build();
+        pendingAcknowledgements++;
 
         acknowledgeSubscriptions.b(f_2.a((com.apollographql.apollo.ApolloCall<ClearNotificationsMutation.Data>) api.a(mutation))
                 .b(d.a.i.b_2.a())
@@ -67,12 +80,12 @@ public class NotificationsManager {
                             .a(data -> {
 
                             });
-                    // Any result, with or without data, clears the shared container. This also
-                    // drops any other clear or mark-viewed request still running.
-                    acknowledgeSubscriptions.b();
+                    // Any result, with or without data, ends this request. The shared container is
+                    // cleared once no other clear or mark-viewed request is still running.
+                    finishAcknowledgement();
                 }, error -> {
                     Log.e("com.example.gallery", "Notifications clear fail with error msg " + error.getMessage());
-                    acknowledgeSubscriptions.b();
+                    finishAcknowledgement();
                 })
         );
     }
@@ -117,6 +130,7 @@ public class NotificationsManager {
         builder.setIds(Arrays.asList(ids));
 
         MarkNotificationsViewedMutation mutation = builder.build();
+        pendingAcknowledgements++;
 
         acknowledgeSubscriptions.b(f_2.a(api.a(mutation))
                 .b(d.a.i.b_2.a())
@@ -131,10 +145,10 @@ public class NotificationsManager {
                             .a(data -> {
 
                             });
-                    acknowledgeSubscriptions.b();
+                    finishAcknowledgement();
                 }, error -> {
                     Log.e("com.example.gallery", "Notifications mark viewed fail with error msg " + error.getMessage());
-                    acknowledgeSubscriptions.b();
+                    finishAcknowledgement();
                 })
         );
     }
@@ -166,8 +180,13 @@ public class NotificationsManager {
                     // On error the container is cleared, and the same user is subscribed again
                     // after 2000 ms, repeating for each failure.
                     this.subscriptions.b();
+                    final int generation = this.subscriptionGeneration;
                     new Handler()
-                            .postDelayed(() -> subscribeNotifications(userId), 2000);
+                            .postDelayed(() -> {
+                                if (generation == this.subscriptionGeneration) {
+                                    subscribeNotifications(userId);
+                                }
+                            }, 2000);
                 })
         );
     }
@@ -178,6 +197,8 @@ public class NotificationsManager {
      */
     public void reset() {
         this.notifications.b(new ArrayList<>(0));
+        this.subscriptionGeneration++;
+        this.pendingAcknowledgements = 0;
         this.acknowledgeSubscriptions.b();
         this.subscriptions.b();
     }
