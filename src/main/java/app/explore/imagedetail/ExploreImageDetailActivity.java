@@ -153,8 +153,12 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         v.a(binding.likeBadges, binding.levelText)
          .a((b.a.a.a.c_2<View>) view -> {
              view.setOnClickListener(v -> {
+                 final PhotoTagModel photo = photos[binding.photoPager.getCurrentItem()];
+                 if (photo == null) {
+                     return;
+                 }
                  this.startActivityForResult(ImageSocialActivity.newIntent(this,
-                         photos[binding.photoPager.getCurrentItem()].getId(),
+                         photo.getId(),
                          ImageSocialActivity.SocialTab.LIKES), REQUEST_CODE_FOR_COMMENTS);
              });
          });
@@ -441,12 +445,10 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
         final List<PhotoNote> notes = new ArrayList<>(items);
 
         for (PhotoNote item : items) {
-            if ("Model".equals(item.getName())) {
+            if (exifCameraModel == null && "Model".equals(item.getName())) {
                 exifCameraModel = item;
-                break;
-            } else if ("LensModel".equals(item.getName())) {
+            } else if (altName == null && "LensModel".equals(item.getName())) {
                 altName = item;
-                break;
             }
         }
 
