@@ -166,7 +166,7 @@ public class ExploreImageDetailFragment extends BaseBottomSheetFragment {
     // Tagging results are checked by extra only, not by result code.
     if (requestCode == 7134) {
       /* Tag the image activity result. */
-      if (data.hasExtra("single_photo")) {
+      if (data != null && data.hasExtra("single_photo")) {
         listener.onSinglePhotoTagged((PhotoGroup) data.getSerializableExtra("single_photo"));
         ia();
       }
