@@ -89,6 +89,8 @@ public class SearchResultsActivity extends BaseActivity {
      */
     boolean loading = false;
     boolean endReached = false;
+    /** Bumped on every reset, so responses to an earlier search are ignored. */
+    private int searchGeneration = 0;
     private RecyclerView.OnScrollListener scrollListener = new LoadMoreScrollListener(this);
 
     public static Intent createIntent(Context context, String searchText, boolean userOnly,
@@ -238,6 +240,7 @@ public class SearchResultsActivity extends BaseActivity {
         if (reset) {
             showProgress();
             endReached = false;
+            searchGeneration++;
             list = new LinkedList<>();
         } else {
             list = photos.a();
@@ -286,12 +289,16 @@ public class SearchResultsActivity extends BaseActivity {
         // On reset, the new list replaces the shown one only when the response arrives. Until then
         // the old results stay visible.
         final List<PhotoSummaryModel> target = list;
+        final int generation = searchGeneration;
         // The subscription is tied to this activity's lifecycle through AutoDispose.
         b.b.a.i.f_2.a((ApolloCall<PhotoTagSearchQuery.Data>) searchService.a(photoTagSearchQuery))
                 .b(d.a.i.b_2.a())
                 .a(d.a.a.b.b_2.a())
                 .a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(this)))
                 .a(response -> {
+                    if (generation != searchGeneration) {
+                        return;
+                    }
                     // Both success and error clear loading and hide progress, so paging can
                     // continue.
                     loading = false;
