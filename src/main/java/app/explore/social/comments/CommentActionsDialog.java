@@ -48,11 +48,11 @@ public class CommentActionsDialog extends i_2 {
         DialogCommentActionsBinding binding = DialogCommentActionsBinding.inflate(f().getLayoutInflater(), container,
                 false);
         binding.tvReportComment.setOnClickListener(view -> {
-            listener.onReport();
+            if (listener != null) listener.onReport();
             ia();
         });
         binding.tvDeleteComment.setOnClickListener(view -> {
-            listener.onDelete();
+            if (listener != null) listener.onDelete();
             ia();
         });
         // Non-owners see only report and owners see only delete. Each row's divider follows its
