@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import androidx.core.content.FileProvider;
 
@@ -37,11 +38,19 @@ public final class ImageUtils {
       BitmapFactory.Options options = new BitmapFactory.Options();
       // Only the dimensions and mime type are filled in; no bitmap is allocated.
       options.inJustDecodeBounds = true;
-      BitmapFactory.decodeFileDescriptor(
-          context.getContentResolver().openFileDescriptor(Uri.fromFile(new File(file)), "r").getFileDescriptor(),
-          null,
-          options
-      );
+      ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(Uri.fromFile(new File(file)), "r");
+      try {
+        BitmapFactory.decodeFileDescriptor(
+            pfd.getFileDescriptor(),
+            null,
+            options
+        );
+      } finally {
+        try {
+          pfd.close();
+        } catch (IOException ignored) {
+        }
+      }
       return options;
     } catch (FileNotFoundException e) {
       e.printStackTrace();
