@@ -59,7 +59,7 @@ public final class VersionGate {
                                     .a((d_2<MinimumAndroidVersionQuery2.MinimumAndroidVersionData, MinimumAndroidVersionQuery2.System>) MinimumAndroidVersionQuery2.MinimumAndroidVersionData::getSystem)
                                     .a((d_2<MinimumAndroidVersionQuery2.System, MinimumAndroidVersionQuery2.AppInfo>) MinimumAndroidVersionQuery2.System::getAppInfo)
                                     .a((d_2<MinimumAndroidVersionQuery2.AppInfo, String>) MinimumAndroidVersionQuery2.AppInfo::getMinimumAndroidVersion)
-                                    .a((e_2<String>) version -> version.matches("^\\d*\\.\\d*\\.\\d*$"));
+                                    .a((e_2<String>) version -> version.matches("^\\d+\\.\\d+\\.\\d+$"));
                             minimumVersion.a(onPass);
                             minimumVersion.a((b.a.a.a.c_2<String>) version -> {
                                 // The version code 5020099 decodes to 5.2.0, so this passes when
