@@ -66,7 +66,14 @@ public class DeeplinkActivity extends BaseActivity {
                         // token is "abc". Without the query parameter the token is null.
                         if (uri.getEncodedPath().startsWith(getString(R.string.url_client_view_collection)) ||
                             uri.getEncodedPath().matches(getString(R.string.url_public_collection_pattern))) {
-                            int collectionId = Integer.parseInt(uri.getLastPathSegment());
+                            int collectionId;
+                            try {
+                                collectionId = Integer.parseInt(uri.getLastPathSegment());
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(this, "Unknown URI " + uri, Toast.LENGTH_LONG).show();
+                                finish();
+                                return;
+                            }
                             String token = uri.getQueryParameter("token");
                             startAndFinish(ClientCollectionUnlockActivity.createIntent(this, collectionId, token));
                         } else if (uri.getEncodedPath().startsWith(getString(R.string.url_profile))) {
