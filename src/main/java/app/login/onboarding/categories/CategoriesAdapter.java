@@ -26,7 +26,7 @@ import java.util.List;
 public class CategoriesAdapter extends RecyclerView.a_2<CategoriesAdapter.CategoryViewHolder>
 {
 
-  private List<Category>    categories         = Collections.emptyList();
+  private List<Category>    categories         = new LinkedList<>();
   /**
    * contains and remove use Category.equals, which compares only the tag.
    */
