@@ -152,7 +152,7 @@ public class FollowRecommendationsFragment extends BaseFragment {
                     .orElse(null));
                 user.executeIfAbsent(() -> ErrorDialogs.showErrorMessage(getActivity(), "Missing UnFollow Data"));
                 user.executeIfPresent(u -> {
-                  followedIds.remove(followedIds.indexOf(recommendation.getId()));
+                  followedIds.remove(recommendation.getId());
                   adapter.notifyItemChanged(recommendation);
                 });
               });
