@@ -51,7 +51,7 @@ class NotificationListener implements NotificationsAdapter.NotificationItemListe
                     // targetId is parsed only when it is non-null and its trimmed form passes the
                     // check; otherwise the click does nothing.
                     if (data != null && b_2.b(data.trim())) {
-                        int collectionId = Integer.parseInt(item.targetId);
+                        int collectionId = Integer.parseInt(data.trim());
                         Intent intent = CollectionPreviewActivity.newIntent(fragment.m(), collectionId);
                         fragment.a(intent);
                     }
