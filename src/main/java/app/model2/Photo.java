@@ -164,7 +164,7 @@ public class Photo implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id);
+        return Objects.hash(sourceId);
     }
 
     public boolean isFavorite() {
