@@ -99,8 +99,10 @@ public class AddPhotosSheet extends i_2 {
         } else if (l.a(requestCode, resultCode, data)) { // picked images to upload...
             stageUploads(v.c(l.b(data)).c((d_2<b.d.a.c.c_2, String>) b.d.a.c.c_2::a).y());
         } else if (requestCode == 4574) { // back from upload staging
-            // stagingListener is set only in newInstance, so the sheet must be created through it.
-            stagingListener.onPhotosStaged();
+            // stagingListener is set only in newInstance and is absent when the framework recreates the sheet.
+            if (stagingListener != null) {
+                stagingListener.onPhotosStaged();
+            }
             ia();
         } else {
             super.a(requestCode, resultCode, data);
