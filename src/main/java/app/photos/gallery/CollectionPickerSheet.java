@@ -79,7 +79,9 @@ public class CollectionPickerSheet extends i_2 {
         PrivacyStatusAdapter adapter = new PrivacyStatusAdapter(m(), challenge -> {
             ia();
             if (fromUploadFlow) {
-                selectListener.onCollectionSelected(challenge.getAlbumId());
+                if (selectListener != null) {
+                    selectListener.onCollectionSelected(challenge.getAlbumId());
+                }
             } else {
                 a(EditCollectionActivity.newIntent(m(), challenge.getAlbumId(), selection));
             }
