@@ -61,10 +61,11 @@ public class GalleryActivity extends BaseActivity {
     private PhotoFilter classification;
     private PhotoGridAdapter photoAdapter;
     /**
-     * confirmDeleteFlag and lrRotationFlag stay null until the copy texts arrive in onCreate. The
-     * delete and Lightroom-rotate dialogs read their title and first body line.
+     * confirmDeleteFlag holds the empty text and lrRotationFlag stays null until the copy texts
+     * arrive in onCreate. The delete and Lightroom-rotate dialogs read their title and first body
+     * line.
      */
-    private CopyText confirmDeleteFlag;
+    private CopyText confirmDeleteFlag = CopyText.EMPTY;
     private CopyText lrRotationFlag;
 
     /* updated state, via observable channels */
@@ -649,6 +650,7 @@ public class GalleryActivity extends BaseActivity {
         showProgress();
 
         List<String> photoSourceIds = b.a.a.v.c(selectedPhotos.a())
+                .c((b.a.a.a.e_2<Photo>) Photo::hasId)
                 .c((d_2<Photo, String>) Photo::getId)
                 .y();
 
