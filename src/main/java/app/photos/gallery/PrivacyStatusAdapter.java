@@ -61,6 +61,8 @@ public class PrivacyStatusAdapter
             .dontAnimate()
             .dontTransition()
             .a(binding.thumbnail);
+      } else {
+        binding.thumbnail.setImageDrawable(null);
       }
 
       binding.collectionName.setText(album.getTitle());
