@@ -368,8 +368,8 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
                   PhotoTagFields matchedPhotoTag = data.get(i).getFragments().getPhotoTagFields();
                   TagFields matchedTag = matchedPhotoTag.getTag().getFragments().getTagFields();
                   for (Tag sentTag : newTags) {
-                    // Match returned tags to the sent ones by name or type
-                    if (sentTag.getName().equalsIgnoreCase(matchedTag.name()) ||
+                    // Match returned tags to the sent ones by name and type
+                    if (sentTag.getName().equalsIgnoreCase(matchedTag.name()) &&
                         sentTag.getType().apiType == matchedTag.type()) {
                       // newTags holds the same objects as allChips, so writing the ids here gives
                       // later saves a photoTagId other than -1, and those tags are not resent.
