@@ -75,13 +75,17 @@ public class TagEditDialog extends BaseDialogFragment {
         binding.addButton.setOnClickListener(v -> {
             ia();
 
-            this.listener.onTagSelected(tag);
+            if (this.listener != null) {
+                this.listener.onTagSelected(tag);
+            }
         });
 
         binding.cancelButton.setOnClickListener(v -> {
             ia();
 
-            this.listener.onCancel();
+            if (this.listener != null) {
+                this.listener.onCancel();
+            }
         });
 
         return binding.e();
