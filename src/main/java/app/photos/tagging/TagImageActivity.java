@@ -343,11 +343,11 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         binding.iconImage.setOnClickListener(_x -> {
             // The current page can lie past the array or in a slot that has not loaded yet. In
             // both cases the options dialog is skipped.
-            if(binding.viewPager.getCurrentItem() >= photoGroups.length)
+            if(binding.viewPager.getCurrentItem() >= photos.length)
                 return;
-            if(photoGroups[binding.viewPager.getCurrentItem()] == null)
+            if(photos[binding.viewPager.getCurrentItem()] == null)
                 return;
-            TaggingOptionsFragment.newInstance(photoGroups[binding.viewPager.getCurrentItem()])
+            TaggingOptionsFragment.newInstance(photos[binding.viewPager.getCurrentItem()])
                     .a(g(), "photo-options");
         });
     }
@@ -456,9 +456,10 @@ public class TagImageActivity extends BaseActivity implements TaggingTagListsFra
         subject.setArea(area);
         subject.setTags(tags);
 
-        // Saving a subject with no tags deletes it instead.
+        // Saving a subject with no tags deletes it instead, or drops it if it was never saved.
         if(subject.getTags().isEmpty()) {
-            deleteSubject(photoGroup, subject);
+            if(subject.getId() != -1)
+                deleteSubject(photoGroup, subject);
             return;
         }
 
