@@ -62,6 +62,11 @@ public class TagInputFragment extends BaseFragment {
 
     private TagListAdapter tagAdapter;
 
+    /**
+     * Refreshes the tag group views built by the last bindTagGroups call on each selection change.
+     */
+    private final List<Runnable> groupUpdaters = new ArrayList<>();
+
     private OnGlobalLayoutListener layoutListener = new LayoutScrollListener(this);
     private e_2 pendingCallback;
 
@@ -237,6 +242,11 @@ public class TagInputFragment extends BaseFragment {
             recent.removeAll(tags);
             recentTags.b(recent);
         });
+        selectedTags.a(this, tags -> {
+            for (Runnable updater : groupUpdaters) {
+                updater.run();
+            }
+        });
         suggestedTags.a(this, tags -> tagAdapter.setAllTags(tags));
         recentTags.a(this, tags -> {
             tagAdapter.setOriginalTags(tags);
@@ -257,6 +267,7 @@ public class TagInputFragment extends BaseFragment {
 
     private void bindTagGroups(TagGroups photo, PhotoStats tagLimits) {
         binding.tagsLayout.removeAllViews();
+        groupUpdaters.clear();
 
         Tag.TagType[] tagTypes = TagType.getSearchOrder();
         // Sorts the array returned by getSearchOrder in place, by ascending `order`.
@@ -268,11 +279,11 @@ public class TagInputFragment extends BaseFragment {
             TagAdapter2 adapter = new TagAdapter2(m(), tag -> addTag(tag));
             itemBinding.tagsList.setAdapter(adapter);
 
-            LiveData<Map<TagType, List<Tag>>> orderedTags = E.a(selectedTags, tags -> b.a.a.v.c(tags)
-                    .a(r.a((d_2<Tag, TagType>) Tag::getType)));
-
             adapter.setTags(photo.getTagsOfType(type));
-            orderedTags.a(this, orderTypeMap -> {
+            Runnable updater = () -> {
+                List<Tag> tags = selectedTags.a();
+                Map<TagType, List<Tag>> orderTypeMap = b.a.a.v.c(tags)
+                        .a(r.a((d_2<Tag, TagType>) Tag::getType));
                 long maxCount = tagLimits.getCountFor(type);
                 // A type with no selected tags counts as 0.
                 long selectedCount = orderTypeMap.containsKey(type) ? orderTypeMap.get(type).size() : 0;
@@ -281,15 +292,15 @@ public class TagInputFragment extends BaseFragment {
                 // hidden once the selection reaches max, so no negative count is shown.
                 itemBinding.headerText.setText(a(R.string.add_more_w_placeholder, maxCount - selectedCount));
                 itemBinding.headerText.setVisibility(selectedCount >= maxCount ? View.GONE : View.VISIBLE);
-            });
 
-            selectedTags.a(this, tags -> {
                 // countRemaining also replaces what the adapter displays. The body text shows when
                 // no proposed tag of this type is left unselected.
                 int count = adapter.countRemaining(tags);
 
                 itemBinding.bodyText.setVisibility(count == 0 ? View.VISIBLE : View.GONE);
-            });
+            };
+            groupUpdaters.add(updater);
+            updater.run();
         }
     }
 
