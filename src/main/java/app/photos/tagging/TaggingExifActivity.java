@@ -75,6 +75,7 @@ public class TaggingExifActivity extends BaseActivity {
         // set click listeners
         OnClickListener saveClick = v -> {
             saveTags();
+            viewAdapter.setTags(photo.getNotesCopy());
             setEditMode(false);
         };
         OnClickListener editClick = v -> setEditMode(true);
