@@ -61,6 +61,15 @@ public abstract class LiveData<T> {
     }
   }
 
+  /** Removes every observer that the owner holds. */
+  public void removeObservers(LifecycleOwner owner) {
+    for (ObserverWrapper wrapper : new ArrayList<>(observers.values())) {
+      if (wrapper.isAttachedTo(owner)) {
+        removeObserver(wrapper.observer);
+      }
+    }
+  }
+
   /** getValue. */
   public T a() {
     return getValue();
@@ -150,6 +159,10 @@ public abstract class LiveData<T> {
 
     abstract boolean shouldBeActive();
 
+    boolean isAttachedTo(LifecycleOwner owner) {
+      return false;
+    }
+
     void detach() {
     }
 
@@ -203,6 +216,11 @@ public abstract class LiveData<T> {
         return;
       }
       activeStateChanged(shouldBeActive());
+    }
+
+    @Override
+    boolean isAttachedTo(LifecycleOwner owner) {
+      return this.owner == owner;
     }
 
     @Override

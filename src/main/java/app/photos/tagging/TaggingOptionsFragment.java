@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.lifecycle.LiveData;
+
 import app.App;
 import app.graphql.DeletePhotosMutation;
 import app.data.DataLoader;
@@ -15,6 +17,7 @@ import app.databinding.PhotoOptionsTaggingSheetBinding;
 import app.helpers.ErrorDialogs;
 import app.model2.TagGroups;
 import app.text.CopyText;
+import app.text.CopyTextMap;
 import app.util.ui.ActionDialogFragment;
 import app.util.ui.BaseBottomSheetFragment;
 import app.util.ui.TutorialFragment;
@@ -95,9 +98,12 @@ public class TaggingOptionsFragment extends BaseBottomSheetFragment {
   }
 
   private void showDeleteConfirmation() {
-    // Uses this fragment as the lifecycle owner. Each emission of the copy texts builds and shows
-    // a new confirmation dialog.
-    viewModel.getCopyTexts().observe(this, texts -> {
+    // Uses this fragment as the lifecycle owner. The first emission of the copy texts builds and
+    // shows a confirmation dialog, then the observer is removed. getCopyTexts gives a new LiveData
+    // on each call, so the observer comes off the one it was added to.
+    LiveData<CopyTextMap> copyTexts = viewModel.getCopyTexts();
+    copyTexts.observe(this, texts -> {
+      copyTexts.removeObservers(this);
       CopyText copyText = texts.getByKey("CONFIRM_DELETE_IMAGES");
       ActionDialogFragment confirmationDialog = ActionDialogFragment.newInstance(
           getString(R.string.delete_photo),
