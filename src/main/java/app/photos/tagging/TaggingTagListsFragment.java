@@ -83,7 +83,7 @@ public class TaggingTagListsFragment extends ListenerFragment<TaggingTagListsFra
 
         for (String color : colors) {
             ItemPhotoColorBinding itemBinding = ItemPhotoColorBinding.inflate(s(), binding.colorsLayout, true);
-            GradientDrawable drawable = (GradientDrawable) itemBinding.image.getDrawable();
+            GradientDrawable drawable = (GradientDrawable) itemBinding.image.getDrawable().mutate();
             // Each entry must be a string Color.parseColor accepts, otherwise it throws
             // IllegalArgumentException. The image must hold a GradientDrawable for the cast above
             // to work.
