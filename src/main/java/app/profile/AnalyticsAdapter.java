@@ -88,9 +88,10 @@ public class AnalyticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             LinearLayout.LayoutParams paramsA = LinearLayout.LayoutParams.class.cast(binding.youBar.getLayoutParams());
             // The weight is the value as a percent of the group maximum. For example, 30 against a
             // maximum of 120 gives 25, and the group's largest value gives 100.
-            paramsA.weight = (row.valueA / row.max.maximum) * 100f;
+            // A group whose values are all 0 gives both bars a weight of 0.
+            paramsA.weight = row.max.maximum > 0 ? (row.valueA / row.max.maximum) * 100f : 0f;
             LinearLayout.LayoutParams paramsB = LinearLayout.LayoutParams.class.cast(binding.communityBar.getLayoutParams());
-            paramsB.weight = (row.valueB / row.max.maximum) * 100f;
+            paramsB.weight = row.max.maximum > 0 ? (row.valueB / row.max.maximum) * 100f : 0f;
             // The layout params were changed in place, so both bars ask for a new layout pass.
             binding.youBar.requestLayout();
             binding.communityBar.requestLayout();
