@@ -264,6 +264,7 @@ public class EditProfileActivity extends BaseActivity {
             avatarCall.enqueue(new ProfileUpdateCallback(this));
         } catch (IOException e) {
             // A read failure shows its message and sends no request.
+            hideProgress();
             showToast(e.getMessage());
         } finally {
             // The stream is closed on every path. The request body already holds its own byte
