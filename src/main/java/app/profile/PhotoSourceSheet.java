@@ -90,7 +90,9 @@ public class PhotoSourceSheet extends BottomSheetDialogFragment {
         } else if (requestCode == 17) {
             // Only a successful crop that carries "cropped_image" reaches the callback.
             if (resultCode == Activity.RESULT_OK && data.hasExtra("cropped_image")) {
-                callback.onImagePicked((File) data.getSerializableExtra("cropped_image"));
+                if (callback != null) {
+                    callback.onImagePicked((File) data.getSerializableExtra("cropped_image"));
+                }
                 ia();
             }
         } else {
