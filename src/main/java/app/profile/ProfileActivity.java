@@ -97,6 +97,8 @@ public class ProfileActivity extends BaseActivity {
                 Boolean.valueOf(getIntent().getBooleanExtra("should_show_back", false)));
         B transaction = g().a();
         transaction.a(R.id.fragment_container, fragment);
-        transaction.a();
+        // The slug lookup may answer after the state was saved (the app went to the background);
+        // the fragment is still added, though a restore from that saved state comes back without it.
+        transaction.b();
     }
 }
