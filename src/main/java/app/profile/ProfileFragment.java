@@ -107,6 +107,8 @@ public class ProfileFragment extends LoadOnShowFragment {
 
     boolean reachedEnd = false;
 
+    private int photosGeneration;
+
     private CopyText ownBadgeStrings = CopyText.EMPTY;
 
     private CopyText otherBadgeStrings = CopyText.EMPTY;
@@ -146,9 +148,11 @@ public class ProfileFragment extends LoadOnShowFragment {
     void loadPhotos(boolean initial) {
         loading = true;
         if (initial) {
+            photosGeneration++;
             reachedEnd = false;
             photosLiveData.b(new LinkedList<>());
         }
+        final int generation = photosGeneration;
 
         GetPublicPhotosPageQuery.Builder queryBuilder = GetPublicPhotosPageQuery.builder().id(userId);
         PageRequest.PageRequestBuilder pageBuilder = PageRequest.builder();
@@ -162,6 +166,9 @@ public class ProfileFragment extends LoadOnShowFragment {
 
         b.b.a.i.f_2.a((com.apollographql.apollo.ApolloCall<GetPublicPhotosPageQuery.Data>) apiService.a(query)).b(d.a.i.b_2.a()).a(d.a.a.b.b_2.a())
                 .a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this))).a(response -> {
+            if (generation != photosGeneration) {
+                return;
+            }
             this.loading = false;
             ErrorDialogs.showErrorIfFailed(f(), response, () -> {
                 t.b(t.b(response)
@@ -181,6 +188,9 @@ public class ProfileFragment extends LoadOnShowFragment {
                 });
             });
         }, error -> {
+            if (generation != photosGeneration) {
+                return;
+            }
             this.loading = false;
             ErrorDialogs.showError(f(), error);
         });
