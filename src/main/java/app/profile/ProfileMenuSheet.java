@@ -64,16 +64,16 @@ public class ProfileMenuSheet extends i_2 {
     @Override
     public void a(int requestCode, int resultCode, Intent data) {
         if (requestCode == 6134) {
-            listener.onEditProfile();
+            if (listener != null) listener.onEditProfile();
             ia();
         } else if (requestCode == 7134) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && listener != null) {
                 Photo photo = (Photo) data.getSerializableExtra("photo");
                 listener.onCoverPhotoSelected(photo);
             }
             ia();
         } else if (requestCode == 8134) {
-            listener.onOpenSettings();
+            if (listener != null) listener.onOpenSettings();
             ia();
         } else {
             super.a(requestCode, resultCode, data);
