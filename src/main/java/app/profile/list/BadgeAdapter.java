@@ -90,12 +90,14 @@ public class BadgeAdapter extends O<BadgeItem, RecyclerView.x> {
           .transform(bitmapPool, cornerTransform)
           .dontTransition()
           .a(binding.badgeImage);
+      } else {
+        binding.badgeImage.setImageDrawable(null);
       }
       // Color.parseColor throws IllegalArgumentException on a string it cannot parse. The
       // background must be a GradientDrawable, or the cast fails.
       String color = item.getColor();
       if (color != null) {
-        ((GradientDrawable) binding.badgeImage.getBackground()).setColor(Color.parseColor(color));
+        ((GradientDrawable) binding.badgeImage.getBackground().mutate()).setColor(Color.parseColor(color));
       }
 
       // The title is rendered as HTML, so markup in it is interpreted rather than shown.
