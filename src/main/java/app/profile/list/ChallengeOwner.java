@@ -45,7 +45,7 @@ public class ChallengeOwner {
 
   @Override
   public int hashCode() {
-    return Objects.hash(ownerType, ownerName);
+    return Objects.hash(ownerType);
   }
 
   public AchievementCategory getOwnerType() {
