@@ -56,11 +56,11 @@ public class HorizontalDividerDecoration extends u {
     final int childCount = parent.getChildCount();
     // With trailingItems at 1, the last attached child gets no divider.
     for (int i = 0; i < childCount - trailingItems; i++) {
-      int viewType = parent.getAdapter().b(i);
-      if (viewType != BadgeViewType.DEFAULT.ordinal()) {
+      final View child = parent.getChildAt(i);
+      int position = parent.f(child);
+      if (position < 0 || parent.getAdapter().b(position) != BadgeViewType.DEFAULT.ordinal()) {
         continue;
       }
-      final View child = parent.getChildAt(i);
       parent.a(child, bounds);
       // Adding translationY keeps the divider attached to its row during item animations. The
       // divider fills the bottom of the space reserved by a(Rect, ...).
@@ -87,6 +87,9 @@ public class HorizontalDividerDecoration extends u {
 
   private boolean isDividedItem(View view, RecyclerView parent) {
     int position = parent.f(view);
+    if (position < 0) {
+      return false;
+    }
     int viewType = parent.getAdapter().b(position);
     // This must match the draw loop's rule, so reserved space and drawn dividers agree. Unlike
     // isLastItem, it requires an adapter.
