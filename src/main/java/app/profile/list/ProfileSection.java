@@ -96,6 +96,6 @@ public class ProfileSection implements Serializable {
 
   @Override
   public int hashCode() {
-    return Objects.hash(type, item.getTitle(), completed, total, complete);
+    return Objects.hash(item.getChallengeId(), title, subtitle, completed, total, complete);
   }
 }
