@@ -72,8 +72,8 @@ public class SectionAdapter extends O<ProfileSection, SectionAdapter.SectionView
       }
 
 
-      binding.subtitleText.setText(section.getTitle());
-      binding.titleText.setText(section.getSubtitle());
+      binding.titleText.setText(section.getTitle());
+      binding.subtitleText.setText(section.getSubtitle());
       // The counter text is set on every bind, even when it ends up hidden, so a reused row never
       // shows a stale count.
       binding.countText.setText(itemView.getContext()
