@@ -82,19 +82,19 @@ public class AccountInfoActivity extends BaseActivity {
 
 
 	/**
-	 * Save is enabled when any input differs from its snapshot, ignoring case, or the opt-in
-	 * toggle changed. A case-only edit, such as "smith" to "Smith", leaves save disabled. A null
+	 * Save is enabled when any input differs from its snapshot, or the opt-in
+	 * toggle changed. A case-only edit, such as "smith" to "Smith", enables save. A null
 	 * snapshot never matches, so it keeps save enabled.
 	 */
 	final void updateSaveButton() {
 		binding.headerSettings.saveButton.setEnabled(
-				!binding.firstNameInput.getText().toString().equalsIgnoreCase(originalFirstName) ||
-						!binding.lastNameInput.getText().toString().equalsIgnoreCase(originalLastName) ||
-						!binding.streetAddressInput.getText().toString().equalsIgnoreCase(originalMiddleName) ||
-						!binding.cityInput.getText().toString().equalsIgnoreCase(originalPhone) ||
-						!binding.countryInput.getText().toString().equalsIgnoreCase(originalCountry) ||
-						!binding.phoneInput.getText().toString().equalsIgnoreCase(originalState) ||
-						!binding.zipInput.getText().toString().equalsIgnoreCase(originalZip) ||
+				!binding.firstNameInput.getText().toString().equals(originalFirstName) ||
+						!binding.lastNameInput.getText().toString().equals(originalLastName) ||
+						!binding.streetAddressInput.getText().toString().equals(originalMiddleName) ||
+						!binding.cityInput.getText().toString().equals(originalPhone) ||
+						!binding.countryInput.getText().toString().equals(originalCountry) ||
+						!binding.phoneInput.getText().toString().equals(originalState) ||
+						!binding.zipInput.getText().toString().equals(originalZip) ||
 						isEditing() != originalEditing
 		);
 	}
