@@ -37,8 +37,8 @@ public class ChangePasswordActivity extends BaseActivity {
     DataLoader settingsRepository;
 
     /**
-     * Set when copy texts arrive. The success toast reads it, so it must be set before a change
-     * succeeds.
+     * Set when copy texts arrive. The success toast reads it when it has been set, and is skipped
+     * otherwise.
      */
     private CopyText tokenMessage;
 
@@ -88,11 +88,13 @@ public class ChangePasswordActivity extends BaseActivity {
                                 if (success) {
                                     // Shows the first body line of the TOKEN_CHANGE_AUTO_LOG_OUT
                                     // copy, then restarts the app.
-                                    Toast.makeText(
-                                            ChangePasswordActivity.this,
-                                            tokenMessage.getBodyLine(0),
-                                            Toast.LENGTH_SHORT
-                                    ).show();
+                                    if (tokenMessage != null) {
+                                        Toast.makeText(
+                                                ChangePasswordActivity.this,
+                                                tokenMessage.getBodyLine(0),
+                                                Toast.LENGTH_SHORT
+                                        ).show();
+                                    }
                                     AppIntents.restartApp(ChangePasswordActivity.this);
                                 }
                             });
