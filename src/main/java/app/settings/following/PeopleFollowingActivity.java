@@ -97,7 +97,6 @@ public class PeopleFollowingActivity extends BaseActivity {
         // error and does not put the row back.
         following.remove(index);
         followingAdapter.a(new ArrayList<>(following));
-        followingAdapter.d(index);
 
         UnFollowUserMutation unFollowMutation =
                 UnFollowUserMutation.builder().setFolloweeId(followedPerson.getId())
@@ -136,7 +135,7 @@ public class PeopleFollowingActivity extends BaseActivity {
                 // replaces any earlier list, so later unfollows index into this one.
                 following =
                         b.a.a.v.c(data.following()).c((d_2<FollowingForUserQuery.Following, FollowedPerson>) item -> FollowedPerson.fromResponse(item.fragments().followingFollowerFields())).y();
-                followingAdapter.a(following);
+                followingAdapter.a(new ArrayList<>(following));
             });
         }, (error) -> {
             hideProgress();
