@@ -57,8 +57,8 @@ public class SignUpActivity extends BaseActivity
     AnalyticsTracker analyticsTracker;
 
     /**
-     * These hold the form values between the two steps. Only the submit callback writes them, and
-     * onTermsAccepted reads them.
+     * These hold the form values between the two steps. The submit callback and the saved-state
+     * restore in onCreate write them, and onTermsAccepted reads them.
      */
     private String firstName;
     private String lastName;
@@ -95,6 +95,20 @@ public class SignUpActivity extends BaseActivity
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("signup.first_name", firstName);
+        outState.putString("signup.last_name", lastName);
+        outState.putString("signup.email", email);
+        outState.putString("signup.password", password);
+        outState.putString("signup.country", country);
+        outState.putString("signup.city", city);
+        outState.putString("signup.state", state);
+        outState.putString("signup.postal_code", postalCode);
+        outState.putString("signup.phone_number", phoneNumber);
+    }
+
+    @Override
     protected void onCreate(Bundle instanceState) {
         super.onCreate(instanceState);
 
@@ -113,6 +127,16 @@ public class SignUpActivity extends BaseActivity
             B transaction = g().a();
             transaction.a(R.id.fragment_container, fragment);
             transaction.a();
+        } else {
+            firstName = instanceState.getString("signup.first_name");
+            lastName = instanceState.getString("signup.last_name");
+            email = instanceState.getString("signup.email");
+            password = instanceState.getString("signup.password");
+            country = instanceState.getString("signup.country");
+            city = instanceState.getString("signup.city");
+            state = instanceState.getString("signup.state");
+            postalCode = instanceState.getString("signup.postal_code");
+            phoneNumber = instanceState.getString("signup.phone_number");
         }
 
         binding.primaryText.setOnClickListener(v -> onBackPressed());
