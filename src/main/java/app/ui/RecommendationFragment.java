@@ -99,6 +99,11 @@ public class RecommendationFragment extends BaseFragment {
      */
     boolean endReached = false;
 
+    /**
+     * Id of the latest feed request. Responses to older requests are ignored.
+     */
+    private int feedRequestId = 0;
+
     private RecyclerView.n scrollListener = new InfiniteScrollListener(this);
 
     public static RecommendationFragment newInstance() {
@@ -419,6 +424,7 @@ public class RecommendationFragment extends BaseFragment {
     void loadRecommendations(boolean loadMore) {
         // Set first so the scroll listener cannot issue an overlapping request.
         loadingMore = true;
+        final int requestId = ++feedRequestId;
 
         if (loadMore) {
             // update the state variables
@@ -440,6 +446,7 @@ public class RecommendationFragment extends BaseFragment {
                 .a(d.a.a.b.b_2.a())
                 .a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(this)))
                 .a(response -> {
+                    if (requestId != feedRequestId) return;
                     loadingMore = false;
                     hideProgress();
                     t.b(response)
@@ -468,6 +475,7 @@ public class RecommendationFragment extends BaseFragment {
 
 
                 }, error -> {
+                    if (requestId != feedRequestId) return;
                     loadingMore = false;
                     hideProgress();
                     ErrorDialogs.showError(f(), error);
