@@ -54,7 +54,7 @@ public final class LocalPhotoStore {
         .apply();
   }
 
-  public UploadPhoto get(String photoId) {
+  public synchronized UploadPhoto get(String photoId) {
     return photos.get(photoId);
   }
 
