@@ -229,7 +229,6 @@ public class PhotoUploadStagingActivity extends BaseActivity {
                     // only consider allowed file types and allowed sizes
                     try {
                         a.j.a.a_2 exif = new a.j.a.a_2(photoPath);
-                        exif.c();
                         int orientation = exif.a("Orientation", -1);
                         // EXIF orientations 6 and 8 mean the pixels are stored sideways. Width and
                         // height are then swapped below, so the photo reports its displayed size.
