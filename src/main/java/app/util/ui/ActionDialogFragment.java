@@ -39,8 +39,10 @@ public class ActionDialogFragment extends BaseDialogFragment {
         // Cancel only closes the dialog; the listener is not called.
         binding.cancelButton.setOnClickListener(v -> ia());
         binding.confirmButton.setOnClickListener(v -> {
-            // The listener runs before the dialog closes. A null listener throws here.
-            listener.onAction();
+            // The listener runs before the dialog closes. A null listener is skipped.
+            if (listener != null) {
+                listener.onAction();
+            }
             ia();
         });
         return binding.e();
