@@ -49,8 +49,10 @@ public class ConfirmDialogFragment extends i_2 {
         binding.cancelButton.setOnClickListener(v -> ia());
 
         binding.confirmButton.setOnClickListener(v -> {
-            // The listener runs before the dialog closes. A null listener throws here.
-            listener.onConfirm();
+            // The listener runs before the dialog closes. A null listener is skipped.
+            if (listener != null) {
+                listener.onConfirm();
+            }
             ia();
         });
 
