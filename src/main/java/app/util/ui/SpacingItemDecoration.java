@@ -21,7 +21,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         int pos = parent.f(view);
 
         // add to the right if its *not* the last item
-        if (pos < parent.getChildCount() - 1){
+        if (pos < parent.getAdapter().a() - 1){
             outRect.right = spacing;
         }
 
