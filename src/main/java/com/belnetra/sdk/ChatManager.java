@@ -592,6 +592,10 @@ public class ChatManager {
         released = true;
         listener = null;
         fragment.stop();
+        if (FormHelper.session == session)
+            FormHelper.session = null;
+        if (emailSubmitter != null && emailSubmitter.manager == this)
+            emailSubmitter = null;
     }
 
     public void createMenu(MenuInflater menuInflater, Menu menu) {
