@@ -25,7 +25,7 @@ class ScriptLoadTask implements Runnable {
         // from KitKat on the script is URL-encoded before loading
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT){
 	        try {
-				js = URLEncoder.encode(js,"UTF-8");
+				js = URLEncoder.encode(js,"UTF-8").replace("+", "%20");
 			} catch (UnsupportedEncodingException e) {
 				// If encoding fails, the raw script is loaded unchanged.
 				Log.e("BOLD", "UTF-8 Encoding not supported", e);
