@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,6 +78,25 @@ public class ChallengeListFragmentTest {
         Intent next = Screens.nextStarted(landing);
         assertEquals(ChallengeDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("challenge_id", -1));
+    }
+
+    /** The voting list's small rows show a challenge's title on its title line, not on its date line. */
+    @Test
+    public void smallRowsShowTheTitleOnTheTitleLine() {
+        Screens.signIn("u1", "token-alice");
+        LandingActivity landing = Screens.open(LandingActivity.class,
+                LandingActivity.createIntent(Screens.context(), null));
+        int tab = LandingActivity.LandingTab.CHALLENGES.ordinal();
+        Screens.selectTab(landing.findViewById(R.id.tab_layout), tab);
+        View page = landing.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + tab).getView();
+        RecyclerView vote = page.findViewById(R.id.active_challenges_list);
+        Screens.waitUntil("the voting list", () -> Screens.visibleText(vote).contains("City Lines"));
+
+        View row = vote.getChildAt(0);
+        assertEquals("City Lines", ((TextView) row.findViewById(R.id.tv_challenge_title)).getText().toString());
+        assertFalse(((TextView) row.findViewById(R.id.tv_challenge_important_date)).getText().toString()
+                .contains("City Lines"));
     }
 
     /** The challenge titles a list shows, in order. */
