@@ -84,10 +84,11 @@ public class ChallengeSubmissionActivityTest {
         assertTrue(entry.isReviewed());
 
         // Back on the challenge's page the entry shows as submitted, and the badge the server
-        // awarded for it is fetched.
+        // awarded for it is fetched and shown.
         Shadows.shadowOf(details).receiveResult(next, Activity.RESULT_OK, result);
         assertTrue(Screens.visibleText(details).contains("Photo submitted for voting"));
         TextView badge = details.findViewById(R.id.badge_title);
         Screens.waitUntil("the earned badge", () -> "Took part in Into the Wild".equals(badge.getText().toString()));
+        assertTrue(badge.isShown());
     }
 }
