@@ -20,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A client who isn't signed in opens Alice's protected "Client proofs" with its code c-proofs, or sees its
@@ -61,5 +62,18 @@ public class ClientCollectionUnlockActivityTest {
 
         List<String> texts = Screens.visibleText(preview);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Client proofs", "Alice Archer")));
+    }
+
+    /** A link to a collection that doesn't exist (999): after the error the token form is there to use. */
+    @Test
+    public void aLinkToNoCollectionLeavesTheTokenForm() {
+        ClientCollectionUnlockActivity unlock = Screens.open(ClientCollectionUnlockActivity.class,
+                ClientCollectionUnlockActivity.createIntent(Screens.context(), 999, "i-frank"));
+        Screens.waitUntil("the error", () -> ShadowDialog.getLatestDialog() != null
+                && Screens.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                        .contains("Missing Collection Preview Data"));
+
+        assertTrue(unlock.findViewById(R.id.et_search).isShown());
+        assertFalse(unlock.findViewById(R.id.layout_results).isShown());
     }
 }
