@@ -1,6 +1,7 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkActivityTest {
@@ -48,5 +51,16 @@ public class DeeplinkActivityTest {
         ClientPreviewCollectionActivity collection = Screens.open(ClientPreviewCollectionActivity.class,
                 Screens.nextStarted(unlock));
         Screens.waitUntil("the collection", () -> Screens.visibleText(collection).contains("Client proofs"));
+    }
+
+    @Test
+    public void aCollectionLinkWithoutANumberIsTurnedAway() {
+        Screens.signIn("u1", "token-alice");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-links.example/collections/summer"))
+                .setClass(Screens.context(), DeeplinkActivity.class);
+        DeeplinkActivity deeplink = Screens.open(DeeplinkActivity.class, link);
+        Screens.waitUntil("the link to be turned away", deeplink::isFinishing);
+        assertEquals("Unknown URI https://app-links.example/collections/summer", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(Screens.app()).getNextStartedActivity());
     }
 }
