@@ -1,9 +1,11 @@
 package app.explore.imagedetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,5 +82,28 @@ public class ExploreImageDetailActivityTest {
         assertEquals("Great Color", ((TextView) again.findViewById(R.id.like_label_text)).getText().toString());
         header.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1, 0));
         Screens.waitUntil("the picked reaction", () -> Screens.visibleText(again).contains("Great Color"));
+    }
+
+    @Test
+    public void tappingTheLikeCountOnAPageThatNeverLoadedDoesNothing() {
+        Screens.signIn("u5", "token-eve");
+        // Bob's p7 is private, so the server leaves it out and its page stays empty.
+        ExploreImageDetailActivity screen = Screens.open(ExploreImageDetailActivity.class,
+                ExploreImageDetailActivity.createIntent(Screens.context(), Arrays.asList("p1", "p7"), "p1", null));
+        Screens.waitUntil("the photo's details", () -> Screens.visibleText(screen).contains("Alice Archer"));
+
+        View pager = screen.findViewById(R.id.photo_pager);
+        float y = pager.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.getWidth() * 0.9f, y, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, pager.getWidth() * 0.5f, y, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, pager.getWidth() * 0.1f, y, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, pager.getWidth() * 0.1f, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) pager).getCurrentItem());
+
+        Screens.tap(screen.findViewById(R.id.level_text));
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(Screens.app()).getNextStartedActivity());
     }
 }
