@@ -61,12 +61,11 @@ public class GalleryActivity extends BaseActivity {
     private PhotoFilter classification;
     private PhotoGridAdapter photoAdapter;
     /**
-     * confirmDeleteFlag holds the empty text and lrRotationFlag stays null until the copy texts
-     * arrive in onCreate. The delete and Lightroom-rotate dialogs read their title and first body
-     * line.
+     * confirmDeleteFlag and lrRotationFlag hold the empty text until the copy texts arrive in
+     * onCreate. The delete and Lightroom-rotate dialogs read their title and first body line.
      */
     private CopyText confirmDeleteFlag = CopyText.EMPTY;
-    private CopyText lrRotationFlag;
+    private CopyText lrRotationFlag = CopyText.EMPTY;
 
     /* updated state, via observable channels */
     private v<Boolean> selectionMode = new ActivityFlagLiveData(this);
