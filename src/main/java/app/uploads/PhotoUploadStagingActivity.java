@@ -62,7 +62,7 @@ public class PhotoUploadStagingActivity extends BaseActivity {
 
     private ActivityPhotoUploadStagingBinding binding;
     private PhotoUploadAdapter adapter;
-    private CopyText deleteConfirmConfig;
+    private CopyText deleteConfirmConfig = CopyText.EMPTY;
 
     // currently selected photos
     private v<List<UploadPhoto>> selectedPhotos = new StagingErrorLiveData(this);
@@ -312,8 +312,8 @@ public class PhotoUploadStagingActivity extends BaseActivity {
         setupViews();
         bindClickListeners();
 
-        // deleteConfirmConfig stays null until the copy texts arrive. The delete button reads it
-        // only when clicked.
+        // deleteConfirmConfig holds the empty text until the copy texts arrive. The delete button
+        // reads it only when clicked.
         configRepository.getCopyTexts().a(this, copyMap ->
                 deleteConfirmConfig = copyMap.getByKey("CONFIRM_DELETE_IMAGES"));
 
