@@ -569,7 +569,7 @@ public class GalleryActivity extends BaseActivity {
         final boolean markAsPrivate = !b.a.a.v.c(selection).a((b.a.a.a.e_2<Photo>) Photo::isFavorite);
 
         MarkPhotosPrivateMutation.Builder mutation = MarkPhotosPrivateMutation.builder();
-        mutation.photoIds(b.a.a.v.c(selection).c((d_2<Photo, String>) Photo::getId).y());
+        mutation.photoIds(b.a.a.v.c(selection).c((b.a.a.a.e_2<Photo>) Photo::hasId).c((d_2<Photo, String>) Photo::getId).y());
         mutation.isPrivate(markAsPrivate);
         if (permissions != null) {
             mutation.confirm(permissions);
