@@ -83,7 +83,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
     SharedTagsForPhotosQuery.Builder sharedTagBuilder =
         SharedTagsForPhotosQuery.builder();
     sharedTagBuilder.setPhotoIds(
-        b.a.a.v.c(selectedPhotos).c((d_2<Photo, String>) Photo::getId).y());
+        b.a.a.v.c(selectedPhotos).c((d_2<Photo, String>) Photo::getId).c((e_2<String>) id -> id != null).y());
     SharedTagsForPhotosQuery query = sharedTagBuilder.build();
     final TagSelectedGalleryPhotosActivity activity = this;
     f_2.a((ApolloCall<SharedTagsForPhotosQuery.Data>) apiService.a(query))
@@ -310,7 +310,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
       tagLiveData.b(allChips);
     }
 
-    // Null photo ids are dropped here, although the shared-tag query sends all of them.
+    // Null photo ids are dropped here, as in the shared-tag query.
     List<String> photoIds = b.a.a.v
         .c(selectedPhotos)
         .c((d_2<Photo, String>) Photo::getId)
