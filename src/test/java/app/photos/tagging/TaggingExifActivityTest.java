@@ -65,4 +65,49 @@ public class TaggingExifActivityTest {
         Screens.waitUntil("the new title on the server", () -> Screens.serverQuery("token-alice",
                 "{ photo(id: \"p2\") { exifKeyValues { attribute value } } }").contains("Golden hour"));
     }
+
+    @Test
+    public void anEditSavedAfterACancelledOneShowsInTheList() {
+        Screens.signIn("u1", "token-alice");
+        Screens.waitForStartupTexts();
+        TagImageActivity tagger = Screens.open(TagImageActivity.class,
+                TagImageActivity.createPhotoIntent(Screens.app(), "p1"));
+        Screens.waitUntil("p1's tags", () -> Screens.visibleText(tagger).contains("Landscape"));
+        Screens.tap(tagger.findViewById(R.id.img_options));
+        Screens.waitUntil("the photo options", () -> ShadowDialog.getLatestDialog() != null);
+        Screens.clickOn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View EXIF");
+        TaggingExifActivity exif = Screens.open(TaggingExifActivity.class, Screens.nextStarted(tagger));
+        ViewGroup rows = exif.findViewById(R.id.rv_exif);
+
+        Screens.tap(exif.findViewById(R.id.tv_edit_save));
+        Screens.waitUntil("the edit fields", () -> titleField(rows) != null);
+        Screens.tap(exif.findViewById(R.id.tv_close));
+        Screens.waitUntil("the read list", () -> rows.getChildCount() > 0 && !hasEditField(rows));
+
+        Screens.tap(exif.findViewById(R.id.tv_edit_save));
+        Screens.waitUntil("the edit fields again", () -> titleField(rows) != null);
+        titleField(rows).setText("Blue hour");
+        Screens.tap(exif.findViewById(R.id.tv_edit_save));
+        Screens.waitUntil("the read list again", () -> rows.getChildCount() > 0 && !hasEditField(rows));
+        assertTrue(Screens.visibleText(exif).contains("Blue hour"));
+    }
+
+    private static EditText titleField(ViewGroup rows) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View value = ((ViewGroup) rows.getChildAt(i)).getChildAt(0);
+            if (value instanceof EditText && "Untitled".contentEquals(((EditText) value).getText())) {
+                return (EditText) value;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasEditField(ViewGroup rows) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((ViewGroup) rows.getChildAt(i)).getChildAt(0) instanceof EditText) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
