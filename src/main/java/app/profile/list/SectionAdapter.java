@@ -68,7 +68,7 @@ public class SectionAdapter extends O<ProfileSection, SectionAdapter.SectionView
                             .getColor();
       // The same parse and cast preconditions apply here as in BadgeAdapter.
       if (color != null) {
-        ((GradientDrawable) binding.likeIcon.getBackground()).setColor(Color.parseColor(color));
+        ((GradientDrawable) binding.likeIcon.getBackground().mutate()).setColor(Color.parseColor(color));
       }
 
 
