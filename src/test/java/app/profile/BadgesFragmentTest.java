@@ -61,6 +61,9 @@ public class BadgesFragmentTest {
         assertFalse(texts.toString(), texts.contains("Winner"));
         assertTrue(texts.toString(), texts.indexOf("Skills you show") < texts.indexOf("Uploader"));
         assertTrue(texts.toString(), texts.indexOf("Being part of the community") < texts.indexOf("Liked"));
+        // A series row shows its title in its title line and its description in the line under it.
+        assertEquals(R.id.title_text, Screens.viewWithText(landing, "Uploader").getId());
+        assertEquals(R.id.subtitle_text, Screens.viewWithText(landing, "Upload photos").getId());
 
         // The Settings row is the tab's way to Settings.
         Screens.clickOn(page, "Settings");
