@@ -72,4 +72,17 @@ public class AccountInfoActivityTest {
         Screens.tap(reopened.findViewById(R.id.btn_delete_account));
         assertEquals(DeleteAccountActivity.class.getName(), Screens.nextStarted(reopened).getComponent().getClassName());
     }
+
+    @Test
+    public void aCaseOnlyEditEnablesSave() {
+        Screens.signIn("u1", "token-alice");
+        AccountInfoActivity screen = Screens.open(AccountInfoActivity.class, AccountInfoActivity.getStartIntent(Screens.context()));
+        TextView lastName = screen.findViewById(R.id.s_2);
+        Screens.waitUntil("alice's account", () -> lastName.getText().toString().equals("Archer"));
+        TextView save = screen.findViewById(R.id.tv_save);
+        assertFalse(save.isEnabled());
+
+        lastName.setText("ARCHER");
+        assertTrue(save.isEnabled());
+    }
 }
