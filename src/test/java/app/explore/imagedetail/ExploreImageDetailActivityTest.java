@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import app.explore.imagedetail.fetch.SearchResultsFetcher;
 import app.explore.social.ImageSocialActivity;
+import app.photos.tagging.TagImageActivity;
 import app.testing.LocalApiServer;
 import app.testing.Screens;
 
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Eve opens alice's p1 from a "Landscape" search, sees its owner, tags and likes, and likes it. */
@@ -105,5 +109,24 @@ public class ExploreImageDetailActivityTest {
         Screens.tap(screen.findViewById(R.id.level_text));
         ShadowLooper.idleMainLooper();
         assertNull(Shadows.shadowOf(Screens.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void backingOutOfTaggingFromThePhotoOptionsLeavesThemOpen() {
+        Screens.signIn("u1", "token-alice");
+        ExploreImageDetailActivity screen = Screens.open(ExploreImageDetailActivity.class,
+                ExploreImageDetailActivity.createIntent(Screens.context(), Arrays.asList("p1"), "p1", null));
+        Screens.waitUntil("the photo's options icon", () -> screen.findViewById(R.id.more_icon).isShown());
+        Dialog before = ShadowDialog.getLatestDialog();
+        Screens.tap(screen.findViewById(R.id.more_icon));
+        Screens.waitUntil("the photo's options", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before);
+        Dialog options = ShadowDialog.getLatestDialog();
+
+        Screens.clickOn(options.getWindow().getDecorView(), "Add Tags");
+        Intent tagging = Screens.nextStarted(screen);
+        assertEquals(TagImageActivity.class.getName(), tagging.getComponent().getClassName());
+        Shadows.shadowOf(screen).receiveResult(tagging, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(options.isShowing());
     }
 }
