@@ -9,23 +9,23 @@ import androidx.recyclerview.widget.t;
 
 import app.databinding.ItemCommentBinding;
 
-import j.c.a.c_2;
-
 import java.util.Date;
 import java.util.List;
+
+import org.ocpsoft.prettytime.PrettyTime;
 
 public class CommentsAdapter extends androidx.recyclerview.widget.O<ModelFields, CommentsAdapter.CommentViewHolder> {
     private static final t.c_2<ModelFields> DIFF_CALLBACK = new CommentDiffCallback();
     private LayoutInflater inflater;
     private CommentListener listener;
-    private c_2 relativeTimeFormatter;
+    private PrettyTime relativeTimeFormatter;
 
     CommentsAdapter(Context context, CommentListener listener) {
         super(DIFF_CALLBACK);
         inflater = LayoutInflater.from(context);
         this.listener = listener;
         // This reference time is replaced on every list submission.
-        relativeTimeFormatter = new c_2(new Date());
+        relativeTimeFormatter = new PrettyTime(new Date());
     }
 
     @Override
@@ -38,7 +38,7 @@ public class CommentsAdapter extends androidx.recyclerview.widget.O<ModelFields,
     public void a(List<ModelFields> list) {
         // Updates the reference time for the relative dates before submitting the list
         Date currentRefreshTime = j.a.a.a.a.a_2.a(new Date(), 1);
-        relativeTimeFormatter.c(currentRefreshTime);
+        relativeTimeFormatter.setReference(currentRefreshTime);
 
         super.a(list);
     }
@@ -60,7 +60,7 @@ public class CommentsAdapter extends androidx.recyclerview.widget.O<ModelFields,
          * The click handlers capture this comment, so they act on whichever item was last bound to
          * this holder.
          */
-        void bind(ModelFields comment, c_2 relativeTimeFormatter, CommentListener listener) {
+        void bind(ModelFields comment, PrettyTime relativeTimeFormatter, CommentListener listener) {
             binding.avatarView.bindLevel(comment.getAvatarUrl(),
                     comment.getLevel(),
                     comment.getLevelProgress());
@@ -68,7 +68,7 @@ public class CommentsAdapter extends androidx.recyclerview.widget.O<ModelFields,
             // the reference time.
             binding.ageText.setText(comment.getUserName());
             binding.contentText.setText(comment.getText());
-            binding.profileNameText.setText(relativeTimeFormatter.b(comment.getCreatedAt()));
+            binding.profileNameText.setText(relativeTimeFormatter.format(comment.getCreatedAt()));
             // The listener may be null, and clicks are then ignored.
             binding.avatarView.setOnClickListener(v -> {
                 if (listener != null) {
