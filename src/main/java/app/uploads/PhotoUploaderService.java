@@ -36,6 +36,10 @@ import com.canon.usa.photocommunity.R;
 
 import d.c.b.a.d_2;
 
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
+
 import java.io.File;
 import java.io.Serializable;
 import java.net.MalformedURLException;
@@ -63,7 +67,7 @@ public class PhotoUploaderService extends Service {
     @Inject b.b.a.c_2 apiClient;
     @Inject SharedPreferences prefs;
 
-    private d.b.b.J socket;
+    private Socket socket;
     private a.o.a.b_2 broadcastManager;
     private q gson;
     private volatile Looper workerLooper;
@@ -93,7 +97,7 @@ public class PhotoUploaderService extends Service {
      * Socket events do not pass through the worker handler. A client id no longer tracked gives a
      * null photo on failure, which onUploadFailure accepts.
      */
-    private d.b.c.a_2.a_3 processedImageListener = args -> {
+    private Emitter.Listener processedImageListener = args -> {
         Log.d("Uploader", "received image processed event on socket");
         ProcessedImageEvent event = gson.a(((JSONObject) args[0]).optString("data"), ProcessedImageEvent.class);
         if (event.failed) {
@@ -127,13 +131,13 @@ public class PhotoUploaderService extends Service {
         }
 
         try {
-            socket = d.b.b.b_2.a(System.getProperty("upload.events.url", "https://events-host.example/workers"));
-            socket.b("connect", args ->
+            socket = IO.socket(System.getProperty("upload.events.url", "https://events-host.example/workers"));
+            socket.on("connect", args ->
             {
-                socket.a("room", prefs.getString("key.user_id_v1", null));
-                socket.b("processed-image", processedImageListener);
+                socket.emit("room", prefs.getString("key.user_id_v1", null));
+                socket.on("processed-image", processedImageListener);
             });
-            socket.d();
+            socket.connect();
         } catch (URISyntaxException e) {
             e.printStackTrace();
         }
@@ -152,8 +156,8 @@ public class PhotoUploaderService extends Service {
         // Quitting the looper discards queued messages, including polls not yet run.
         workerLooper.quit();
         disposables.a();
-        socket.e();
-        socket.a("processed-image", processedImageListener);
+        socket.disconnect();
+        socket.off("processed-image", processedImageListener);
     }
 
     @Override

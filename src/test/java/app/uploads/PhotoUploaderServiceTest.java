@@ -72,10 +72,7 @@ public class PhotoUploaderServiceTest {
         try {
             Field field = PhotoUploaderService.class.getDeclaredField("socket");
             field.setAccessible(true);
-            Object socket = field.get(service);
-            Field served = socket.getClass().getDeclaredField("socket");
-            served.setAccessible(true);
-            return (io.socket.client.Socket) served.get(socket);
+            return (io.socket.client.Socket) field.get(service);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
