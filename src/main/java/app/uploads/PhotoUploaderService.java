@@ -34,11 +34,10 @@ import b.e.c.r;
 
 import com.canon.usa.photocommunity.R;
 
-import d.c.b.a.d_2;
-
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
+import io.tus.java.client.TusClient;
 
 import java.io.File;
 import java.io.Serializable;
@@ -62,7 +61,7 @@ import org.json.JSONObject;
  */
 public class PhotoUploaderService extends Service {
     @Inject PhotoRepository uploadRepository;
-    @Inject d_2 tusClient;
+    @Inject TusClient tusClient;
     @Inject OkHttpClient httpClient;
     @Inject b.b.a.c_2 apiClient;
     @Inject SharedPreferences prefs;
@@ -122,10 +121,10 @@ public class PhotoUploaderService extends Service {
         broadcastManager = a.o.a.b_2.a(this);
 
         // Uploads use the client built here, not the injected instance.
-        tusClient = new d_2();
-        tusClient.a(new d.c.a.a.a_2(prefs));
+        tusClient = new TusClient();
+        tusClient.enableResuming(new d.c.a.a.a_2(prefs));
         try {
-            tusClient.a(new URL(System.getProperty("upload.tus.url", "https://media-host.example/files/")));
+            tusClient.setUploadCreationURL(new URL(System.getProperty("upload.tus.url", "https://media-host.example/files/")));
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
@@ -339,7 +338,7 @@ public class PhotoUploaderService extends Service {
             fields.put("collections", gson.a(photo.getCollectionIds()));
             fields.put("tags", gson.a(b.a.a.v.c(tags).c((b.a.a.a.d_2<Tag, TagPayload>) tag -> new TagPayload(tag.getName(), tag.getType().apiType.getRawValue())).y()));
             TusFileUpload fileUpload = new TusFileUpload(this, photo.getLocalFileUri(), fields);
-            new PhotoUploadTask(this, fileUpload, photo).b();
+            new PhotoUploadTask(this, fileUpload, photo).makeAttempts();
         } catch (Exception exception) {
             onUploadFailure(photo, exception.getMessage());
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import d.c.b.a.h_2;
+import io.tus.java.client.TusUpload;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -17,12 +17,12 @@ import java.util.Map;
  * Builds an upload from a local file path: its stream, its size, a path-plus-size string and
  * metadata with a timestamped file name.
  */
-class TusFileUpload extends h_2 {
+class TusFileUpload extends TusUpload {
     TusFileUpload(Context context, String filePath, Map<String, String> metaData) throws FileNotFoundException {
         File file = new File(filePath);
         Uri uri = Uri.fromFile(file);
         ContentResolver resolver = context.getContentResolver();
-        a(resolver.openInputStream(uri));
+        setInputStream(resolver.openInputStream(uri));
 
         // Get the length of the file
         ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r");
@@ -33,10 +33,10 @@ class TusFileUpload extends h_2 {
             } catch (IOException e) {
                 Log.e("TusAndroidUpload", "unable to close ParcelFileDescriptor", e);
             }
-            a(length);
+            setSize(length);
             // Formatted as path-size: /files/images/a.jpg of 2048 bytes gives
             // "/files/images/a.jpg-2048".
-            a(String.format("%s-%d", filePath, length));
+            setFingerprint(String.format("%s-%d", filePath, length));
 
             // Get file name
             String filename = filePath.substring(filePath.lastIndexOf("/"));
@@ -44,7 +44,7 @@ class TusFileUpload extends h_2 {
             metaData.put("filename", System.currentTimeMillis() + filename);
 
             // Set meta data
-            a(metaData);
+            setMetadata(metaData);
         } else {
             // startUpload catches this and marks the photo as failed.
             throw new FileNotFoundException();
