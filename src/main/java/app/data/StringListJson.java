@@ -1,6 +1,6 @@
 package app.data;
 
-import b.e.c.q;
+import com.google.gson.Gson;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,11 +11,11 @@ public class StringListJson {
         if (json == null) {
             return Collections.emptyList();
         }
-        q gson = new q();
-        return gson.a(json, new StringListTypeToken().b());
+        Gson gson = new Gson();
+        return gson.fromJson(json, new StringListTypeToken().getType());
     }
 
     public static String toJson(List<String> albums) {
-        return new q().a(albums);
+        return new Gson().toJson(albums);
     }
 }

@@ -1,10 +1,10 @@
 package app.data;
 
-import b.e.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
- * Subclassing fixes List<String> as the type argument of a_2. StringListJson uses it when parsing.
+ * Subclassing fixes List<String> as the type argument of TypeToken. StringListJson uses it when parsing.
  */
-final class StringListTypeToken extends a_2<List<String>> {}
+final class StringListTypeToken extends TypeToken<List<String>> {}

@@ -39,13 +39,14 @@ import b.a.a.t;
 import b.b.a.a.m;
 import b.b.a.c_2;
 import b.b.a.i.f_2;
-import b.e.c.q;
 import b.i.a.e_2;
 
 import br.com.ilhasoft.support.validation.Validator;
 
 import com.bumptech.glide.load.d.a.i_2;
 import com.canon.usa.photocommunity.R;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import d.a.d.h_2;
 
@@ -242,14 +243,14 @@ public class EditProfileActivity extends BaseActivity {
             map.put("query", query);
             map.put("variables", variables);
 
-            b.e.c.r builder = new b.e.c.r();
-            builder.b();
-            q gson = builder.a();
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            Gson gson = builder.create();
 
             RequestBody requestBody = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
-                    .addFormDataPart("operations", gson.a(map))
-                    .addFormDataPart("map", gson.a(Collections.singletonMap("0", Collections.singletonList("variables.file"))))
+                    .addFormDataPart("operations", gson.toJson(map))
+                    .addFormDataPart("map", gson.toJson(Collections.singletonMap("0", Collections.singletonList("variables.file"))))
                     .addFormDataPart("0", "image.jpg", RequestBody.create(MIME_JPEG, imageData))
                     .build();
 

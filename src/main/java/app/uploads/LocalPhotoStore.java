@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 import b.a.a.a.e_2;
 import b.a.a.v;
-import b.e.c.q;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,10 +34,10 @@ public final class LocalPhotoStore {
       clear();
     }
 
-    q gson = new q();
-    List<UploadPhoto> parsed = gson.a(
+    Gson gson = new Gson();
+    List<UploadPhoto> parsed = gson.fromJson(
         preferences.getString("local_photos", null),
-        new LocalPhotosTypeToken(this).b());
+        new LocalPhotosTypeToken(this).getType());
     // A missing "local_photos" entry yields no list, and the store starts empty.
     if (parsed != null) {
       for (UploadPhoto photo : parsed) {
@@ -47,10 +48,10 @@ public final class LocalPhotoStore {
   }
 
   private void persist() {
-    q gson = new q();
+    Gson gson = new Gson();
     // Rewrites the whole list on every change, and apply() writes to disk asynchronously.
     preferences.edit()
-        .putString("local_photos", gson.a(photos.values()))
+        .putString("local_photos", gson.toJson(photos.values()))
         .apply();
   }
 

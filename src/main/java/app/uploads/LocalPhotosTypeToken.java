@@ -1,13 +1,13 @@
 package app.uploads;
 
-import b.e.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Supplies the List<UploadPhoto> element type used when parsing the stored photo list.
  */
-class LocalPhotosTypeToken extends a_2<List<UploadPhoto>> {
+class LocalPhotosTypeToken extends TypeToken<List<UploadPhoto>> {
   final LocalPhotoStore store;
 
   LocalPhotosTypeToken(LocalPhotoStore store) {

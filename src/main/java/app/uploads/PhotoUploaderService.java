@@ -29,10 +29,11 @@ import app.photos.gallery.GalleryActivity;
 import b.a.a.t;
 import b.b.a.a.m;
 import b.b.a.i.f_2;
-import b.e.c.q;
-import b.e.c.r;
 
 import com.canon.usa.photocommunity.R;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -68,7 +69,7 @@ public class PhotoUploaderService extends Service {
 
     private Socket socket;
     private a.o.a.b_2 broadcastManager;
-    private q gson;
+    private Gson gson;
     private volatile Looper workerLooper;
     private volatile UploadHandler handler;
     // photos being uploaded, by client id
@@ -98,7 +99,7 @@ public class PhotoUploaderService extends Service {
      */
     private Emitter.Listener processedImageListener = args -> {
         Log.d("Uploader", "received image processed event on socket");
-        ProcessedImageEvent event = gson.a(((JSONObject) args[0]).optString("data"), ProcessedImageEvent.class);
+        ProcessedImageEvent event = gson.fromJson(((JSONObject) args[0]).optString("data"), ProcessedImageEvent.class);
         if (event.failed) {
             onUploadFailure(uploadingPhotos.get(event.clientId), event.errorMessage);
         } else {
@@ -115,9 +116,9 @@ public class PhotoUploaderService extends Service {
     public void onCreate() {
         super.onCreate();
         App.from(this).getAppComponent().inject(this);
-        r builder = new r();
-        builder.b();
-        gson = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        gson = builder.create();
         broadcastManager = a.o.a.b_2.a(this);
 
         // Uploads use the client built here, not the injected instance.
@@ -180,7 +181,7 @@ public class PhotoUploaderService extends Service {
         if (intent != null && intent.getAction() != null) {
             return START_STICKY;
         }
-        List<UploadPhoto> photos = new q().a(CacheStore.getEncryptedPreferences(this).getString("photos_to_upload", null), new PhotoUploaderTypeToken(this).b());
+        List<UploadPhoto> photos = new Gson().fromJson(CacheStore.getEncryptedPreferences(this).getString("photos_to_upload", null), new PhotoUploaderTypeToken(this).getType());
 
         // register the photos waiting for upload, if any
         if (photos != null && photos.size() > 0) {
@@ -215,7 +216,7 @@ public class PhotoUploaderService extends Service {
      */
     public static void enqueueUploads(Context context, List<UploadPhoto> photos, List<Tag> tags) {
         // store the photos to upload, then start the service
-        CacheStore.getEncryptedPreferences(context).edit().putString("photos_to_upload", new q().a(photos)).apply();
+        CacheStore.getEncryptedPreferences(context).edit().putString("photos_to_upload", new Gson().toJson(photos)).apply();
         Intent uploadIntent = new Intent(context, PhotoUploaderService.class);
         uploadIntent.putExtra("tags_for_photos", (Serializable) tags);
 
@@ -305,7 +306,7 @@ public class PhotoUploaderService extends Service {
             return;
         }
 
-        List<UploadPhoto> photos = new q().a(CacheStore.getEncryptedPreferences(this).getString("photos_to_upload", null), new PhotoUploaderRetryTypeToken(this).b());
+        List<UploadPhoto> photos = new Gson().fromJson(CacheStore.getEncryptedPreferences(this).getString("photos_to_upload", null), new PhotoUploaderRetryTypeToken(this).getType());
         List<Tag> tags = (List<Tag>) intent.getSerializableExtra("tags_for_photos");
         if (photos != null) {
             for (UploadPhoto photo : photos) {
@@ -335,8 +336,8 @@ public class PhotoUploaderService extends Service {
             if (photo.getRotation() > 0) {
                 fields.put("userRotation", String.valueOf(photo.getRotation()));
             }
-            fields.put("collections", gson.a(photo.getCollectionIds()));
-            fields.put("tags", gson.a(b.a.a.v.c(tags).c((b.a.a.a.d_2<Tag, TagPayload>) tag -> new TagPayload(tag.getName(), tag.getType().apiType.getRawValue())).y()));
+            fields.put("collections", gson.toJson(photo.getCollectionIds()));
+            fields.put("tags", gson.toJson(b.a.a.v.c(tags).c((b.a.a.a.d_2<Tag, TagPayload>) tag -> new TagPayload(tag.getName(), tag.getType().apiType.getRawValue())).y()));
             TusFileUpload fileUpload = new TusFileUpload(this, photo.getLocalFileUri(), fields);
             new PhotoUploadTask(this, fileUpload, photo).makeAttempts();
         } catch (Exception exception) {
@@ -390,15 +391,15 @@ public class PhotoUploaderService extends Service {
      * Parsed from the socket payload's "data" string. The "error" key fills failed.
      */
     @SuppressWarnings({ "WeakerAccess", "unused" }) private class ProcessedImageEvent {
-        @b.e.c.a.c_2("clientId") private String clientId;
-        @b.e.c.a.c_2("photoId") private String photoId;
-        @b.e.c.a.c_2("error") private boolean failed;
-        @b.e.c.a.c_2("errorMessage") private String errorMessage;
+        @SerializedName("clientId") private String clientId;
+        @SerializedName("photoId") private String photoId;
+        @SerializedName("error") private boolean failed;
+        @SerializedName("errorMessage") private String errorMessage;
     }
 
     private class TagPayload {
-        @b.e.c.a.c_2("tagName") private String tagName;
-        @b.e.c.a.c_2("tagType") private String tagType;
+        @SerializedName("tagName") private String tagName;
+        @SerializedName("tagType") private String tagType;
 
         public TagPayload(String tagName, String tagType) {
             this.tagName = tagName;

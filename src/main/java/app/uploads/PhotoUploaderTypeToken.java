@@ -1,13 +1,13 @@
 package app.uploads;
 
-import b.e.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Supplies the List<UploadPhoto> element type when PhotoUploaderService parses a photo list.
  */
-class PhotoUploaderTypeToken extends a_2<List<UploadPhoto>> {
+class PhotoUploaderTypeToken extends TypeToken<List<UploadPhoto>> {
   final PhotoUploaderService service;
 
   PhotoUploaderTypeToken(PhotoUploaderService service) {

@@ -2,9 +2,8 @@ package app.uploads;
 
 import android.content.Context;
 
-import b.e.c.a.c_2;
-
 import com.canon.usa.photocommunity.R;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.File;
 import java.io.Serializable;
@@ -20,37 +19,37 @@ public class UploadPhoto implements Serializable {
   /**
    * Final and set to a random UUID per instance. LocalPhotoStore uses it as the key.
    */
-  @c_2("tusPhotoId")
+  @SerializedName("tusPhotoId")
   private final String tusPhotoId;
 
-  @c_2("width")
+  @SerializedName("width")
   private double width;
 
-  @c_2("height")
+  @SerializedName("height")
   private double height;
 
-  @c_2("localFileUri")
+  @SerializedName("localFileUri")
   private String localFileUri;
 
-  @c_2("originalFileUri")
+  @SerializedName("originalFileUri")
   private String originalFileUri;
 
-  @c_2("rotation")
+  @SerializedName("rotation")
   private int rotation;
 
-  @c_2("isPrivate")
+  @SerializedName("isPrivate")
   private boolean isPrivate;
 
-  @c_2("collectionIds")
+  @SerializedName("collectionIds")
   private List<Integer> collectionIds;
 
-  @c_2("hasError")
+  @SerializedName("hasError")
   private boolean hasError;
 
-  @c_2("batchId")
+  @SerializedName("batchId")
   private String batchId;
 
-  @c_2("unableToUploadReason")
+  @SerializedName("unableToUploadReason")
   private int unableToUploadReason;
 
   /**
