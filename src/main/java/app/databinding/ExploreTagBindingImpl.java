@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model2.Tag;
 
+import org.apache.commons.text.WordUtils;
+
 public class ExploreTagBindingImpl extends ExploreTagBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,7 +73,7 @@ public class ExploreTagBindingImpl extends ExploreTagBinding  {
                 if (item != null) {
                     itemName = item.getName();
                 }
-                itemName = j.a.a.b.a_2.a(itemName, '\u0000');
+                itemName = WordUtils.capitalizeFully(itemName, '\u0000');
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.explore.search.TagCount;
 
-import j.a.a.b.a_2;
+import org.apache.commons.text.WordUtils;
 
 public class ItemSearchSuggestionDataBinding extends ItemSearchSuggestionBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,7 +86,7 @@ public class ItemSearchSuggestionDataBinding extends ItemSearchSuggestionBinding
                     // read suggestion.count
                     suggestionCountSuggestion = suggestion.getCount();
                 }
-        suggestionName = a_2.a(suggestionName, '\u0000');
+        suggestionName = WordUtils.capitalizeFully(suggestionName, '\u0000');
 
 
         // read String.valueOf(suggestion.count)

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.canon.usa.photocommunity.R;
 
+import org.apache.commons.text.WordUtils;
+
 /**
  * Binds an app.model2.Tag to two texts: tagText gets the name, and typeText gets either the
  * add_new_tag string or the tag type's label.
@@ -108,7 +110,7 @@ public class ProposedTagsItemBindingImpl extends ItemProposedTagWithTypeBinding 
 
                 // read model.id == -1
                 modelIsNew = (modelId) == (-1);
-                tagTextConvertTextModelName = j.a.a.b.a_2.a(modelName, '\0');
+                tagTextConvertTextModelName = WordUtils.capitalizeFully(modelName, '\0');
             if((dirtyFlags & 0x3L) != 0) {
                 // Bits 0x4 and 0x8 are set only on the local copy to pick a branch and are never
                 // stored in mDirtyFlags. For example, id -1 sets 0x8, so the type-label lookup
@@ -135,7 +137,7 @@ public class ProposedTagsItemBindingImpl extends ItemProposedTagWithTypeBinding 
 
 
                 // read view.getContext().getString(model.type != null ? model.type.labelRes : 0)
-                modelTypeLabelStringGetResourcesGetStringModelTypeLabelRes = j.a.a.b.a_2.a(e().getContext().getString(modelTypeLabelRes), '\0');
+                modelTypeLabelStringGetResourcesGetStringModelTypeLabelRes = WordUtils.capitalizeFully(e().getContext().getString(modelTypeLabelRes), '\0');
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

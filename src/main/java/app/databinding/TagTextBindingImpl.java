@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model2.Tag;
 
-import j.a.a.b.a_2;
+import org.apache.commons.text.WordUtils;
 
 /**
  * Bit 1 marks a new tag from setTagChip and bit 2 a full invalidation; either bit redraws the
@@ -57,7 +57,7 @@ public class TagTextBindingImpl extends TagChipBinding {
             if (tag != null) {
                 name = tag.getName();
             }
-            labelText = a_2.a(name, (char) 0);
+            labelText = WordUtils.capitalizeFully(name, (char) 0);
         } else {
             labelText = null;
         }

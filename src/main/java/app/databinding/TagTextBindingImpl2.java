@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model2.Tag;
 
+import org.apache.commons.text.WordUtils;
+
 public class TagTextBindingImpl2 extends TagItemBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,7 +73,7 @@ public class TagTextBindingImpl2 extends TagItemBinding  {
                 if (tagItem != null) {
                     tagItemName = tagItem.getName();
                 }
-                tagItemName = j.a.a.b.a_2.a(tagItemName, '\u0000');
+                tagItemName = WordUtils.capitalizeFully(tagItemName, '\u0000');
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Binds a PhotoNote's name and note into three text views. Views are found by their layout tags,
  * since there is no id map.
@@ -100,8 +102,8 @@ public class UserInfoBinding extends ExifTaggingItemBinding {
                 }
 
 
-                exifTagName = j.a.a.a.b_2.a(exifTagNoteGetName);
-                exifTagNoteGetNamej = j.a.a.a.b_2.a(exifTagName, ' ');
+                exifTagName = StringUtils.capitalize(exifTagNoteGetName);
+                exifTagNoteGetNamej = StringUtils.wrap(exifTagName, ' ');
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -23,6 +23,8 @@ import com.canon.usa.photocommunity.R;
 
 import javax.inject.Inject;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Routes an incoming app link and finishes once a target activity is started.
  */
@@ -80,7 +82,7 @@ public class DeeplinkActivity extends BaseActivity {
                             String userId = uri.getLastPathSegment();
                             // A segment passing this check opens by user id; anything else is
                             // treated as a slug.
-                            if (j.a.a.a.b_2.b(userId)) {
+                            if (StringUtils.isNumeric(userId)) {
                                 startAndFinish(ProfileActivity.createIntentByUserId(this, userId));
                             } else {
                                 startAndFinish(ProfileActivity.createIntentBySlug(this, userId));

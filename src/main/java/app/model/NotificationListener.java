@@ -7,7 +7,7 @@ import app.explore.imagedetail.ExploreImageDetailActivity;
 import app.photos.tagging.TagImageActivity;
 import app.profile.ProfileActivity;
 
-import j.a.a.a.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 处理通知列表中的点击与标记事件。
@@ -50,7 +50,7 @@ class NotificationListener implements NotificationsAdapter.NotificationItemListe
                     String data = item.targetId;
                     // targetId is parsed only when it is non-null and its trimmed form passes the
                     // check; otherwise the click does nothing.
-                    if (data != null && b_2.b(data.trim())) {
+                    if (data != null && StringUtils.isNumeric(data.trim())) {
                         int collectionId = Integer.parseInt(data.trim());
                         Intent intent = CollectionPreviewActivity.newIntent(fragment.m(), collectionId);
                         fragment.a(intent);

@@ -18,10 +18,10 @@ import b.a.a.v;
 
 import com.canon.usa.photocommunity.R;
 
-import j.a.a.b.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import org.apache.commons.text.WordUtils;
 
 /**
  * Flattens top-tag stats into one list: a title row for each tag type, followed by one detail row
@@ -134,7 +134,7 @@ public class AnalyticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 .a((d_2<List, v>) v::c)
                 .b(v::v))
                 .a((c_2<GetUserTopTagsByIndustryQuery.UserTopTagsByType>) group -> {
-                    rows.add(new AnalyticsRow(a_2.a(group.getType())));
+                    rows.add(new AnalyticsRow(WordUtils.capitalizeFully(group.getType())));
                     // Bars of one type group are scaled against that group's largest value
                     final MaxHolder max = new MaxHolder();
                     ((v) t.b(group.getTags())
@@ -142,7 +142,7 @@ public class AnalyticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             .b(v::v))
                             .a((c_2<GetUserTopTagsByIndustryQuery.UserTopTagsTagValue>) tag -> {
                                 // A missing user or community value counts as 0.
-                                final AnalyticsRow row = new AnalyticsRow(a_2.a(tag.getTag().getName()), max, tag.getUserValue() == null ? 0f : tag.getUserValue().floatValue(), tag.getCommunityValue() == null ? 0f : tag.getCommunityValue().floatValue());
+                                final AnalyticsRow row = new AnalyticsRow(WordUtils.capitalizeFully(tag.getTag().getName()), max, tag.getUserValue() == null ? 0f : tag.getUserValue().floatValue(), tag.getCommunityValue() == null ? 0f : tag.getCommunityValue().floatValue());
                                 // The maximum takes the larger of both values, so neither bar's
                                 // weight goes past 100.
                                 max.maximum = Math.max(max.maximum, Math.max(row.valueA, row.valueB));

@@ -19,10 +19,10 @@ import b.a.a.t;
 
 import com.canon.usa.photocommunity.R;
 
-import j.a.a.b.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import org.apache.commons.text.WordUtils;
 
 /**
  * Industry tabs with one highlighted entry. The listener receives the industry of the selected
@@ -106,7 +106,7 @@ public class IndustryTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public void bind(int position) {
             this.position = position;
-            binding.industryLabel.setText(a_2.a(items.get(position).getIndustry().getName()));
+            binding.industryLabel.setText(WordUtils.capitalizeFully(items.get(position).getIndustry().getName()));
             // Background and text colour both follow selectedIndex and must change together.
             binding.industryLabel.setBackgroundResource(selectedIndex == position ? R.drawable.bg_gray_pill : R.drawable.bg_trans_pill);
             binding.industryLabel.setTextColor(selectedIndex == position ? selectedColor : unselectedColor);

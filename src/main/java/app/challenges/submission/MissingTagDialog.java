@@ -15,7 +15,7 @@ import app.model2.Tag;
 import com.canon.usa.photocommunity.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j.a.a.b.a_2;
+import org.apache.commons.text.WordUtils;
 
 public class MissingTagDialog extends BottomSheetDialogFragment {
     private Tag tag;
@@ -47,7 +47,7 @@ public class MissingTagDialog extends BottomSheetDialogFragment {
                 false
         );
 
-        String tagName = a_2.a(tag.getName(), '\u0000');
+        String tagName = WordUtils.capitalizeFully(tag.getName(), '\u0000');
 
         String addTagText = getString(R.string.add_tag_to_this_photo_w_placeholder, tagName);
 

@@ -5,7 +5,7 @@ import app.util.ui.ActionDialogFragment;
 
 import com.canon.usa.photocommunity.R;
 
-import j.a.a.b.a_2;
+import org.apache.commons.text.WordUtils;
 
 class MissingTagDialogListener implements MissingTagDialog.MissingTagDialogCallback {
     final ChallengeSubmissionActivity activity;
@@ -19,7 +19,7 @@ class MissingTagDialogListener implements MissingTagDialog.MissingTagDialogCallb
                 activity.getString(R.string.add_tag),
                 activity.getString(
                         R.string.msg_add_missing_required_tag_w_placeholder,
-                        a_2.a(missing.getName(), '\u0000')
+                        WordUtils.capitalizeFully(missing.getName(), '\u0000')
                 ),
                 activity.getString(R.string.confirm),
                 activity.getString(R.string.cancel),

@@ -13,7 +13,7 @@ import app.databinding.ItemChallengeRequiredTagValidationBinding;
 
 import com.canon.usa.photocommunity.R;
 
-import j.a.a.b.a_2;
+import org.apache.commons.text.WordUtils;
 
 public class SubmissionAdapter extends ListAdapter<SubmissionTagItem,
         SubmissionAdapter.SubmissionViewHolder> {
@@ -64,7 +64,7 @@ public class SubmissionAdapter extends ListAdapter<SubmissionTagItem,
             }
 
             binding.tvTagName.setText(
-                    a_2.a(item.getTag().getName(), '\u0000')
+                    WordUtils.capitalizeFully(item.getTag().getName(), '\u0000')
             );
 
             binding.separator.setVisibility(isLast ? View.GONE : View.VISIBLE);

@@ -42,6 +42,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.commons.text.WordUtils;
+
 /**
  * Lets the user add and remove search tags grouped by type, then returns the final selection.
  * Every change to the selection reloads the tags still possible with it, together with their
@@ -132,7 +134,7 @@ extends BaseActivity {
     private void setUpViews() {
         this.binding.closeButton.setOnClickListener(view -> this.finish());
         this.binding.doneButton.setOnClickListener(view -> this.returnSelectedTags());
-        this.binding.titleText.setText((CharSequence)j.a.a.b.a_2.a(this.title, '\0'));
+        this.binding.titleText.setText((CharSequence)WordUtils.capitalizeFully(this.title, '\0'));
         this.binding.descriptionText.setText((CharSequence)this.description);
         // One 10dp spacing decoration instance is shared and added to all six lists.
         int n = DisplayUtils.dpToPx((Context)this, 10.0f);
@@ -198,7 +200,7 @@ extends BaseActivity {
             for (int i = 0; i < list.size(); i++) {
                 Tag tag = list.get(i);
                 SearchFilterSelectedTagBinding tagBinding = SearchFilterSelectedTagBinding.inflate(getLayoutInflater(), this.binding.selectedTagsLayout, true);
-                String name = j.a.a.b.a_2.a(tag.getName(), '\0');
+                String name = WordUtils.capitalizeFully(tag.getName(), '\0');
                 // Only the first selected tag is shown with a "+" prefix.
                 if (i == 0) {
                     tagBinding.tagText.setText("+" + name);

@@ -21,6 +21,8 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.apache.commons.text.WordUtils;
+
 public class RefineTagsAdapter extends ListAdapter<RefineTag, RefineTagsAdapter.RefineTagViewHolder> implements Filterable {
 
     private LayoutInflater inflater;
@@ -88,7 +90,7 @@ public class RefineTagsAdapter extends ListAdapter<RefineTag, RefineTagsAdapter.
         }
 
         void bind(RefineTag refineTag) {
-            binding.tagText.setText(j.a.a.b.a_2.a(refineTag.getTag().getName(), '\u0000'));
+            binding.tagText.setText(WordUtils.capitalizeFully(refineTag.getTag().getName(), '\u0000'));
             binding.countText.setText(String.valueOf(refineTag.getCount()));
             itemView.setOnClickListener(v -> {
                 if (selectedTags.contains(refineTag)) {

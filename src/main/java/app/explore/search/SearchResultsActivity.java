@@ -44,6 +44,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.text.WordUtils;
+
 /**
  * Shows paged photo search results for a search term, optionally narrowed to the user's own
  * photos, a photographer and refinement tags. Changing the user-only flag or the selected tags
@@ -170,7 +172,7 @@ public class SearchResultsActivity extends BaseActivity {
     }
 
     private void setUpViews() {
-        binding.tvNoResultsBody.setText(j.a.a.b.a_2.a(searchTerm, '\0'));
+        binding.tvNoResultsBody.setText(WordUtils.capitalizeFully(searchTerm, '\0'));
 
         binding.imgBack.setOnClickListener(v -> finish());
         binding.tvCreateCollectionMsg.setOnClickListener(v -> {

@@ -26,6 +26,8 @@ import com.canon.usa.photocommunity.R;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.commons.text.WordUtils;
+
 public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private LayoutInflater inflater;
@@ -118,13 +120,13 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         void bind(String searchTerm, boolean userOnly, List<Tag> tags, t<HeaderListener> listener) {
-            binding.headerText.setText(j.a.a.b.a_2.a(searchTerm, '\u0000'));
+            binding.headerText.setText(WordUtils.capitalizeFully(searchTerm, '\u0000'));
             binding.searchOnlyMyPhotosIcon.setImageResource(userOnly ? R.drawable.ic_filter_off : R.drawable.ic_filter_on);
             if (tags != null && !tags.isEmpty()) {
                 binding.searchTermListText.setVisibility(View.VISIBLE);
                 String concat = v.c(tags)
                         .c(Tag::getName)
-                        .c((b.a.a.a.d_2<String, String>) s -> j.a.a.b.a_2.a(s, '\u0000'))
+                        .c((b.a.a.a.d_2<String, String>) s -> WordUtils.capitalizeFully(s, '\u0000'))
                         .a(r.a(", "));
                 binding.searchTermListText.setText("+" + concat);
             } else {

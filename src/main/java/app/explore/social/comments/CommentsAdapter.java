@@ -12,6 +12,7 @@ import app.databinding.ItemCommentBinding;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.time.DateUtils;
 import org.ocpsoft.prettytime.PrettyTime;
 
 public class CommentsAdapter extends androidx.recyclerview.widget.O<ModelFields, CommentsAdapter.CommentViewHolder> {
@@ -37,7 +38,7 @@ public class CommentsAdapter extends androidx.recyclerview.widget.O<ModelFields,
     @Override
     public void a(List<ModelFields> list) {
         // Updates the reference time for the relative dates before submitting the list
-        Date currentRefreshTime = j.a.a.a.a.a_2.a(new Date(), 1);
+        Date currentRefreshTime = DateUtils.addMinutes(new Date(), 1);
         relativeTimeFormatter.setReference(currentRefreshTime);
 
         super.a(list);

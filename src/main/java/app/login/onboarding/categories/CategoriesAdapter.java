@@ -20,6 +20,8 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.apache.commons.text.WordUtils;
+
 /**
  * Multi-select list of categories; selections are kept in the order they were made.
  */
@@ -106,7 +108,7 @@ public class CategoriesAdapter extends RecyclerView.a_2<CategoriesAdapter.Catego
       } else {
         binding.categoryImage.setImageResource( R.drawable.bg_black_radius_12 );
       }
-      binding.categoryName.setText( j.a.a.b.a_2.a( category.getTag().getName(), '\0' ) );
+      binding.categoryName.setText( WordUtils.capitalizeFully( category.getTag().getName(), '\0' ) );
       if( CategoriesAdapter.this.selectedCategories.contains( category ) ){
         // 0 is View.VISIBLE and 8 is View.GONE.
         binding.selectedOverlay.setVisibility( 0 );
