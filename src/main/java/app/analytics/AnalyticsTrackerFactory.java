@@ -2,14 +2,18 @@ package app.analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new AnalyticsTracker; callers that need one shared tracker must keep the
  * instance themselves.
  */
-public final class AnalyticsTrackerFactory implements c.a.b_2<AnalyticsTracker> {
-  private final e.a.a_2<FirebaseAnalytics> provider;
+public final class AnalyticsTrackerFactory implements Factory<AnalyticsTracker> {
+  private final Provider<FirebaseAnalytics> provider;
 
-  public AnalyticsTrackerFactory(e.a.a_2<FirebaseAnalytics> provider) {
+  public AnalyticsTrackerFactory(Provider<FirebaseAnalytics> provider) {
     this.provider = provider;
   }
 
@@ -18,14 +22,14 @@ public final class AnalyticsTrackerFactory implements c.a.b_2<AnalyticsTracker> 
     return newInstance(provider);
   }
 
-  public static AnalyticsTrackerFactory create(e.a.a_2<FirebaseAnalytics> provider) {
+  public static AnalyticsTrackerFactory create(Provider<FirebaseAnalytics> provider) {
     return new AnalyticsTrackerFactory(provider);
   }
 
   /**
    * Static form of get(); calls provider.get() once for each tracker built.
    */
-  public static AnalyticsTracker newInstance(e.a.a_2<FirebaseAnalytics> provider) {
+  public static AnalyticsTracker newInstance(Provider<FirebaseAnalytics> provider) {
     return new AnalyticsTracker(provider.get());
   }
 }

@@ -4,24 +4,25 @@ import app.data.AppDatabase;
 
 import app.text.HtmlTextRepository;
 
-import c.a.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for the HtmlTextRepository built by DatabaseModule.provideSecondaryDao. It keeps no
  * instance, so every get() call builds again through the module.
  */
-public final class AppDatabaseFactory implements b_2<HtmlTextRepository> {
+public final class AppDatabaseFactory implements Factory<HtmlTextRepository> {
     private final DatabaseModule module;
-    private final a_2<AppDatabase> databaseProvider;
+    private final Provider<AppDatabase> databaseProvider;
 
-    public AppDatabaseFactory(DatabaseModule module, a_2<AppDatabase> databaseProvider) {
+    public AppDatabaseFactory(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
 
-    public static AppDatabaseFactory create(DatabaseModule module, a_2<AppDatabase> databaseProvider) {
+    public static AppDatabaseFactory create(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
         return new AppDatabaseFactory(module, databaseProvider);
     }
 
@@ -29,7 +30,7 @@ public final class AppDatabaseFactory implements b_2<HtmlTextRepository> {
      * Reads the database from databaseProvider on every call, then hands off to proxyProvide.
      */
     public static HtmlTextRepository provideInstance(DatabaseModule module,
-                                                                      a_2<AppDatabase> databaseProvider) {
+                                                                      Provider<AppDatabase> databaseProvider) {
         return proxyProvide(module, databaseProvider.get());
     }
 
@@ -38,7 +39,7 @@ public final class AppDatabaseFactory implements b_2<HtmlTextRepository> {
      */
     public static HtmlTextRepository proxyProvide(DatabaseModule module, AppDatabase database) {
         HtmlTextRepository instance = module.provideSecondaryDao(database);
-        c.a.d_2.a(instance,
+        Preconditions.checkNotNull(instance,
                 "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }

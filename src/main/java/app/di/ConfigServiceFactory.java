@@ -5,28 +5,29 @@ import app.data.BadgeNotifier;
 
 import b.b.a.c_2;
 
-import c.a.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for the BadgeNotifier built by provideSyncSource. It caches nothing, so each get() asks
  * both providers again.
  */
-public final class ConfigServiceFactory implements b_2<BadgeNotifier> {
+public final class ConfigServiceFactory implements Factory<BadgeNotifier> {
     private final DatabaseModule module;
-    private final a_2<c_2> configProvider;
-    private final a_2<App> appProvider;
+    private final Provider<c_2> configProvider;
+    private final Provider<App> appProvider;
 
-    public ConfigServiceFactory(DatabaseModule module, a_2<c_2> configProvider, a_2<App> appProvider) {
+    public ConfigServiceFactory(DatabaseModule module, Provider<c_2> configProvider, Provider<App> appProvider) {
         this.module = module;
         this.configProvider = configProvider;
         this.appProvider = appProvider;
     }
 
     public static ConfigServiceFactory create(DatabaseModule module,
-                                              a_2<c_2> configProvider,
-                                              a_2<App> appProvider) {
+                                              Provider<c_2> configProvider,
+                                              Provider<App> appProvider) {
         return new ConfigServiceFactory(module, configProvider, appProvider);
     }
 
@@ -35,8 +36,8 @@ public final class ConfigServiceFactory implements b_2<BadgeNotifier> {
      * every call.
      */
     public static BadgeNotifier provideInstance(DatabaseModule module,
-                                                                 a_2<c_2> configProvider,
-                                                                 a_2<App> appProvider) {
+                                                                 Provider<c_2> configProvider,
+                                                                 Provider<App> appProvider) {
         return proxyProvide(module, configProvider.get(), appProvider.get());
     }
 
@@ -46,7 +47,7 @@ public final class ConfigServiceFactory implements b_2<BadgeNotifier> {
     public static BadgeNotifier proxyProvide(DatabaseModule module, c_2 config,
                                                               App app) {
         BadgeNotifier instance = module.provideSyncSource(config, app);
-        c.a.d_2.a(instance,
+        Preconditions.checkNotNull(instance,
                 "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }

@@ -263,7 +263,7 @@ public final class DaggerAppComponent implements AppInjector {
     // thread, returns that one object for as long as this component lives.
     photoRepositoryProvider = DoubleCheck.provider(LocalSourceFactory.create(builder.databaseModule));
     appFactory = AppFactory.create(builder.appModule);
-    preferenceStorageProvider = DoubleCheck.provider(DefaultPreferencesFactory.create(appFactory::get));
+    preferenceStorageProvider = DoubleCheck.provider(DefaultPreferencesFactory.create(appFactory));
     // This factory is not wrapped in DoubleCheck, so nothing here caches what it returns. It is
     // requested through apolloClientProvider, which is wrapped, so the API client keeps whichever
     // client it received on its single construction.
@@ -278,14 +278,14 @@ public final class DaggerAppComponent implements AppInjector {
     // BadgeNotifier takes the API client too, so its first get() also builds the preferences, an
     // OkHttpClient and the API client.
     sessionRepositoryProvider = DoubleCheck.provider(
-        ConfigServiceFactory.create(builder.databaseModule, apolloClientProvider::get, appFactory::get));
+        ConfigServiceFactory.create(builder.databaseModule, apolloClientProvider::get, appFactory));
     // This is a separate DoubleCheck from preferenceStorageProvider. Both yield SharedPreferences,
     // so only the provider chosen decides which set a member gets.
-    preferenceRepo2Provider = DoubleCheck.provider(SecondaryPreferencesFactory.create(appFactory::get));
+    preferenceRepo2Provider = DoubleCheck.provider(SecondaryPreferencesFactory.create(appFactory));
     analyticsProvider = DoubleCheck.provider(AnalyticsFactory.create(builder.analyticsModule, appFactory));
     // The tracker takes analyticsProvider, so its first get() also builds the FirebaseAnalytics
     // instance. Every screen given bus2Provider shares this one tracker.
-    bus2Provider = DoubleCheck.provider(AnalyticsTrackerFactory.create(analyticsProvider::get));
+    bus2Provider = DoubleCheck.provider(AnalyticsTrackerFactory.create(analyticsProvider));
     // appModule is stored only for createOkHttpClient. The providers above reach the module
     // through appFactory instead. It is assigned before any inject method can run, because the
     // constructor finishes initialize first.
@@ -296,7 +296,7 @@ public final class DaggerAppComponent implements AppInjector {
     copyTextRepositoryProvider = DoubleCheck.provider(
         PrimaryDaoFactory.create(builder.databaseModule, databaseProvider));
     htmlTextRepositoryProvider = DoubleCheck.provider(
-        AppDatabaseFactory.create(builder.databaseModule, databaseProvider::get));
+        AppDatabaseFactory.create(builder.databaseModule, databaseProvider));
     // This is the widest provider. Its first get() also builds the AppDatabase, both text
     // repositories and, through the API client, the primary preferences and the OkHttpClient. Any
     // screen that only asks for the data loader still pays for that whole chain on first use.

@@ -4,26 +4,27 @@ import android.content.SharedPreferences;
 
 import app.App;
 
-import c.a.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the default preferences from PreferencesProviders. The app is read from appProvider on
  * every get().
  */
-public final class DefaultPreferencesFactory implements b_2<SharedPreferences> {
-    private final a_2<App> appProvider;
+public final class DefaultPreferencesFactory implements Factory<SharedPreferences> {
+    private final Provider<App> appProvider;
 
-    public DefaultPreferencesFactory(a_2<App> appProvider) {
+    public DefaultPreferencesFactory(Provider<App> appProvider) {
         this.appProvider = appProvider;
     }
 
-    public static DefaultPreferencesFactory create(a_2<App> appProvider) {
+    public static DefaultPreferencesFactory create(Provider<App> appProvider) {
         return new DefaultPreferencesFactory(appProvider);
     }
 
-    public static SharedPreferences provideInstance(a_2<App> appProvider) {
+    public static SharedPreferences provideInstance(Provider<App> appProvider) {
         return proxyProvide(appProvider.get());
     }
 
@@ -32,7 +33,7 @@ public final class DefaultPreferencesFactory implements b_2<SharedPreferences> {
      */
     public static SharedPreferences proxyProvide(App app) {
         SharedPreferences instance = PreferencesProviders.getDefaultPreferences(app);
-        c.a.d_2.a(instance,
+        Preconditions.checkNotNull(instance,
                 "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }

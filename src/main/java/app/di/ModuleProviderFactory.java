@@ -2,13 +2,14 @@ package app.di;
 
 import app.data.PhotoRepository;
 
-import c.a.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the PhotoRepository from provideLocalSource. It has no providers, so each call
  * depends only on the module.
  */
-public final class ModuleProviderFactory implements b_2<PhotoRepository> {
+public final class ModuleProviderFactory implements Factory<PhotoRepository> {
     private final DatabaseModule module;
 
     public ModuleProviderFactory(DatabaseModule module) {
@@ -25,7 +26,7 @@ public final class ModuleProviderFactory implements b_2<PhotoRepository> {
 
     public static PhotoRepository proxyProvide(DatabaseModule module) {
         PhotoRepository instance = module.provideLocalSource();
-        c.a.d_2.a(instance,
+        Preconditions.checkNotNull(instance,
                 "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
