@@ -28,7 +28,7 @@ public class PhotoTagModel extends PhotoGroup {
     private final List<LikeSummary> userLikes;
     private final Map<LikeSummary.LikeCategory, Integer> likeCounts;
     private final List<PhotoEntry> likedPhotos;
-    private int likeTotal;
+    private int commentTotal;
 
 
     private PhotoTagModel(SearchPhotoFields searchPhotoFields, List<AdvancedLikeFields> queryLikes) {
@@ -46,8 +46,8 @@ public class PhotoTagModel extends PhotoGroup {
         for (SearchPhotoFields.LikesCount lc : searchPhotoFields.likesCount()) {
             this.likeCounts.put(LikeSummary.LikeCategory.fromServerType(lc.type()), lc.count());
         }
-        // likeTotal starts from the result's comment count.
-        this.likeTotal = searchPhotoFields.commentsCount();
+        // commentTotal starts from the result's comment count.
+        this.commentTotal = searchPhotoFields.commentsCount();
 
         this.likedPhotos = v.c(searchPhotoFields.getChallengesWon())
                 .c((d_2<SearchPhotoFields.ChallengesWon, PhotoEntry>) l -> new PhotoEntry(l.id(), l.title())).y();
@@ -76,8 +76,8 @@ public class PhotoTagModel extends PhotoGroup {
         return Collections.unmodifiableList(likedPhotos);
     }
 
-    public int getLikeTotal() {
-        return likeTotal;
+    public int getCommentTotal() {
+        return commentTotal;
     }
 
     /**
@@ -132,7 +132,7 @@ public class PhotoTagModel extends PhotoGroup {
         return num;
     }
 
-    public void setLikeTotal(int likeTotal) {
-        this.likeTotal = likeTotal;
+    public void setCommentTotal(int commentTotal) {
+        this.commentTotal = commentTotal;
     }
 }

@@ -308,10 +308,9 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
                 // yet.
                 if (binding.photoPager.getCurrentItem() < photos.length
                     && photos[binding.photoPager.getCurrentItem()] != null) {
-                    // The new comment count is stored through setLikeTotal, and bindOwnerInfo
-                    // later shows getLikeTotal as the comment count. These two must stay paired,
-                    // or a rebind will show a stale number.
-                    photos[binding.photoPager.getCurrentItem()].setLikeTotal(totalCount);
+                    // The new comment count is stored, and bindOwnerInfo later shows it, so a
+                    // rebind doesn't show a stale number.
+                    photos[binding.photoPager.getCurrentItem()].setCommentTotal(totalCount);
                 }
                 updateCommentCount(totalCount);
             }
@@ -601,7 +600,7 @@ public class ExploreImageDetailActivity extends BaseActivity implements ExploreI
           });
 
         bindPhotoInfo(photo);
-        updateCommentCount(photo.getLikeTotal());
+        updateCommentCount(photo.getCommentTotal());
         bindChallenges(photo.getLikedPhotos());
         bindPhotoTags(photo);
         bindExifInfo(photo.getNotesCopy());
