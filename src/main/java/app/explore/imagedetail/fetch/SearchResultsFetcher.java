@@ -35,16 +35,16 @@ import java.util.Set;
  */
 public class SearchResultsFetcher
 implements DetailFetcher {
-    private String description;
+    private String searchString;
     private boolean exact;
     private String photographerId;
-    private String searchTerm;
+    private String requestingUser;
     private List<Tag> selectedTags;
     private boolean userOnly;
 
-    public SearchResultsFetcher(String searchTerm, String description, boolean userOnly, boolean exact, List<Tag> selectedTags, String photographerId) {
-        this.searchTerm = searchTerm;
-        this.description = description;
+    public SearchResultsFetcher(String requestingUser, String searchString, boolean userOnly, boolean exact, List<Tag> selectedTags, String photographerId) {
+        this.requestingUser = requestingUser;
+        this.searchString = searchString;
         this.userOnly = userOnly;
         this.exact = exact;
         this.selectedTags = selectedTags;
@@ -53,7 +53,7 @@ implements DetailFetcher {
 
     @Override
     public void fetch(LifecycleOwner lifecycleOwner, c_2 client, int skip, Callback2 callback) {
-        PhotoSearchInput.PhotoSearchInputBuilder photoSearchInputBuilder = PhotoSearchInput.builder().setRequestingUser(this.searchTerm).setSearchString(this.description).setUserOnly(this.userOnly).setExactStringSearch(this.exact);
+        PhotoSearchInput.PhotoSearchInputBuilder photoSearchInputBuilder = PhotoSearchInput.builder().setRequestingUser(this.requestingUser).setSearchString(this.searchString).setUserOnly(this.userOnly).setExactStringSearch(this.exact);
         List<Tag> tags = this.selectedTags;
         // Groups the selected tags by type. A null tag list counts as empty, so neither exif
         // strings nor tag ids are set.
