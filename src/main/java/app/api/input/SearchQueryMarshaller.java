@@ -15,7 +15,7 @@ class SearchQueryMarshaller implements b.b.a.a.e_2 {
       writer.a("boundingBox", searchQuery.boundingBox.a != null ? ((BoundingBox) searchQuery.boundingBox.a).a() : null);
     }
     if (searchQuery.tagIds.b) {
-      writer.a("tagIds", searchQuery.tagIds.a != null ? new TagIdsWriter2(this) : null);
+      writer.a("tagIds", searchQuery.tagIds.a != null ? new SearchQueryTagIdsWriter(this) : null);
     }
     if (searchQuery.tagStrings.b) {
       writer.a("tagStrings", searchQuery.tagStrings.a != null ? new TagStringsWriter(this) : null);

@@ -1,9 +1,9 @@
 package app.api.input;
 
-class TagIdsWriter2 implements b.b.a.a.f_2.b_2 {
+class SearchQueryTagIdsWriter implements b.b.a.a.f_2.b_2 {
   final SearchQueryMarshaller query;
 
-  TagIdsWriter2(SearchQueryMarshaller query) {
+  SearchQueryTagIdsWriter(SearchQueryMarshaller query) {
     this.query = query;
   }
 
