@@ -142,7 +142,7 @@ import app.databinding.TagInputBinding;
 import app.databinding.SearchResultsHeaderBinding;
 import app.databinding.NavigationMenuBinding;
 import app.databinding.NewLevelModalBinding;
-import app.databinding.ItemEducationalResourceBinding2;
+import app.databinding.ItemEducationalResourceBindingImpl;
 import app.databinding.ToolbarFragmentContainerBinding;
 import app.databinding.TaggingTagListsBinding;
 import app.databinding.ItemSearchSuggestionDataBinding;
@@ -1254,7 +1254,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEDUCATIONALRESOURCE: {
           if ("layout/item_educational_resource_0".equals(tag)) {
-            return new ItemEducationalResourceBinding2(component, view);
+            return new ItemEducationalResourceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_educational_resource is invalid. Received: " + tag);
         }

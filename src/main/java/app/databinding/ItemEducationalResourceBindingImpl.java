@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.canon.usa.photocommunity.R;
 
-public class ItemEducationalResourceBinding2 extends ItemEducationalResourceBinding {
+public class ItemEducationalResourceBindingImpl extends ItemEducationalResourceBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
@@ -31,7 +31,7 @@ public class ItemEducationalResourceBinding2 extends ItemEducationalResourceBind
 		sViewsWithIds.put(R.id.tv_educational_resource_view, 3);
 	}
 
-	public ItemEducationalResourceBinding2(DataBindingComponent bindingComponent, View root) {
+	public ItemEducationalResourceBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The array size 4 is the root plus the three mapped views.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
@@ -43,7 +43,7 @@ public class ItemEducationalResourceBinding2 extends ItemEducationalResourceBind
 	 */
 	@Override
 	protected void executeBindings() {
-		synchronized (ItemEducationalResourceBinding2.this) {
+		synchronized (ItemEducationalResourceBindingImpl.this) {
 			long dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
@@ -51,7 +51,7 @@ public class ItemEducationalResourceBinding2 extends ItemEducationalResourceBind
 
 	@Override
 	public boolean hasPendingBindings() {
-		synchronized (ItemEducationalResourceBinding2.this) {
+		synchronized (ItemEducationalResourceBindingImpl.this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
@@ -61,13 +61,13 @@ public class ItemEducationalResourceBinding2 extends ItemEducationalResourceBind
 
 	@Override
 	public void invalidateAll() {
-		synchronized (ItemEducationalResourceBinding2.this) {
+		synchronized (ItemEducationalResourceBindingImpl.this) {
 			mDirtyFlags = 0x1L;
 		}
 		requestRebind();
 	}
 
-	private ItemEducationalResourceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private ItemEducationalResourceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 				, (Space) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
 		this.rootLayout = (LinearLayout) bindings[0];
