@@ -23,7 +23,7 @@ import app.databinding.AccountDeletionBindingImpl;
 import app.databinding.SearchSheetBindingImpl;
 import app.databinding.TitleTextBindingImpl;
 import app.databinding.VoteFavoritesBindingImpl;
-import app.databinding.TagTextBindingImpl2;
+import app.databinding.TagItemBindingImpl;
 import app.databinding.TaggingTutorialPageBindingImpl;
 import app.databinding.SwipeTabsBindingImpl;
 import app.databinding.TutorialDialogBindingImpl;
@@ -1110,9 +1110,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMADDEDTAG: {
           if ("layout/item_added_tag_0".equals(tag)) {
-            // item_added_tag takes TagTextBindingImpl2, while item_tag_chip takes
-            // TagTextBindingImpl. The trailing 2 is the only difference between them.
-            return new TagTextBindingImpl2(component, view);
+            return new TagItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_added_tag is invalid. Received: " + tag);
         }
@@ -1434,8 +1432,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTAGCHIP: {
           if ("layout/item_tag_chip_0".equals(tag)) {
-            // This is TagTextBindingImpl without the 2. The TagTextBindingImpl2 class belongs to
-            // item_added_tag.
+            // TagTextBindingImpl is item_tag_chip's TagChipBinding, not item_added_tag's.
             return new TagTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tag_chip is invalid. Received: " + tag);

@@ -11,15 +11,15 @@ import app.model2.Tag;
 
 import org.apache.commons.text.WordUtils;
 
-public class TagTextBindingImpl2 extends TagItemBinding  {
+public class TagItemBindingImpl extends TagItemBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public TagTextBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public TagItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private TagTextBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TagItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
