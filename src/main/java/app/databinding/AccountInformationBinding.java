@@ -13,10 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.canon.usa.photocommunity.R;
 
 /**
- * Binding for a layout that includes include_legal_logged_in. Its one local field is that include,
+ * Binding for activity_settings, the settings screen (not account information), which includes
+ * include_legal_logged_in. Its one local field is that include,
  * which shifts the dirty-flag bits.
  */
-public class AccountInformationBinding extends AccountSettingsBinding2 {
+public class AccountInformationBinding extends SettingsBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.App;
 import app.graphql.LogoutMutation;
-import app.databinding.AccountSettingsBinding2;
+import app.databinding.SettingsBinding;
 import app.helpers.AppIntents;
 import app.settings.following.PeopleFollowingActivity;
 import app.util.ui.BaseActivity;
@@ -37,14 +37,14 @@ public class SettingsActivity extends BaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         App.from(this).getAppComponent().inject(this);
-        final AccountSettingsBinding2 binding = DataBindingUtil.setContentView(this, R.layout.activity_settings);
+        final SettingsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_settings);
 
         // The build description is always hidden here.
         binding.buildDescriptionText.setVisibility(View.GONE);
         bindListeners(binding);
     }
 
-    private void bindListeners(final AccountSettingsBinding2 binding) {
+    private void bindListeners(final SettingsBinding binding) {
         binding.backText.setOnClickListener(v -> finish());
         binding.faqText.setOnClickListener(v -> startActivity(FaqActivity.getStartIntent(this)));
         binding.changePasswordText.setOnClickListener(

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the account settings screens. legalInclude is the binding of an included layout. The
+ * Base for the settings screen. legalInclude is the binding of an included layout. The
  * other fields are views a subclass passes in parameter order.
  */
-public abstract class AccountSettingsBinding2 extends ViewDataBinding {
+public abstract class SettingsBinding extends ViewDataBinding {
   @NonNull
   public final LegalLinksBinding legalInclude;
   @NonNull
@@ -37,7 +37,7 @@ public abstract class AccountSettingsBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView updateEmailText;
 
-  protected AccountSettingsBinding2(Object _bindingComponent, View _root,
+  protected SettingsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LegalLinksBinding legalInclude, RelativeLayout headerLayout,
       TextView accountInformationText, TextView backText, TextView buildDescriptionText,
       TextView changePasswordText, TextView faqText, TextView followingText, TextView headerText,
