@@ -12,10 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.canon.usa.photocommunity.R;
 
 /**
- * Binding for a layout with no binding expressions. It only exposes header views found by id, so a
- * rebind never writes to any view.
+ * Binding for activity_create_collection, the whole screen and not only its header: a layout with
+ * no binding expressions. It only exposes header views found by id, so a rebind never writes to any
+ * view.
  */
-public class CreateHeaderBinding extends SimpleDialogBinding2 {
+public class CreateHeaderBinding extends CreateCollectionBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

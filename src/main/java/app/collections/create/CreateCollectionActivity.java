@@ -20,7 +20,7 @@ import app.api.input.AlbumSettings;
 import app.api.input.CollectionPermissions;
 import app.collections.edit.CollectionPreviewActivity;
 import app.data.ItemListStore;
-import app.databinding.SimpleDialogBinding2;
+import app.databinding.CreateCollectionBinding;
 import app.helpers.ErrorDialogs;
 import app.helpers.KeyboardUtils;
 import app.model2.Photo;
@@ -48,7 +48,7 @@ public class CreateCollectionActivity extends BaseActivity implements Collection
     ItemListStore repository;
     AnalyticsTracker eventBus;
 
-    private SimpleDialogBinding2 binding;
+    private CreateCollectionBinding binding;
 
     public static Intent newIntent(Context context, List<Photo> photos) {
         Intent intent = new Intent(context, CreateCollectionActivity.class);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a dialog's two container views and its title, subtitle and action texts.
+ * Holds the create-collection screen's two container views and its title, subtitle and action texts.
  */
-public abstract class SimpleDialogBinding2 extends ViewDataBinding {
+public abstract class CreateCollectionBinding extends ViewDataBinding {
 
     public final FrameLayout frameLayout;
     public final RelativeLayout relativeLayout;
@@ -22,7 +22,7 @@ public abstract class SimpleDialogBinding2 extends ViewDataBinding {
      * Parameters run title, subtitle, action, which differs from the field declaration order.
      * Subclasses must follow the parameters.
      */
-    protected SimpleDialogBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected CreateCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout frameLayout
         , RelativeLayout relativeLayout
         , TextView titleText
