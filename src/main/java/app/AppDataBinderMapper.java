@@ -130,7 +130,7 @@ import app.databinding.SignUpAgreementsFragmentBinding;
 import app.databinding.SearchFilterSelectedTagItemBinding;
 import app.databinding.ClientCollectionUnlockBinding;
 import app.databinding.MustUpgradeBinding;
-import app.databinding.EditExifTaggingItemBinding;
+import app.databinding.EditExifTaggingItemBindingImpl;
 import app.databinding.SelectFromOwnedPhotosBinding;
 import app.databinding.SignUpDetailsFragmentBinding;
 import app.databinding.PhotoViewMoreBinding;
@@ -1240,7 +1240,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEDITEXIFTAGGING: {
           if ("layout/item_edit_exif_tagging_0".equals(tag)) {
-            return new EditExifTaggingItemBinding(component, view);
+            return new EditExifTaggingItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_edit_exif_tagging is invalid. Received: " + tag);
         }

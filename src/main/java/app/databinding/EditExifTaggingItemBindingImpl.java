@@ -13,7 +13,7 @@ import com.canon.usa.photocommunity.R;
 /**
  * Binding of item_edit_exif_tagging to the TagItemBinding2 fields.
  */
-public class EditExifTaggingItemBinding extends TagItemBinding2 {
+public class EditExifTaggingItemBindingImpl extends TagItemBinding2 {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,11 +25,11 @@ public class EditExifTaggingItemBinding extends TagItemBinding2 {
 
   private long mDirtyFlags = -1L;
 
-  public EditExifTaggingItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public EditExifTaggingItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private EditExifTaggingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private EditExifTaggingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.EditText) bindings[1]
         , (android.widget.EditText) bindings[2]);
