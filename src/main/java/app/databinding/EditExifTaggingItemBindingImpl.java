@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.canon.usa.photocommunity.R;
 
 /**
- * Binding of item_edit_exif_tagging to the TagItemBinding2 fields.
+ * Binding of item_edit_exif_tagging to the EditExifTaggingItemBinding fields.
  */
-public class EditExifTaggingItemBindingImpl extends TagItemBinding2 {
+public class EditExifTaggingItemBindingImpl extends EditExifTaggingItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.TagItemBinding2;
+import app.databinding.EditExifTaggingItemBinding;
 import app.model2.PhotoNote;
 
 import java.util.List;
@@ -36,14 +36,14 @@ public class TagAdapter extends RecyclerView.Adapter<TagAdapter.TagViewHolder> {
   }
 
   @Override public TagViewHolder b(ViewGroup parent, int viewType) {
-    return new TagViewHolder(TagItemBinding2.inflate(inflater, parent, false));
+    return new TagViewHolder(EditExifTaggingItemBinding.inflate(inflater, parent, false));
   }
 
   static class TagViewHolder extends RecyclerView.ViewHolder {
-    private TagItemBinding2 binding;
+    private EditExifTaggingItemBinding binding;
     PhotoNote tag;
 
-    TagViewHolder(TagItemBinding2 binding) {
+    TagViewHolder(EditExifTaggingItemBinding binding) {
       super(binding.e());
       this.binding = binding;
 

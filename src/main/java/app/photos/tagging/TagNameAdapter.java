@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.TagItemBinding2;
+import app.databinding.EditExifTaggingItemBinding;
 import app.model2.PhotoNote;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class TagNameAdapter extends RecyclerView.a_2<TagNameAdapter.TagNameViewH
 
     @Override
     public TagNameAdapter.TagNameViewHolder b(ViewGroup parent, int viewType) {
-        return new TagNameAdapter.TagNameViewHolder(TagItemBinding2.inflate(inflater, parent, false));
+        return new TagNameAdapter.TagNameViewHolder(EditExifTaggingItemBinding.inflate(inflater, parent, false));
     }
 
     @Override
@@ -52,11 +52,11 @@ public class TagNameAdapter extends RecyclerView.a_2<TagNameAdapter.TagNameViewH
     }
 
     static class TagNameViewHolder extends RecyclerView.x {
-        private TagItemBinding2 binding;
+        private EditExifTaggingItemBinding binding;
 
         PhotoNote tag;
 
-        TagNameViewHolder(TagItemBinding2 binding) {
+        TagNameViewHolder(EditExifTaggingItemBinding binding) {
             super(binding.e());
 
             this.binding = binding;

@@ -14,7 +14,7 @@ import com.canon.usa.photocommunity.R;
 /**
  * Views of item_edit_exif_tagging that the app reads, in constructor order.
  */
-public abstract class TagItemBinding2 extends ViewDataBinding {
+public abstract class EditExifTaggingItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText nameInput;
 
@@ -27,7 +27,7 @@ public abstract class TagItemBinding2 extends ViewDataBinding {
   @Nullable
   protected app.model2.PhotoNote tag;
 
-  protected TagItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected EditExifTaggingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText nameInput,
       android.widget.EditText noteEdit) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -40,14 +40,14 @@ public abstract class TagItemBinding2 extends ViewDataBinding {
   public abstract void setTag(@Nullable app.model2.PhotoNote tag);
 
   @NonNull
-  public static TagItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static EditExifTaggingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TagItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static EditExifTaggingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_edit_exif_tagging, root, attachToRoot, component);
   }
