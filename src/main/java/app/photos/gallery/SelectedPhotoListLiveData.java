@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Works like SelectedPhotosLiveData2: it keeps the activity and gives b a fresh empty list.
+ * Holds the chosen tags (the activity's tagLiveData), not photos. Works like CategoryLiveData: it
+ * keeps the activity and gives b a fresh empty list.
  */
 class SelectedPhotoListLiveData extends v<List<Tag>> {
 

@@ -57,7 +57,7 @@ public class TagSelectedGalleryPhotosActivity extends BaseActivity {
   private TagInputFragment tagInputFragment;
   private List<Tag> selectedCategories = new ArrayList<>(0);
   private List<Tag> selectedTags = new ArrayList<>(0);
-  private MutableLiveData<List<Tag>> categoryLiveData = new SelectedPhotosLiveData2(this);
+  private MutableLiveData<List<Tag>> categoryLiveData = new CategoryLiveData(this);
   private MutableLiveData<List<Tag>> tagLiveData = new SelectedPhotoListLiveData(this);
   private boolean reportBack;
   private int toolbarTitle;

@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * The constructor hands b a new empty list, so no two instances share a list.
  */
-class SelectedPhotosLiveData2 extends v<List<Tag>> {
+class CategoryLiveData extends v<List<Tag>> {
     final TagSelectedGalleryPhotosActivity activity;
 
-    SelectedPhotosLiveData2(TagSelectedGalleryPhotosActivity activity) {
+    CategoryLiveData(TagSelectedGalleryPhotosActivity activity) {
         this.activity = activity;
         b(new ArrayList<>());
     }
