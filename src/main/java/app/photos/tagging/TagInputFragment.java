@@ -276,7 +276,7 @@ public class TagInputFragment extends BaseFragment {
             ProposedTagsItemBinding itemBinding = ProposedTagsItemBinding.inflate(s(), binding.tagsLayout, true);
             itemBinding.footerText.setText(type.labelRes);
 
-            TagAdapter2 adapter = new TagAdapter2(m(), tag -> addTag(tag));
+            ProposedTagAdapter adapter = new ProposedTagAdapter(m(), tag -> addTag(tag));
             itemBinding.tagsList.setAdapter(adapter);
 
             adapter.setTags(photo.getTagsOfType(type));

@@ -9,7 +9,7 @@ import app.model2.Tag;
  */
 final class TagItemDiffCallback extends t.c_2<Tag> {
     /**
-     * Identical to TagDiffCallback2, so change both together.
+     * Identical to ProposedTagDiffCallback, so change both together.
      */
     @Override
     public boolean a(Tag oldItem, Tag newItem) {

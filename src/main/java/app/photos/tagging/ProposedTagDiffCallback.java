@@ -7,7 +7,7 @@ import app.model2.Tag;
 /**
  * Same comparisons as TagItemDiffCallback: equals in a, id in b.
  */
-final class TagDiffCallback2 extends t.c_2<Tag> {
+final class ProposedTagDiffCallback extends t.c_2<Tag> {
     @Override
     public boolean a(Tag oldItem, Tag newItem) {
         return oldItem.equals(newItem);

@@ -20,13 +20,13 @@ import java.util.List;
  * Proposed tags for one type. The full list lives in `tags`; the displayed list is set only by
  * countRemaining.
  */
-public class TagAdapter2 extends O<Tag, TagAdapter2.TagViewHolder> {
+public class ProposedTagAdapter extends O<Tag, ProposedTagAdapter.TagViewHolder> {
     private List<Tag> tags = new ArrayList<>(0);
     private LayoutInflater inflater;
-    private static final t.c_2<Tag> diffCallback = new TagDiffCallback2();
+    private static final t.c_2<Tag> diffCallback = new ProposedTagDiffCallback();
     private b.a.a.t<c_2<Tag>> clickRelay;
 
-    TagAdapter2(Context c, c_2<Tag> onClick) {
+    ProposedTagAdapter(Context c, c_2<Tag> onClick) {
         super(diffCallback);
 
         this.inflater = LayoutInflater.from(c);
