@@ -15,7 +15,7 @@ import app.collections.create.CollectionFormFragment;
 import app.collections.create.CreateCollectionActivity;
 import app.collections.create.EditPhotosInCollectionActivity;
 import app.collections.edit.CollectionEditFragment;
-import app.collections.edit.CollectionEditFragment2;
+import app.collections.edit.CollectionTagsFragment;
 import app.collections.edit.CollectionInviteActivity;
 import app.collections.edit.CollectionPhotosFragment;
 import app.collections.edit.CollectionPreviewActivity;
@@ -128,10 +128,10 @@ public interface AppInjector {
     void inject(SharingSettingsFragment target);
 
     /**
-     * CollectionEditFragment and CollectionEditFragment2 are separate types. Each needs its own
+     * CollectionEditFragment and CollectionTagsFragment are separate types. Each needs its own
      * entry, and removing one drops injection for that type alone.
      */
-    void inject(CollectionEditFragment2 target);
+    void inject(CollectionTagsFragment target);
 
     void inject(ChallengeListFragment target);
 

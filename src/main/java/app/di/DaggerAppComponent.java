@@ -33,7 +33,7 @@ import app.collections.create.CreateCollectionActivityInjector;
 import app.collections.create.EditPhotosInCollectionActivity;
 import app.collections.create.EditPhotosInCollectionActivityInjector;
 import app.collections.edit.CollectionEditFragment;
-import app.collections.edit.CollectionEditFragment2;
+import app.collections.edit.CollectionTagsFragment;
 import app.collections.edit.CollectionEditFragmentInjector;
 import app.collections.edit.CollectionInviteActivity;
 import app.collections.edit.CollectionInviteActivityInjector;
@@ -442,8 +442,8 @@ public final class DaggerAppComponent implements AppInjector {
   }
 
 
-  @Override public void inject(CollectionEditFragment2 collectionEditFragment2) {
-    injectCollectionEditFragment2(collectionEditFragment2);
+  @Override public void inject(CollectionTagsFragment collectionTagsFragment) {
+    injectCollectionTagsFragment(collectionTagsFragment);
   }
 
 
@@ -884,7 +884,7 @@ public final class DaggerAppComponent implements AppInjector {
     return instance;
   }
 
-  private CollectionEditFragment2 injectCollectionEditFragment2(CollectionEditFragment2 instance) {
+  private CollectionTagsFragment injectCollectionTagsFragment(CollectionTagsFragment instance) {
     CollectionEditFragmentInjector.injectStore(instance, collectionRepositoryProvider.get());
     CollectionEditFragmentInjector.injectApiService(instance, apolloClientProvider.get());
     CollectionEditFragmentInjector.injectPreferences(instance, preferenceStorageProvider.get());

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 class CategoryLiveData extends v<List<Tag>> {
-    final CollectionEditFragment2 owner;
+    final CollectionTagsFragment owner;
 
-    CategoryLiveData(CollectionEditFragment2 owner) {
+    CategoryLiveData(CollectionTagsFragment owner) {
         super();
         this.owner = owner;
         // Starts with an empty list, so readers see an empty list rather than null before the

@@ -13,7 +13,7 @@ import app.album.Album;
 public class CollectionDetailsPagerAdapter extends y {
 
   private final CollectionFormFragment photoPage;
-  private final CollectionEditFragment2 detailsPage;
+  private final CollectionTagsFragment detailsPage;
   private final CollectionEditFragment settingsPage;
   private final int pageCount;
 
@@ -22,7 +22,7 @@ public class CollectionDetailsPagerAdapter extends y {
     // The tab count minus one, so the delete tab gets no page. Any position from 5 on throws.
     this.pageCount = tabCount;
     photoPage = CollectionFormFragment.withCollection(album);
-    detailsPage = CollectionEditFragment2.newInstance(album.getAlbumId());
+    detailsPage = CollectionTagsFragment.newInstance(album.getAlbumId());
     settingsPage = CollectionEditFragment.newInstance(album.getAlbumId());
   }
 

@@ -10,26 +10,26 @@ import b.b.a.c_2;
 import c.b_2;
 
 /**
- * Fills the package-private fields of CollectionEditFragment2. store, apiService and changeEvents
+ * Fills the package-private fields of CollectionTagsFragment. store, apiService and changeEvents
  * are all read once the view exists.
  */
-public final class CollectionEditFragmentInjector implements b_2<CollectionEditFragment2> {
-    public static void injectStore(CollectionEditFragment2 instance, SelectionViewModel store) {
+public final class CollectionEditFragmentInjector implements b_2<CollectionTagsFragment> {
+    public static void injectStore(CollectionTagsFragment instance, SelectionViewModel store) {
         instance.store = store;
     }
 
     /**
      * apiService carries the tag query as well as the add and remove mutations.
      */
-    public static void injectApiService(CollectionEditFragment2 instance, c_2 apiService) {
+    public static void injectApiService(CollectionTagsFragment instance, c_2 apiService) {
         instance.apiService = apiService;
     }
 
-    public static void injectPreferences(CollectionEditFragment2 instance, SharedPreferences preferences) {
+    public static void injectPreferences(CollectionTagsFragment instance, SharedPreferences preferences) {
         instance.preferences = preferences;
     }
 
-    public static void injectChangeEvents(CollectionEditFragment2 instance, AnalyticsTracker changeEvents) {
+    public static void injectChangeEvents(CollectionTagsFragment instance, AnalyticsTracker changeEvents) {
         instance.changeEvents = changeEvents;
     }
 }

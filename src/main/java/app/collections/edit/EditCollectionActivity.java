@@ -64,7 +64,7 @@ import java.util.Objects;
  */
 public class EditCollectionActivity extends BaseActivity implements
     CollectionFormFragment.SubmitListener,
-    CollectionEditFragment2.ActionHandler {
+    CollectionTagsFragment.ActionHandler {
   ItemListStore collectionRepository;
   c_2 requestRunner;
   SelectionViewModel pendingSelection;

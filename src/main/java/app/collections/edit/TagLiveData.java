@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 class TagLiveData extends v<List<Tag>> {
-    final CollectionEditFragment2 owner;
+    final CollectionTagsFragment owner;
 
-    TagLiveData(CollectionEditFragment2 owner) {
+    TagLiveData(CollectionTagsFragment owner) {
         super();
         this.owner = owner;
         // Starts with an empty list, so readers see an empty list rather than null before the

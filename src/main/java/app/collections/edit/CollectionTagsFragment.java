@@ -48,7 +48,7 @@ import java.util.Map;
  * Edits the categories and the other tags of one collection, and lists the selected photos. The
  * host context must implement ActionHandler.
  */
-public class CollectionEditFragment2 extends LoadOnShowFragment {
+public class CollectionTagsFragment extends LoadOnShowFragment {
     SelectionViewModel store;
     b.b.a.c_2 apiService;
     SharedPreferences preferences;
@@ -71,8 +71,8 @@ public class CollectionEditFragment2 extends LoadOnShowFragment {
     /**
      * The id travels in the arguments bundle so it survives recreation. It is read back in a(...).
      */
-    public static CollectionEditFragment2 newInstance(int collectionId) {
-        CollectionEditFragment2 fragment = new CollectionEditFragment2();
+    public static CollectionTagsFragment newInstance(int collectionId) {
+        CollectionTagsFragment fragment = new CollectionTagsFragment();
         Bundle args = new Bundle();
         args.putInt("collection_id", collectionId);
         fragment.m(args);
