@@ -12,18 +12,18 @@ import app.album.Album;
  */
 public class CollectionDetailsPagerAdapter extends y {
 
-  private final CollectionFormFragment photoPage;
-  private final CollectionTagsFragment detailsPage;
-  private final CollectionEditFragment settingsPage;
+  private final CollectionFormFragment formPage;
+  private final CollectionTagsFragment tagsPage;
+  private final CollectionEditFragment sharePage;
   private final int pageCount;
 
   CollectionDetailsPagerAdapter(n fm, int tabCount, Album album) {
     super(fm);
     // The tab count minus one, so the delete tab gets no page. Any position from 5 on throws.
     this.pageCount = tabCount;
-    photoPage = CollectionFormFragment.withCollection(album);
-    detailsPage = CollectionTagsFragment.newInstance(album.getAlbumId());
-    settingsPage = CollectionEditFragment.newInstance(album.getAlbumId());
+    formPage = CollectionFormFragment.withCollection(album);
+    tagsPage = CollectionTagsFragment.newInstance(album.getAlbumId());
+    sharePage = CollectionEditFragment.newInstance(album.getAlbumId());
   }
 
   @Override
@@ -36,10 +36,10 @@ public class CollectionDetailsPagerAdapter extends y {
     switch (position) {
       case 0:
         return CollectionPhotosFragment.newInstance();
-      case 1: return photoPage;
+      case 1: return formPage;
       case 2: return SharingSettingsFragment.newInstance();
-      case 3: return detailsPage;
-      case 4: return settingsPage;
+      case 3: return tagsPage;
+      case 4: return sharePage;
       default:
         throw new UnsupportedOperationException(
             "No implementation in " +
@@ -47,14 +47,14 @@ public class CollectionDetailsPagerAdapter extends y {
     }
   }
 
-  CollectionFormFragment getPhotoPage() {
-    return photoPage;
+  CollectionFormFragment getFormPage() {
+    return formPage;
   }
 
   /**
    * Only the form page is refreshed. The other pages keep their current state.
    */
   void setCollection(Album album) {
-    photoPage.populate(album);
+    formPage.populate(album);
   }
 }

@@ -164,7 +164,7 @@ public class EditCollectionActivity extends BaseActivity implements
 
   private void saveCollection() {
     KeyboardUtils.hideKeyboard(this);
-    pagerAdapter.getPhotoPage()
+    pagerAdapter.getFormPage()
         .collectValues((albumName, description, header, coverPhoto, flags, updatedPhotos) -> {
           // Each preference takes the flag shown beside it. The password check below reads the
           // same isCommentsEnabled flag that feeds setIsPasswordProtected.
