@@ -8,32 +8,33 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the create-collection screen's two container views and its title, subtitle and action texts.
+ * Holds the create-collection screen's two container views and its cancel, create and header
+ * title texts.
  */
 public abstract class CreateCollectionBinding extends ViewDataBinding {
 
-    public final FrameLayout frameLayout;
-    public final RelativeLayout relativeLayout;
-    public final TextView actionText;
-    public final TextView subtitleText;
-    public final TextView titleText;
+    public final FrameLayout fragmentContainer;
+    public final RelativeLayout headerLayout;
+    public final TextView headerTitleText;
+    public final TextView createText;
+    public final TextView cancelText;
 
     /**
-     * Parameters run title, subtitle, action, which differs from the field declaration order.
+     * Parameters run cancel, create, header title, which differs from the field declaration order.
      * Subclasses must follow the parameters.
      */
     protected CreateCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout frameLayout
-        , RelativeLayout relativeLayout
-        , TextView titleText
-        , TextView subtitleText
-        , TextView actionText
+        , FrameLayout fragmentContainer
+        , RelativeLayout headerLayout
+        , TextView cancelText
+        , TextView createText
+        , TextView headerTitleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.frameLayout = frameLayout;
-        this.relativeLayout = relativeLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.actionText = actionText;
+        this.fragmentContainer = fragmentContainer;
+        this.headerLayout = headerLayout;
+        this.cancelText = cancelText;
+        this.createText = createText;
+        this.headerTitleText = headerTitleText;
     }
 }

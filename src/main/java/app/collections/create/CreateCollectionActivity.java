@@ -124,9 +124,9 @@ public class CreateCollectionActivity extends BaseActivity implements Collection
             transaction.a();
         }
 
-        binding.titleText.setOnClickListener(view -> finish());
+        binding.cancelText.setOnClickListener(view -> finish());
 
-        binding.subtitleText.setOnClickListener(view -> {
+        binding.createText.setOnClickListener(view -> {
             KeyboardUtils.hideKeyboard(this);
             content.collectValues((name, description, header, thumbnail, state, photos) -> {
                 AddCollectionMutation.Builder query = AddCollectionMutation.builder()
@@ -151,6 +151,6 @@ public class CreateCollectionActivity extends BaseActivity implements Collection
     @Override
     public void onSubmit(String name, String description, Photo header, Photo thumbnail, AlbumFlags state, List<Photo> photos) {
         // Create is enabled only for a name that isn't blank after trimming.
-        binding.subtitleText.setEnabled(!name.trim().isEmpty());
+        binding.createText.setEnabled(!name.trim().isEmpty());
     }
 }
