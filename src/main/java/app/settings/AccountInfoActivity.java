@@ -72,8 +72,8 @@ public class AccountInfoActivity extends BaseActivity {
 	 */
 	private String originalFirstName;
 	private String originalLastName;
-	private String originalMiddleName;
-	private String originalPhone;
+	private String originalStreetAddress;
+	private String originalCity;
 	private String originalCountry;
 	private String originalState;
 	private String originalZip;
@@ -90,8 +90,8 @@ public class AccountInfoActivity extends BaseActivity {
 		binding.headerSettings.saveButton.setEnabled(
 				!binding.firstNameInput.getText().toString().equals(originalFirstName) ||
 						!binding.lastNameInput.getText().toString().equals(originalLastName) ||
-						!binding.streetAddressInput.getText().toString().equals(originalMiddleName) ||
-						!binding.cityInput.getText().toString().equals(originalPhone) ||
+						!binding.streetAddressInput.getText().toString().equals(originalStreetAddress) ||
+						!binding.cityInput.getText().toString().equals(originalCity) ||
 						!binding.countryInput.getText().toString().equals(originalCountry) ||
 						!binding.phoneInput.getText().toString().equals(originalState) ||
 						!binding.zipInput.getText().toString().equals(originalZip) ||
@@ -338,8 +338,8 @@ public class AccountInfoActivity extends BaseActivity {
 	private void populateFields(final AccountSettings settings) {
 		this.originalFirstName = settings.getFirstName();
 		this.originalLastName = settings.getLastName();
-		this.originalMiddleName = settings.getStreetAddress();
-		this.originalPhone = settings.getCity();
+		this.originalStreetAddress = settings.getStreetAddress();
+		this.originalCity = settings.getCity();
 		this.originalCountry = settings.getCountry();
 		this.originalState = settings.getState();
 		this.originalZip = settings.getZipCode();
