@@ -61,12 +61,6 @@ public abstract class AccountSettingsBaseBinding extends ViewDataBinding {
 
   public final NonEditableEditText stateInput;
 
-  /** The same view as countryInput, under the name the account screen uses. */
-  public final NonEditableEditText emailInput;
-
-  /** The same view as stateInput, under the name the account screen uses. */
-  public final NonEditableEditText phoneInput;
-
   public final EditText streetAddressInput;
 
   public final TextView streetAddressHeader;
@@ -109,8 +103,6 @@ public abstract class AccountSettingsBaseBinding extends ViewDataBinding {
     this.firstNameInput = firstNameInput;
     this.lastNameInput = lastNameInput;
     this.stateInput = stateInput;
-    this.emailInput = countryInput;
-    this.phoneInput = stateInput;
     this.streetAddressInput = streetAddressInput;
     this.zipInput = zipInput;
   }

@@ -93,7 +93,7 @@ public class AccountInfoActivity extends BaseActivity {
 						!binding.streetAddressInput.getText().toString().equals(originalStreetAddress) ||
 						!binding.cityInput.getText().toString().equals(originalCity) ||
 						!binding.countryInput.getText().toString().equals(originalCountry) ||
-						!binding.phoneInput.getText().toString().equals(originalState) ||
+						!binding.stateInput.getText().toString().equals(originalState) ||
 						!binding.zipInput.getText().toString().equals(originalZip) ||
 						isEditing() != originalEditing
 		);
@@ -118,7 +118,7 @@ public class AccountInfoActivity extends BaseActivity {
 				binding.streetAddressInput,
 				binding.cityInput,
 				binding.countryInput,
-				binding.phoneInput,
+				binding.stateInput,
 				binding.zipInput
 		).a(editText -> {
 			editText.addTextChangedListener(new AccountInfoTextWatcher(this));
@@ -161,13 +161,13 @@ public class AccountInfoActivity extends BaseActivity {
 				// Changing country clears the state, because the old state may not belong to the
 				// new country.
 				binding.countryInput.setText(countryNames.get(which));
-				binding.phoneInput.setText(null);
+				binding.stateInput.setText(null);
 			});
 			dialogBuilder.show();
 		});
 
-		// phoneInput opens the state picker for the selected country.
-		binding.phoneInput.setOnClickListener(view -> {
+		// stateInput opens the state picker for the selected country.
+		binding.stateInput.setOnClickListener(view -> {
 			if (selectedCountry == null) {
 				Toast.makeText(this, R.string.msg_pls_select_a_country, Toast.LENGTH_SHORT).show();
 				return;
@@ -186,7 +186,7 @@ public class AccountInfoActivity extends BaseActivity {
 			final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 			dialogBuilder.setItems(
 					provinceNames.toArray(new String[provinceNames.size()]), (dialog, which) -> {
-						binding.phoneInput.setText(provinceNames.get(which));
+						binding.stateInput.setText(provinceNames.get(which));
 					}
 			);
 			dialogBuilder.show();
@@ -283,7 +283,7 @@ public class AccountInfoActivity extends BaseActivity {
 		profileBuilder.setLastName(binding.lastNameInput.getText().toString().trim());
 		profileBuilder.setStreetAddress1(binding.streetAddressInput.getText().toString().trim());
 		profileBuilder.setCity(binding.cityInput.getText().toString().trim());
-		profileBuilder.setState(binding.phoneInput.getText().toString().trim().equals("/")?null:binding.phoneInput.getText().toString().trim());
+		profileBuilder.setState(binding.stateInput.getText().toString().trim().equals("/")?null:binding.stateInput.getText().toString().trim());
 		profileBuilder.setZip(binding.zipInput.getText().toString().trim());
 		profileBuilder.setCountry(binding.countryInput.getText().toString().trim());
 		final PermissionsInput.PermissionsInputBuilder permissionsBuilder = PermissionsInput.builder();
