@@ -77,7 +77,7 @@ public class AccountInfoActivity extends BaseActivity {
 	private String originalCountry;
 	private String originalState;
 	private String originalZip;
-	private boolean originalEditing;
+	private boolean originalOptIn;
 	private AccountSettingsBaseBinding binding;
 
 
@@ -95,7 +95,7 @@ public class AccountInfoActivity extends BaseActivity {
 						!binding.countryInput.getText().toString().equals(originalCountry) ||
 						!binding.stateInput.getText().toString().equals(originalState) ||
 						!binding.zipInput.getText().toString().equals(originalZip) ||
-						isEditing() != originalEditing
+						isOptedIn() != originalOptIn
 		);
 	}
 
@@ -196,9 +196,9 @@ public class AccountInfoActivity extends BaseActivity {
 			startActivity(DeleteAccountActivity.getStartIntent(this));
 		});
 
-		// The opt-in toggle lives only in which of two images is visible; see isEditing.
+		// The opt-in toggle lives only in which of two images is visible; see isOptedIn.
 		binding.raiseAgreeLayout.setOnClickListener(v -> {
-			setEditing(!isEditing());
+			setOptedIn(!isOptedIn());
 			updateSaveButton();
 		});
 
@@ -257,16 +257,16 @@ public class AccountInfoActivity extends BaseActivity {
 	 * A visible imageSecond means the opt-in is on. Until saved, this visibility is the only
 	 * record of the choice.
 	 */
-	private boolean isEditing() {
+	private boolean isOptedIn() {
 		return binding.imageSecond.getVisibility() == View.VISIBLE;
 	}
 
 	/**
 	 * Keeps exactly one of the two images visible.
 	 */
-	private void setEditing(final boolean edditing) {
-		binding.imageSecond.setVisibility(edditing ? View.VISIBLE : View.GONE);
-		binding.imageFirst.setVisibility(edditing ? View.GONE : View.VISIBLE);
+	private void setOptedIn(final boolean optedIn) {
+		binding.imageSecond.setVisibility(optedIn ? View.VISIBLE : View.GONE);
+		binding.imageFirst.setVisibility(optedIn ? View.GONE : View.VISIBLE);
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class AccountInfoActivity extends BaseActivity {
 		final PermissionsInput.PermissionsInputBuilder permissionsBuilder = PermissionsInput.builder();
 		final BooleanInput.BooleanInputBuilder valueBuilder = BooleanInput.builder();
 		// The opt-in state is sent as the permissions value.
-		valueBuilder.setValue(isEditing());
+		valueBuilder.setValue(isOptedIn());
 		permissionsBuilder.setPermissions(valueBuilder.build());
 		profileBuilder.setPermissions(permissionsBuilder.build());
 		mutationBuilder.profile(profileBuilder.build());
@@ -343,7 +343,7 @@ public class AccountInfoActivity extends BaseActivity {
 		this.originalCountry = settings.getCountry();
 		this.originalState = settings.getState();
 		this.originalZip = settings.getZipCode();
-		this.originalEditing = settings.isVerified();
+		this.originalOptIn = settings.isVerified();
 		binding.headerSettings.saveButton.setEnabled(false);
 	}
 }
