@@ -7,17 +7,17 @@ import com.apollographql.apollo.api.ResponseReader;
  * fragments mapper.
  */
 class ChallengeEntryFragmentsMapper
-  implements ResponseReader.ConditionalTypeReader<GetSimplePhotoTagSearchQuery2.Photo.Fragments>
+  implements ResponseReader.ConditionalTypeReader<GetSimplePhotoTagSearchQuery.Photo.Fragments>
 {
-  final GetSimplePhotoTagSearchQuery2.Photo.PhotoMapper photoMapper;
+  final GetSimplePhotoTagSearchQuery.Photo.PhotoMapper photoMapper;
   
-  ChallengeEntryFragmentsMapper(GetSimplePhotoTagSearchQuery2.Photo.PhotoMapper photoMapper)
+  ChallengeEntryFragmentsMapper(GetSimplePhotoTagSearchQuery.Photo.PhotoMapper photoMapper)
   {
     this.photoMapper = photoMapper;
   }
   
   @Override
-  public GetSimplePhotoTagSearchQuery2.Photo.Fragments read(String conditionalType, ResponseReader reader)
+  public GetSimplePhotoTagSearchQuery.Photo.Fragments read(String conditionalType, ResponseReader reader)
   {
     return this.photoMapper.fragmentsMapper.map(reader, conditionalType);
   }

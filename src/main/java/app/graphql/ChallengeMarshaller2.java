@@ -1,17 +1,17 @@
 package app.graphql;
 
 class ChallengeMarshaller2 implements b.b.a.a.p {
-  final MinimumAndroidVersionQuery2.System properties;
+  final MinimumAndroidVersionQuery.System properties;
 
-  ChallengeMarshaller2(final MinimumAndroidVersionQuery2.System properties) {
+  ChallengeMarshaller2(final MinimumAndroidVersionQuery.System properties) {
     this.properties = properties;
   }
 
   @Override
   public void a(b.b.a.a.r writer) {
     // Writes follow the FIELDS index order, 0 then 1.
-    writer.a(MinimumAndroidVersionQuery2.System.FIELDS[0], properties.typename);
+    writer.a(MinimumAndroidVersionQuery.System.FIELDS[0], properties.typename);
     // A null appInfo is still written for FIELDS[1], as a null value, rather than being skipped.
-    writer.a(MinimumAndroidVersionQuery2.System.FIELDS[1], properties.appInfo != null ? properties.appInfo.marshaller() : null);
+    writer.a(MinimumAndroidVersionQuery.System.FIELDS[1], properties.appInfo != null ? properties.appInfo.marshaller() : null);
   }
 }

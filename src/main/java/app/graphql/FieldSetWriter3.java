@@ -1,16 +1,16 @@
 package app.graphql;
 
 class FieldSetWriter3 implements b.b.a.a.p {
-    final GetSimplePhotoTagSearchQuery2.Photo fieldSet;
+    final GetSimplePhotoTagSearchQuery.Photo fieldSet;
 
-    FieldSetWriter3(GetSimplePhotoTagSearchQuery2.Photo photo) {
+    FieldSetWriter3(GetSimplePhotoTagSearchQuery.Photo photo) {
         this.fieldSet = photo;
     }
 
     @Override
     public void a(b.b.a.a.r r) {
         // The typename is written first, then the fragment fields. fragments must be non-null.
-        r.a(GetSimplePhotoTagSearchQuery2.Photo.FIELDS[0], fieldSet.typename);
+        r.a(GetSimplePhotoTagSearchQuery.Photo.FIELDS[0], fieldSet.typename);
         fieldSet.fragments.marshaller().a(r);
     }
 }

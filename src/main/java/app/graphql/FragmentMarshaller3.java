@@ -3,9 +3,9 @@ package app.graphql;
 import app.search.photo.SimplePhotoFields;
 
 class FragmentMarshaller3 implements b.b.a.a.p {
-  final GetSimplePhotoTagSearchQuery2.Photo.Fragments fragment;
+  final GetSimplePhotoTagSearchQuery.Photo.Fragments fragment;
 
-  FragmentMarshaller3(GetSimplePhotoTagSearchQuery2.Photo.Fragments fragment) {
+  FragmentMarshaller3(GetSimplePhotoTagSearchQuery.Photo.Fragments fragment) {
     this.fragment = fragment;
   }
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class FragmentReader4 implements q.d_2<GetSimplePhotoTagSearchQuery2.Photo> {
+class FragmentReader4 implements q.d_2<GetSimplePhotoTagSearchQuery.Photo> {
    final FragmentsFieldReader3 parent;
 
    FragmentReader4(FragmentsFieldReader3 parent) {
@@ -10,7 +10,7 @@ class FragmentReader4 implements q.d_2<GetSimplePhotoTagSearchQuery2.Photo> {
    }
 
    @Override
-   public GetSimplePhotoTagSearchQuery2.Photo a(q reader) {
+   public GetSimplePhotoTagSearchQuery.Photo a(q reader) {
       // Delegates each item to photoFieldMapper on the parent reader's mapper.
       return this.parent.mapper.photoMapper.a(reader);
    }

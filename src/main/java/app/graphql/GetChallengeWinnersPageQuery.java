@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.search.photo.SimplePhotoFields2;
+import app.search.photo.SimpleSearchPhotoFields;
 import app.api.input.PageRequest;
 import java.util.Arrays;
 import java.util.Collections;
@@ -429,7 +429,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
          * Wraps the single simpleSearchPhotoFields fragment, which is required.
          */
         public static class PastWinnerFragments {
-            final SimplePhotoFields2 simpleSearchPhotoFields;
+            final SimpleSearchPhotoFields simpleSearchPhotoFields;
 
             private transient volatile String cachedToString;
 
@@ -437,7 +437,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
 
             private transient volatile boolean hashCodeComputed;
 
-            public PastWinnerFragments(SimplePhotoFields2 simpleSearchPhotoFields) {
+            public PastWinnerFragments(SimpleSearchPhotoFields simpleSearchPhotoFields) {
                 this.simpleSearchPhotoFields = b.b.a.a.b.h_2.a(simpleSearchPhotoFields, "simpleSearchPhotoFields == null");
             }
 
@@ -445,7 +445,7 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
                 return new NestedFieldMarshaller(this);
             }
 
-            public SimplePhotoFields2 simpleSearchPhotoFields() {
+            public SimpleSearchPhotoFields simpleSearchPhotoFields() {
                 return this.simpleSearchPhotoFields;
             }
 
@@ -485,15 +485,15 @@ public final class GetChallengeWinnersPageQuery implements b.b.a.a.l {
             }
 
             public static final class PastWinnerFragmentsMapper implements b.b.a.a.b_2<PastWinnerFragments> {
-                final SimplePhotoFields2.SimplePhotoFieldsMapper simplePhotoFieldsMapper = new SimplePhotoFields2.SimplePhotoFieldsMapper();
+                final SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper simplePhotoFieldsMapper = new SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper();
 
                 /**
-                 * Only a conditionalType listed in SimplePhotoFields2.possibleTypes yields a
+                 * Only a conditionalType listed in SimpleSearchPhotoFields.possibleTypes yields a
                  * fragment. Any other type leaves it null, and the next check then rejects it.
                  */
                 @Override public PastWinnerFragments a(b.b.a.a.q reader, String conditionalType) {
-                    SimplePhotoFields2 simpleSearchPhotoFields = null;
-                    if (SimplePhotoFields2.possibleTypes.contains(conditionalType)) {
+                    SimpleSearchPhotoFields simpleSearchPhotoFields = null;
+                    if (SimpleSearchPhotoFields.possibleTypes.contains(conditionalType)) {
                         simpleSearchPhotoFields = simplePhotoFieldsMapper.a(reader);
                     }
                     b.b.a.a.b.h_2.a(simpleSearchPhotoFields, "simpleSearchPhotoFields == null");

@@ -19,9 +19,9 @@ class ItemsListMarshaller
   {
     Iterator iterator = items.iterator();
     while (iterator.hasNext()) {
-      // Every element must be a non-null GetSimplePhotoTagSearchQuery2.Photo, because the cast and
+      // Every element must be a non-null GetSimplePhotoTagSearchQuery.Photo, because the cast and
       // the marshaller() call accept nothing else.
-      listItemWriter.writeObject(((GetSimplePhotoTagSearchQuery2.Photo)iterator.next()).marshaller());
+      listItemWriter.writeObject(((GetSimplePhotoTagSearchQuery.Photo)iterator.next()).marshaller());
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.search.photo.SimplePhotoFields2;
+import app.search.photo.SimpleSearchPhotoFields;
 
 class NestedFieldMarshaller implements b.b.a.a.p {
   final GetChallengeWinnersPageQuery.PastWinner.PastWinnerFragments fragments;
@@ -15,7 +15,7 @@ class NestedFieldMarshaller implements b.b.a.a.p {
    */
   @Override
   public void a(b.b.a.a.r writer) {
-    SimplePhotoFields2 $simplePhotoFields = fragments.simpleSearchPhotoFields;
+    SimpleSearchPhotoFields $simplePhotoFields = fragments.simpleSearchPhotoFields;
     if ($simplePhotoFields != null) $simplePhotoFields.marshaller().a(writer);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ObjectFieldMarshaller implements b.b.a.a.p {
-  final GetSimplePhotoTagSearchQuery2.Data data;
+  final GetSimplePhotoTagSearchQuery.Data data;
 
-  ObjectFieldMarshaller(GetSimplePhotoTagSearchQuery2.Data data) {
+  ObjectFieldMarshaller(GetSimplePhotoTagSearchQuery.Data data) {
     this.data = data;
   }
 
@@ -11,6 +11,6 @@ class ObjectFieldMarshaller implements b.b.a.a.p {
    * When photoTagSearch is null, index 0 is still written, with a null marshaller.
    */
   @Override public void a(b.b.a.a.r writer) {
-    writer.a(GetSimplePhotoTagSearchQuery2.Data.FIELDS[0], data.photoTagSearch != null ? data.photoTagSearch.marshaller() : null);
+    writer.a(GetSimplePhotoTagSearchQuery.Data.FIELDS[0], data.photoTagSearch != null ? data.photoTagSearch.marshaller() : null);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ObjectFieldMarshaller2 implements b.b.a.a.p {
-  final MinimumAndroidVersionQuery2.MinimumAndroidVersionData data;
+  final MinimumAndroidVersionQuery.MinimumAndroidVersionData data;
 
-  ObjectFieldMarshaller2(MinimumAndroidVersionQuery2.MinimumAndroidVersionData data) {
+  ObjectFieldMarshaller2(MinimumAndroidVersionQuery.MinimumAndroidVersionData data) {
     this.data = data;
   }
 
@@ -11,6 +11,6 @@ class ObjectFieldMarshaller2 implements b.b.a.a.p {
    * When system is null, index 0 is still written, with a null marshaller.
    */
   @Override public void a(b.b.a.a.r writer) {
-    writer.a(MinimumAndroidVersionQuery2.MinimumAndroidVersionData.FIELDS[0], data.system != null ? data.system.marshaller() : null);
+    writer.a(MinimumAndroidVersionQuery.MinimumAndroidVersionData.FIELDS[0], data.system != null ? data.system.marshaller() : null);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.search.photo.SimplePhotoFields2;
+import app.search.photo.SimpleSearchPhotoFields;
 
 class OptionalBaseFragmentMarshaller implements b.b.a.a.p {
     final PhotoTagSearchQuery.Photo.Fragments fragment;
@@ -11,7 +11,7 @@ class OptionalBaseFragmentMarshaller implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r writer) {
-        final SimplePhotoFields2 $ = fragment.simpleSearchPhotoFields;
+        final SimpleSearchPhotoFields $ = fragment.simpleSearchPhotoFields;
         // When the photo fragment is null, nothing is written for it and the writer stays
         // unchanged.
         if ($ != null) {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.search.photo.SimplePhotoFields2;
+import app.search.photo.SimpleSearchPhotoFields;
 import b.b.a.a.p;
 import b.b.a.a.r;
 
@@ -13,7 +13,7 @@ class PhotoFragmentsMarshaller implements p    {
 
     @Override
     public void a(r writer) {
-      final SimplePhotoFields2 $photoFields = fragments.simplePhotoFields;
+      final SimpleSearchPhotoFields $photoFields = fragments.simplePhotoFields;
       if ($photoFields != null) {
         $photoFields.marshaller().a(writer);
       }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.search.photo.SimplePhotoFields2;
+import app.search.photo.SimpleSearchPhotoFields;
 import app.api.input.PageRequest;
 import app.api.input.PhotoSearchInput;
 
@@ -22,7 +22,7 @@ public final class PhotoTagSearchQuery implements b.b.a.a.l {
 
   /**
    * Every selection asks for __typename, which the mappers below read into the typename fields;
-   * each photo's fields are read through SimplePhotoFields2.
+   * each photo's fields are read through SimpleSearchPhotoFields.
    */
   public static final String QUERY_DOCUMENT = "query GetPhotoTagSearch($searchCriteria: SearchCriteria, $paging: Paging) {\n"
       + "  photoTagSearch(searchCriteria: $searchCriteria, paging: $paging) {\n"
@@ -431,7 +431,7 @@ public final class PhotoTagSearchQuery implements b.b.a.a.l {
      * Holds the simpleSearchPhotoFields fragment, which the constructor requires to be non-null.
      */
     public static class Fragments {
-      final SimplePhotoFields2 simpleSearchPhotoFields;
+      final SimpleSearchPhotoFields simpleSearchPhotoFields;
 
       private transient volatile String cachedToString;
 
@@ -439,12 +439,12 @@ public final class PhotoTagSearchQuery implements b.b.a.a.l {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(SimplePhotoFields2 simpleSearchPhotoFields) {
+      public Fragments(SimpleSearchPhotoFields simpleSearchPhotoFields) {
         b.b.a.a.b.h_2.a(simpleSearchPhotoFields, "simpleSearchPhotoFields == null");
         this.simpleSearchPhotoFields = simpleSearchPhotoFields;
       }
 
-      public SimplePhotoFields2 getSimplePhotoFields() {
+      public SimpleSearchPhotoFields getSimplePhotoFields() {
         return this.simpleSearchPhotoFields;
       }
 
@@ -489,15 +489,15 @@ public final class PhotoTagSearchQuery implements b.b.a.a.l {
       }
 
       public static final class FragmentsMapper implements b.b.a.a.b_2<Fragments> {
-        final SimplePhotoFields2.SimplePhotoFieldsMapper simplePhotoFieldsMapper = new SimplePhotoFields2.SimplePhotoFieldsMapper();
+        final SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper simplePhotoFieldsMapper = new SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper();
 
         /**
-         * Only a conditionalType listed in SimplePhotoFields2.possibleTypes is read. Any other
+         * Only a conditionalType listed in SimpleSearchPhotoFields.possibleTypes is read. Any other
          * value reaches the null check below with simpleSearchPhotoFields still null.
          */
         public Fragments a(b.b.a.a.q reader, String conditionalType) {
-          SimplePhotoFields2 simpleSearchPhotoFields = null;
-          if (SimplePhotoFields2.possibleTypes.contains(conditionalType)) {
+          SimpleSearchPhotoFields simpleSearchPhotoFields = null;
+          if (SimpleSearchPhotoFields.possibleTypes.contains(conditionalType)) {
             simpleSearchPhotoFields = simplePhotoFieldsMapper.a(reader);
           }
           b.b.a.a.b.h_2.a(simpleSearchPhotoFields, "simpleSearchPhotoFields == null");

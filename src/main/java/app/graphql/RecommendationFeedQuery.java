@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.search.photo.SimplePhotoFields2;
+import app.search.photo.SimpleSearchPhotoFields;
 import app.api.input.PageRequest;
 import java.util.Arrays;
 import java.util.Collections;
@@ -231,16 +231,16 @@ public final class RecommendationFeedQuery implements b.b.a.a.l {
         }
 
         /**
-         * Wraps the simpleSearchPhotoFields fragment as a SimplePhotoFields2. Equality and hash
+         * Wraps the simpleSearchPhotoFields fragment as a SimpleSearchPhotoFields. Equality and hash
          * depend on that object alone.
          */
         public static class Fragments {
-            final SimplePhotoFields2 simplePhotoFields;
+            final SimpleSearchPhotoFields simplePhotoFields;
             private volatile transient String cachedString;
             private volatile transient int cachedHashCode;
             private volatile transient boolean hashCodeComputed;
 
-            public Fragments(SimplePhotoFields2 simplePhotoFields) {
+            public Fragments(SimpleSearchPhotoFields simplePhotoFields) {
                 b.b.a.a.b.h_2.a(simplePhotoFields, "simpleSearchPhotoFields == null");
                 this.simplePhotoFields = simplePhotoFields;
             }
@@ -249,7 +249,7 @@ public final class RecommendationFeedQuery implements b.b.a.a.l {
                 return new PhotoFragmentsMarshaller(this);
             }
 
-            public SimplePhotoFields2 getSimplePhotoFields() {
+            public SimpleSearchPhotoFields getSimplePhotoFields() {
                 return this.simplePhotoFields;
             }
 
@@ -285,17 +285,17 @@ public final class RecommendationFeedQuery implements b.b.a.a.l {
             }
 
             public static final class FragmentsMapper implements b.b.a.a.b_2<Fragments> {
-                final SimplePhotoFields2.SimplePhotoFieldsMapper simplePhotoFieldsMapper;
+                final SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper simplePhotoFieldsMapper;
 
                 public FragmentsMapper() {
-                    this.simplePhotoFieldsMapper = new SimplePhotoFields2.SimplePhotoFieldsMapper();
+                    this.simplePhotoFieldsMapper = new SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper();
                 }
 
                 public Fragments a(b.b.a.a.q responseReader, String conditionalType) {
-                    SimplePhotoFields2 simplePhotoFields = null;
-                    // A conditionalType outside SimplePhotoFields2.possibleTypes leaves
+                    SimpleSearchPhotoFields simplePhotoFields = null;
+                    // A conditionalType outside SimpleSearchPhotoFields.possibleTypes leaves
                     // simplePhotoFields null, which then meets the null check below.
-                    if (SimplePhotoFields2.possibleTypes.contains(conditionalType)) {
+                    if (SimpleSearchPhotoFields.possibleTypes.contains(conditionalType)) {
                         simplePhotoFields = this.simplePhotoFieldsMapper.a(responseReader);
                     }
                     b.b.a.a.b.h_2.a(simplePhotoFields, "simpleSearchPhotoFields == null");

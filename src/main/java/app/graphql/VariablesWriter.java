@@ -1,9 +1,9 @@
 package app.graphql;
 
 class VariablesWriter implements b.b.a.a.e_2 {
-  final GetSimplePhotoTagSearchQuery2.Variables parent;
+  final GetSimplePhotoTagSearchQuery.Variables parent;
 
-  VariablesWriter(GetSimplePhotoTagSearchQuery2.Variables parent) {
+  VariablesWriter(GetSimplePhotoTagSearchQuery.Variables parent) {
     this.parent = parent;
   }
 

@@ -1,6 +1,6 @@
 package app.helpers;
 
-import app.graphql.MinimumAndroidVersionQuery2;
+import app.graphql.MinimumAndroidVersionQuery;
 import app.login.MustUpgradeDialog;
 import app.util.ui.BaseActivity;
 
@@ -48,17 +48,17 @@ public final class VersionGate {
 
     public static void checkAppVersion(Runnable onPass, BaseActivity activity, c_2 useCase) {
         // The query is tied to the activity lifecycle through AutoDispose.
-        f_2.a(useCase.a(new MinimumAndroidVersionQuery2()))
+        f_2.a(useCase.a(new MinimumAndroidVersionQuery()))
                 .b(d.a.i.b_2.a()).a(b_2.a())
                 .a(b.i.a.e_2.a(com.uber.autodispose.android.lifecycle.c_2.a(activity)))
                 .a(response -> ErrorDialogs.showErrorIfFailed(activity, response, () -> {
                             // Walks data, system, app info and minimum version, keeping the value
                             // only when it has three dot-separated digit groups.
                             b.a.a.t minimumVersion = b.a.a.t.b(response)
-                                    .a((d_2<b.b.a.a.m<MinimumAndroidVersionQuery2.MinimumAndroidVersionData>, MinimumAndroidVersionQuery2.MinimumAndroidVersionData>) b.b.a.a.m::a)
-                                    .a((d_2<MinimumAndroidVersionQuery2.MinimumAndroidVersionData, MinimumAndroidVersionQuery2.System>) MinimumAndroidVersionQuery2.MinimumAndroidVersionData::getSystem)
-                                    .a((d_2<MinimumAndroidVersionQuery2.System, MinimumAndroidVersionQuery2.AppInfo>) MinimumAndroidVersionQuery2.System::getAppInfo)
-                                    .a((d_2<MinimumAndroidVersionQuery2.AppInfo, String>) MinimumAndroidVersionQuery2.AppInfo::getMinimumAndroidVersion)
+                                    .a((d_2<b.b.a.a.m<MinimumAndroidVersionQuery.MinimumAndroidVersionData>, MinimumAndroidVersionQuery.MinimumAndroidVersionData>) b.b.a.a.m::a)
+                                    .a((d_2<MinimumAndroidVersionQuery.MinimumAndroidVersionData, MinimumAndroidVersionQuery.System>) MinimumAndroidVersionQuery.MinimumAndroidVersionData::getSystem)
+                                    .a((d_2<MinimumAndroidVersionQuery.System, MinimumAndroidVersionQuery.AppInfo>) MinimumAndroidVersionQuery.System::getAppInfo)
+                                    .a((d_2<MinimumAndroidVersionQuery.AppInfo, String>) MinimumAndroidVersionQuery.AppInfo::getMinimumAndroidVersion)
                                     .a((e_2<String>) version -> version.matches("^\\d+\\.\\d+\\.\\d+$"));
                             minimumVersion.a(onPass);
                             minimumVersion.a((b.a.a.a.c_2<String>) version -> {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.search.photo.SimplePhotoFields2;
+import app.search.photo.SimpleSearchPhotoFields;
 import app.model2.Photo;
 
 /**
@@ -11,12 +11,12 @@ public class PhotoSummaryModel extends Photo {
     private final PhotoSummary photoMeta;
 
 
-    PhotoSummaryModel(SimplePhotoFields2 searchPhotoFields) {
+    PhotoSummaryModel(SimpleSearchPhotoFields searchPhotoFields) {
         super(searchPhotoFields.fragments().simplePhotoFields());
         photoMeta = new PhotoSummary(searchPhotoFields.owner().id(), searchPhotoFields.owner().profileName(), searchPhotoFields.owner().userImage());
     }
 
-    public static PhotoSummaryModel create(SimplePhotoFields2 searchPhotoFields) {
+    public static PhotoSummaryModel create(SimpleSearchPhotoFields searchPhotoFields) {
         return new PhotoSummaryModel(searchPhotoFields);
     }
 

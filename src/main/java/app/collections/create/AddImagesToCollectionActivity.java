@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.App;
-import app.graphql.GetSimplePhotoTagSearchQuery2;
+import app.graphql.GetSimplePhotoTagSearchQuery;
 import app.api.input.PageRequest;
 import app.api.input.PhotoSearchInput;
 import app.data.SelectionViewModel;
@@ -234,7 +234,7 @@ public class AddImagesToCollectionActivity extends BaseActivity {
 
         // Skip is the number of photos already held. After two pages that is 30, so the next
         // request covers items 30 to 44.
-        GetSimplePhotoTagSearchQuery2 query = GetSimplePhotoTagSearchQuery2.builder()
+        GetSimplePhotoTagSearchQuery query = GetSimplePhotoTagSearchQuery.builder()
                 .setSearchCriteria(searchInput.build())
                 .setPaging(PageRequest.builder()
                         .setSkip(selectedPhotos.getValue().size())
@@ -254,16 +254,16 @@ public class AddImagesToCollectionActivity extends BaseActivity {
                     loading = false;
                     hideProgress();
 
-                    t.b(response).a((d_2<m<GetSimplePhotoTagSearchQuery2.Data>, GetSimplePhotoTagSearchQuery2.Data>) m::a)
-                            .a(GetSimplePhotoTagSearchQuery2.Data::getPhotoTagSearch)
+                    t.b(response).a((d_2<m<GetSimplePhotoTagSearchQuery.Data>, GetSimplePhotoTagSearchQuery.Data>) m::a)
+                            .a(GetSimplePhotoTagSearchQuery.Data::getPhotoTagSearch)
 
                             .a(() -> ErrorDialogs.showErrorMessage(this, "Missing Search Results"))
-                            .a((b.a.a.a.c_2<GetSimplePhotoTagSearchQuery2.PhotoTagSearch>) result -> {
+                            .a((b.a.a.a.c_2<GetSimplePhotoTagSearchQuery.PhotoTagSearch>) result -> {
                                 // Appends to the held list in place and sets the same list again,
                                 // so observers see the new items.
                                 List<Photo> list = selectedPhotos.getValue();
                                 list.addAll(b.a.a.v.c(result.getPhotos())
-                                        .c((d_2<GetSimplePhotoTagSearchQuery2.Photo, Photo>) node -> Photo.fromResponse(node.getFragments().getSimplePhotoFields()))
+                                        .c((d_2<GetSimplePhotoTagSearchQuery.Photo, Photo>) node -> Photo.fromResponse(node.getFragments().getSimplePhotoFields()))
                                         .y());
                                 // Only an empty page marks the end. A short, non-empty page still
                                 // allows one more request.

@@ -818,7 +818,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
 
    /**
     * PastWinner and CoverPhoto both carry the Photo type condition but wrap different fragment
-    * classes: SimplePhotoFields2 here and SimplePhotoFields there. equals checks for its own
+    * classes: SimpleSearchPhotoFields here and SimplePhotoFields there. equals checks for its own
     * class, so a PastWinner never equals a CoverPhoto, even when both come from the same photo.
     */
    public static class PastWinner {
@@ -883,15 +883,15 @@ public class ChallengeFields implements b.b.a.a.c_2 {
 
       public static class Fragments {
          /**
-          * The field is named simpleSearchPhotoFields but holds a SimplePhotoFields2. The getter,
-          * the constructor message and toString all use that field name.
+          * The getter, the constructor message and toString all use the field name
+          * simpleSearchPhotoFields.
           */
-         final SimplePhotoFields2 simpleSearchPhotoFields;
+         final SimpleSearchPhotoFields simpleSearchPhotoFields;
          private transient volatile String $toString;
          private transient volatile int $hashCode;
          private transient volatile boolean $hashCodeMemoized;
 
-         public Fragments(SimplePhotoFields2 simpleSearchPhotoFields) {
+         public Fragments(SimpleSearchPhotoFields simpleSearchPhotoFields) {
             h_2.a(simpleSearchPhotoFields, "simpleSearchPhotoFields == null");
             this.simpleSearchPhotoFields = simpleSearchPhotoFields;
          }
@@ -900,7 +900,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
             return new NestedFieldMarshaller(this);
          }
 
-         public SimplePhotoFields2 getSimpleSearchPhotoFields() {
+         public SimpleSearchPhotoFields getSimpleSearchPhotoFields() {
             return this.simpleSearchPhotoFields;
          }
 
@@ -942,13 +942,13 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public static final class Mapper implements b.b.a.a.b_2<ChallengeFields.PastWinner.Fragments> {
-            final SimplePhotoFields2.SimplePhotoFieldsMapper simpleSearchPhotoFieldsMapper = new SimplePhotoFields2.SimplePhotoFieldsMapper();
+            final SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper simpleSearchPhotoFieldsMapper = new SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper();
 
             public ChallengeFields.PastWinner.Fragments a(q reader, String conditionalType) {
-               SimplePhotoFields2 simpleSearchPhotoFields;
+               SimpleSearchPhotoFields simpleSearchPhotoFields;
                // This reads possibleTypes, not POSSIBLE_TYPES as the sibling fragment mappers do.
-               // The name must match the field on SimplePhotoFields2.
-               if(SimplePhotoFields2.possibleTypes.contains(conditionalType)) {
+               // The name must match the field on SimpleSearchPhotoFields.
+               if(SimpleSearchPhotoFields.possibleTypes.contains(conditionalType)) {
                   simpleSearchPhotoFields = this.simpleSearchPhotoFieldsMapper.a(reader);
                } else {
                   simpleSearchPhotoFields = null;

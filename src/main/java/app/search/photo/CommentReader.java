@@ -1,14 +1,14 @@
 package app.search.photo;
 
-class CommentReader implements b.b.a.a.q.a_2<SimplePhotoFields2.Fragments> {
-  final SimplePhotoFields2.SimplePhotoFieldsMapper simplePhotoFieldsFieldMapper;
+class CommentReader implements b.b.a.a.q.a_2<SimpleSearchPhotoFields.Fragments> {
+  final SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper simplePhotoFieldsFieldMapper;
   
-  CommentReader(SimplePhotoFields2.SimplePhotoFieldsMapper simplePhotoFieldsFieldMapper) {
+  CommentReader(SimpleSearchPhotoFields.SimpleSearchPhotoFieldsMapper simplePhotoFieldsFieldMapper) {
     this.simplePhotoFieldsFieldMapper = simplePhotoFieldsFieldMapper;
   }
   
   @Override
-  public SimplePhotoFields2.Fragments a(String conditionalType, b.b.a.a.q reader) {
+  public SimpleSearchPhotoFields.Fragments a(String conditionalType, b.b.a.a.q reader) {
     return simplePhotoFieldsFieldMapper.fragmentsMapper.a(reader, conditionalType);
   }
 }

@@ -4,9 +4,9 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 class FragmentsPhotoMarshaller implements p {
-    final SimplePhotoFields2.Fragments fragments;
+    final SimpleSearchPhotoFields.Fragments fragments;
 
-    FragmentsPhotoMarshaller(SimplePhotoFields2.Fragments fragments) {
+    FragmentsPhotoMarshaller(SimpleSearchPhotoFields.Fragments fragments) {
         this.fragments = fragments;
     }
 

@@ -13,7 +13,7 @@ import java.util.Collections;
  * Query with no arguments that fetches system.appInfo.minimumAndroidVersion.
  * a(MinimumAndroidVersionData) returns the response unchanged.
  */
-public final class MinimumAndroidVersionQuery2 implements l<MinimumAndroidVersionQuery2.MinimumAndroidVersionData, MinimumAndroidVersionQuery2.MinimumAndroidVersionData, i_2.b_2> {
+public final class MinimumAndroidVersionQuery implements l<MinimumAndroidVersionQuery.MinimumAndroidVersionData, MinimumAndroidVersionQuery.MinimumAndroidVersionData, i_2.b_2> {
     public static final k operationName = new MinimumAndroidVersionOperationName();
 
     /**

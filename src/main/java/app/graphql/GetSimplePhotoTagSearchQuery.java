@@ -22,7 +22,7 @@ import java.util.Map;
  * Runs photoTagSearch and maps each returned photo through the simplePhotoFields fragment. Data is
  * both the response and the result type, because a(Data) hands the response back unchanged.
  */
-public final class GetSimplePhotoTagSearchQuery2 implements l<GetSimplePhotoTagSearchQuery2.Data, GetSimplePhotoTagSearchQuery2.Data, GetSimplePhotoTagSearchQuery2.Variables> {
+public final class GetSimplePhotoTagSearchQuery implements l<GetSimplePhotoTagSearchQuery.Data, GetSimplePhotoTagSearchQuery.Data, GetSimplePhotoTagSearchQuery.Variables> {
     public static final k operationName = new GetSimplePhotoTagSearchOperationName();
 
     private final Variables variables;
@@ -31,7 +31,7 @@ public final class GetSimplePhotoTagSearchQuery2 implements l<GetSimplePhotoTagS
      * Both wrappers must be non-null objects. Whether each value is actually sent is decided later
      * in Variables by its b flag.
      */
-    public GetSimplePhotoTagSearchQuery2(d_2<PhotoSearchInput> searchCriteria, d_2<PageRequest> paging) {
+    public GetSimplePhotoTagSearchQuery(d_2<PhotoSearchInput> searchCriteria, d_2<PageRequest> paging) {
         b.b.a.a.b.h_2.a(searchCriteria, "searchCriteria == null");
         b.b.a.a.b.h_2.a(paging, "paging == null");
         variables = new Variables(searchCriteria, paging);
@@ -521,8 +521,8 @@ public final class GetSimplePhotoTagSearchQuery2 implements l<GetSimplePhotoTagS
             return this;
         }
 
-        public GetSimplePhotoTagSearchQuery2 build() {
-            return new GetSimplePhotoTagSearchQuery2(searchCriteria, paging);
+        public GetSimplePhotoTagSearchQuery build() {
+            return new GetSimplePhotoTagSearchQuery(searchCriteria, paging);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Value for a Photo result with an optional owner and required fragments. Its members are final,
  * so the cached hash and string stay valid once computed.
  */
-public class SimplePhotoFields2 implements c_2 {
+public class SimpleSearchPhotoFields implements c_2 {
     /**
      * Lists only "Photo" and cannot be modified.
      */
@@ -37,7 +37,7 @@ public class SimplePhotoFields2 implements c_2 {
     private transient volatile String cachedToString;
     final String typename;
 
-    public SimplePhotoFields2(String typename, Owner owner, Fragments fragments) {
+    public SimpleSearchPhotoFields(String typename, Owner owner, Fragments fragments) {
         // typename and fragments are dereferenced without null checks in equals and hashCode.
         // owner is the only member that may be null.
         h_2.a(typename, "__typename == null");
@@ -61,8 +61,8 @@ public class SimplePhotoFields2 implements c_2 {
         if (o == this) {
             return true;
         }
-        if (o instanceof SimplePhotoFields2) {
-            SimplePhotoFields2 that = (SimplePhotoFields2) o;
+        if (o instanceof SimpleSearchPhotoFields) {
+            SimpleSearchPhotoFields that = (SimpleSearchPhotoFields) o;
             if (this.typename.equals(that.typename)) {
                 // Two null owners count as equal. This must stay consistent with hashCode, where a
                 // null owner contributes 0.
@@ -106,19 +106,19 @@ public class SimplePhotoFields2 implements c_2 {
         return this.fragments;
     }
 
-    public static final class SimplePhotoFieldsMapper implements o<SimplePhotoFields2> {
+    public static final class SimpleSearchPhotoFieldsMapper implements o<SimpleSearchPhotoFields> {
         final Owner.OwnerMapper ownerMapper = new Owner.OwnerMapper();
         final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
         @Override
-        public SimplePhotoFields2 a(q reader) {
+        public SimpleSearchPhotoFields a(q reader) {
             // Reads follow FIELDS index order, the same order in which PhotoFieldsMarshaller2
             // writes them.
-            String $typename = reader.d(SimplePhotoFields2.FIELDS[0]);
-            Owner $owner = reader.a(SimplePhotoFields2.FIELDS[1], new OwnerFieldsMapper2(this));
+            String $typename = reader.d(SimpleSearchPhotoFields.FIELDS[0]);
+            Owner $owner = reader.a(SimpleSearchPhotoFields.FIELDS[1], new OwnerFieldsMapper2(this));
             // Fragments come from the FIELDS[2] entry, whose type list holds only "Photo".
-            Fragments $fragments = reader.a(SimplePhotoFields2.FIELDS[2], new CommentReader(this));
-            return new SimplePhotoFields2($typename, $owner, $fragments);
+            Fragments $fragments = reader.a(SimpleSearchPhotoFields.FIELDS[2], new CommentReader(this));
+            return new SimpleSearchPhotoFields($typename, $owner, $fragments);
         }
     }
 
