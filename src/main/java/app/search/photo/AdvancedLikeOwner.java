@@ -36,7 +36,7 @@ public class AdvancedLikeOwner implements c_2 {
 
     public static class User {
         /**
-         * Positions 0 to 4 match the UserMapper argument order and the UserMarshaller2 write
+         * Positions 0 to 4 match the UserMapper argument order and the AdvancedLikeOwnerUserMarshaller write
          * order.
          */
         static final n[] FIELDS = {n.f("__typename", "__typename", null, false, Collections.emptyList()), n.f("id", "id", null, false, Collections.emptyList()), n.f("userImage", "userImage", null, true, Collections.emptyList()), n.c("loyaltyPlusLevel", "loyaltyPlusLevel", null, true, Collections.emptyList()), n.c("progressToNextLoyaltyPlusLevel", "progressToNextLoyaltyPlusLevel", null, true, Collections.emptyList())};
@@ -83,7 +83,7 @@ public class AdvancedLikeOwner implements c_2 {
         }
 
         public p marshaller() {
-            return new UserMarshaller2(this);
+            return new AdvancedLikeOwnerUserMarshaller(this);
         }
 
         public String toString() {

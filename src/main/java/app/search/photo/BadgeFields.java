@@ -111,7 +111,7 @@ public class BadgeFields implements b.b.a.a.c_2 {
   }
 
   public b.b.a.a.p marshaller() {
-    return new PhotoDetailsMarshaller2(this);
+    return new BadgeFieldsMarshaller(this);
   }
 
   @Override
@@ -210,7 +210,7 @@ public class BadgeFields implements b.b.a.a.c_2 {
       // order. The typename read here is passed on as-is to the constructor.
       final String typename = reader.d(FIELDS[0]);
       final Integer id = reader.a(FIELDS[1]);
-      final BadgeGroup badgeGroup = reader.a(FIELDS[2], new BadgeReader4(this));
+      final BadgeGroup badgeGroup = reader.a(FIELDS[2], new BadgeGroupReader(this));
       final BadgeSeries badgeSeries = reader.a(FIELDS[3], new SecondaryDataReader(this));
       final String description = reader.d(FIELDS[4]);
       final String iconUrl = reader.d(FIELDS[5]);
@@ -254,7 +254,7 @@ public class BadgeFields implements b.b.a.a.c_2 {
     }
 
     public b.b.a.a.p marshaller() {
-      return new CollectionFieldsMarshaller(this);
+      return new BadgeFieldsChallengeEntryMarshaller(this);
     }
 
     @Override
@@ -303,7 +303,7 @@ public class BadgeFields implements b.b.a.a.c_2 {
       @Override
       public ChallengeEntry a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
-        final ChallengeGroup challengeGroup = reader.a(FIELDS[1], new CollectionItemReader2(this));
+        final ChallengeGroup challengeGroup = reader.a(FIELDS[1], new ChallengeGroupReader(this));
         return new ChallengeEntry(typename, challengeGroup);
       }
     }

@@ -192,7 +192,8 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
 
     /**
      * Builds the whole fragment from a reader. The two nested mappers are created once per Mapper;
-     * BadgeSeriesReader and BadgeReader reach them through this instance.
+     * BadgeSeriesProgressBadgeSeriesReader and BadgeSeriesProgressBadgeReader reach them through this
+     * instance.
      */
     public static final class Mapper implements ResponseFieldMapper<BadgeSeriesProgressFields> {
         final BadgeSeries.Mapper badgeSeriesMapper = new BadgeSeries.Mapper();
@@ -202,7 +203,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
         public BadgeSeriesProgressFields map(ResponseReader reader) {
             // Arguments follow FIELDS indices 0 to 7 and the constructor parameter order.
             // badgeSeries and badge are optional, so readObject may return null for them.
-            return new BadgeSeriesProgressFields(reader.readString(BadgeSeriesProgressFields.FIELDS[0]), reader.readObject(BadgeSeriesProgressFields.FIELDS[1], new FragmentsMapperReader(this)), reader.readObject(BadgeSeriesProgressFields.FIELDS[2], new BadgeReader3(this)), reader.readInt(BadgeSeriesProgressFields.FIELDS[3]), reader.readInt(BadgeSeriesProgressFields.FIELDS[4]), reader.readBoolean(BadgeSeriesProgressFields.FIELDS[5]), reader.readString(BadgeSeriesProgressFields.FIELDS[6]), reader.readString(BadgeSeriesProgressFields.FIELDS[7]));
+            return new BadgeSeriesProgressFields(reader.readString(BadgeSeriesProgressFields.FIELDS[0]), reader.readObject(BadgeSeriesProgressFields.FIELDS[1], new BadgeSeriesProgressBadgeSeriesReader(this)), reader.readObject(BadgeSeriesProgressFields.FIELDS[2], new BadgeSeriesProgressBadgeReader(this)), reader.readInt(BadgeSeriesProgressFields.FIELDS[3]), reader.readInt(BadgeSeriesProgressFields.FIELDS[4]), reader.readBoolean(BadgeSeriesProgressFields.FIELDS[5]), reader.readString(BadgeSeriesProgressFields.FIELDS[6]), reader.readString(BadgeSeriesProgressFields.FIELDS[7]));
         }
     }
 
@@ -287,7 +288,7 @@ public class BadgeSeriesProgressFields implements GraphqlFragment {
 
             @Override
             public Badge map(ResponseReader reader) {
-                return new Badge(reader.readString(Badge.FIELDS[0]), reader.readConditional(Badge.FIELDS[1], new BadgeFragmentsReader2(this)));
+                return new Badge(reader.readString(Badge.FIELDS[0]), reader.readConditional(Badge.FIELDS[1], new BadgeSeriesProgressBadgeFragmentsReader(this)));
             }
         }
 

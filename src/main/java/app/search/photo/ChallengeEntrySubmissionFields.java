@@ -150,7 +150,7 @@ public class ChallengeEntrySubmissionFields implements b.b.a.a.c_2 {
         }
 
         public b.b.a.a.p marshaller() {
-            return new ItemMarshaller3(this);
+            return new ChallengeEntrySubmissionPhotoMarshaller(this);
         }
 
         public String toString() {
@@ -218,7 +218,7 @@ public class ChallengeEntrySubmissionFields implements b.b.a.a.c_2 {
             }
 
             public b.b.a.a.p marshaller() {
-                return new FragmentsMarshaller2(this);
+                return new ChallengeEntrySubmissionPhotoFragmentsMarshaller(this);
             }
 
             public SimplePhotoFields getSimplePhotoFields() {

@@ -713,7 +713,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          }
 
          public p marshaller() {
-            return new FragmentsMarshaller3(this);
+            return new ChallengeFieldsCurrentGroupFragmentsMarshaller(this);
          }
 
          @Override
@@ -778,7 +778,7 @@ public class ChallengeFields implements b.b.a.a.c_2 {
          public ChallengeFields.CurrentGroup a(q reader) {
             // Arguments evaluate left to right, so __typename, userEntry and fragments are read
             // from FIELDS[0], FIELDS[1] and FIELDS[2] in that order.
-            return new ChallengeFields.CurrentGroup(reader.d(ChallengeFields.CurrentGroup.FIELDS[0]), (ChallengeFields.UserEntry)reader.a(ChallengeFields.CurrentGroup.FIELDS[1], new TagReader2(this)), (ChallengeFields.CurrentGroup.Fragments)reader.a(ChallengeFields.CurrentGroup.FIELDS[2], new FragmentsFieldReader(this)));
+            return new ChallengeFields.CurrentGroup(reader.d(ChallengeFields.CurrentGroup.FIELDS[0]), (ChallengeFields.UserEntry)reader.a(ChallengeFields.CurrentGroup.FIELDS[1], new UserEntryReader(this)), (ChallengeFields.CurrentGroup.Fragments)reader.a(ChallengeFields.CurrentGroup.FIELDS[2], new FragmentsFieldReader(this)));
          }
       }
    }

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * Reaches the mapper through the list reader, so both share one challenges-won mapper instance.
  */
 class ChallengesWonItemReader implements ResponseReader.ObjectReader<SearchPhotoFields.ChallengesWon> {
-    final ChallengesWonListReader2 fragment;
+    final SearchPhotoFieldsChallengesWonListReader fragment;
 
-    ChallengesWonItemReader(ChallengesWonListReader2 challengesWonListReader) {
+    ChallengesWonItemReader(SearchPhotoFieldsChallengesWonListReader challengesWonListReader) {
         this.fragment = challengesWonListReader;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 public class ClientCollection implements c_2 {
     /**
      * Entry 3 repeats __typename with the type list "Collection". The mapper reads the fragments
-     * through it, while CollectionMarshaller3 writes only entries 0 to 2.
+     * through it, while ClientCollectionMarshaller writes only entries 0 to 2.
      */
     static final n[] FIELDS = {n.f("__typename", "__typename", null, false, Collections.emptyList()), n.e("owner", "owner", null, true, Collections.emptyList()), n.f("downloadUrl", "downloadUrl", null, true, Collections.emptyList()), n.a("__typename", "__typename", Arrays.asList(new String[]{"Collection"}))};
     /**
@@ -366,7 +366,7 @@ public class ClientCollection implements c_2 {
     }
 
     public p marshaller() {
-        return new CollectionMarshaller3(this);
+        return new ClientCollectionMarshaller(this);
     }
 
     public String toString() {

@@ -124,7 +124,7 @@ public class ClientCollectionPreviewFields implements c_2 {
 	public static final class ClientCollectionPreviewFieldsMapper implements o<ClientCollectionPreviewFields> {
 		/**
 		 * Both nested mappers are created once per preview mapper and shared by the anonymous
-		 * readers and by ThumbnailImageReader2.
+		 * readers and by ClientCollectionPreviewThumbnailImageReader.
 		 */
 		final ClientCollectionPreviewFields.Owner.OwnerMapper ownerMapper = new ClientCollectionPreviewFields.Owner.OwnerMapper();
 		
@@ -344,7 +344,7 @@ public class ClientCollectionPreviewFields implements c_2 {
 		}
 		
 		public p marshaller() {
-		    return new OwnerMarshaller2(this);
+		    return new ClientCollectionPreviewOwnerMarshaller(this);
 		}
 
 		public String profileName() {

@@ -132,7 +132,7 @@ public class CollectionFields implements b.b.a.a.c_2 {
 
   // Marshaller that writes this fragment back out.
   public p f() {
-    return new CollectionFieldsMarshaller2(this);
+    return new CollectionFieldsMarshaller(this);
   }
 
   @Override

@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 class EdgeListWriter implements b.b.a.a.r.b_2 {
-    EdgeListWriter(CollectionFieldsMarshaller2 photoFieldsMarshaller4) {
-        parent = photoFieldsMarshaller4;
+    EdgeListWriter(CollectionFieldsMarshaller collectionFieldsMarshaller) {
+        parent = collectionFieldsMarshaller;
     }
 
     @Override
@@ -22,5 +22,5 @@ class EdgeListWriter implements b.b.a.a.r.b_2 {
         }
     }
 
-    final CollectionFieldsMarshaller2 parent;
+    final CollectionFieldsMarshaller parent;
 }

@@ -21,8 +21,8 @@ class FullNotificationMarshaller implements p {
     writer.a(UserProfileFields.fields[3], fields.heroImage != null ? fields.heroImage.marshaller() : null);
     writer.a(UserProfileFields.fields[4], fields.socialServices != null ? fields.socialServices.marshaller() : null);
     writer.a(UserProfileFields.fields[5], fields.level != null ? fields.level.getValue() : null);
-    // The two lists use per-element writers, TagListWriter4 and ItemsListWriter.
-    writer.a(UserProfileFields.fields[6], fields.badgeSeriesProgress, new TagListWriter4(this));
+    // The two lists use per-element writers, BadgeSeriesProgressListWriter and ItemsListWriter.
+    writer.a(UserProfileFields.fields[6], fields.badgeSeriesProgress, new BadgeSeriesProgressListWriter(this));
     writer.a(UserProfileFields.fields[7], fields.earnedBadges, new ItemsListWriter(this));
     writer.a(UserProfileFields.fields[8], fields.loyaltyPlusLevel);
     writer.a(UserProfileFields.fields[9], fields.loyaltyPlusCustomerId);

@@ -322,7 +322,7 @@ public class GalleryPhotoFields implements c_2 {
     }
 
     public p marshaller() {
-      return new OptionalFragmentMarshaller2(this);
+      return new GalleryPhotoFieldsFragmentsMarshaller(this);
     }
 
     @Override

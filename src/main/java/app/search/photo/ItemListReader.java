@@ -11,8 +11,8 @@ class ItemListReader implements q.c_2<SimplePhotoFields.ColorFields> {
 
     @Override
     public SimplePhotoFields.ColorFields a(q.b_2 listReader) {
-        // Every list element is read by a new ItemReader2, which reaches colorMapper through this
+        // Every list element is read by a new ColorFieldsReader, which reaches colorMapper through this
         // object.
-        return listReader.a(new ItemReader2(this));
+        return listReader.a(new ColorFieldsReader(this));
     }
 }

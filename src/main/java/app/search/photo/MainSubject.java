@@ -697,7 +697,7 @@ public class MainSubject implements b.b.a.a.c_2 {
         final BottomRight bottomRight =
             reader.readObject(
                 BoundingBox.FIELDS[2],
-                new BadgeReader2(this));
+                new MainSubjectBottomRightReader(this));
 
         return new BoundingBox(typename, topLeft, bottomRight);
       }

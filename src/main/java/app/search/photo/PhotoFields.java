@@ -161,7 +161,7 @@ public class PhotoFields implements b.b.a.a.c_2 {
         }
 
         public p marshaller() {
-            return new SocialServicesMarshaller2(this);
+            return new ExifKeyValueMarshaller(this);
         }
 
         @Override
@@ -490,7 +490,7 @@ public class PhotoFields implements b.b.a.a.c_2 {
         }
 
         public p marshaller() {
-            return new CollectionMarshaller2(this);
+            return new PhotoFieldsCategoryMarshaller(this);
         }
 
         @Override
@@ -803,10 +803,10 @@ public class PhotoFields implements b.b.a.a.c_2 {
             final String typename = reader.d(PhotoFields.FIELDS[0]);
             // The list reads are not checked here. Whatever comes back, including null, is passed
             // straight to the constructor, which allows null lists.
-            final List allTags = reader.a(PhotoFields.FIELDS[1], new ItemReader3(this));
+            final List allTags = reader.a(PhotoFields.FIELDS[1], new PhotoFieldsAllTagListReader(this));
             final List categories = reader.a(PhotoFields.FIELDS[2], new InlineFragmentReader(this));
-            final List mainSubjects = reader.a(PhotoFields.FIELDS[3], new PhotoFragmentReader2(this));
-            final List exifKeyValues = reader.a(PhotoFields.FIELDS[4], new InlineFragmentReader2(this));
+            final List mainSubjects = reader.a(PhotoFields.FIELDS[3], new MainSubjectListReader(this));
+            final List exifKeyValues = reader.a(PhotoFields.FIELDS[4], new ExifKeyValueListReader(this));
             // Fragments are read last, from the FIELDS[5] spread entry. The constructor requires a
             // value.
             final PhotoFragments fragments = reader.a(PhotoFields.FIELDS[5], new TypedItemReader(this));

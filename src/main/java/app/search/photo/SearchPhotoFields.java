@@ -175,7 +175,7 @@ public class SearchPhotoFields implements b.b.a.a.c_2 {
      * readers that reach the nested mappers held above.
      */
     public SearchPhotoFields a(b.b.a.a.q qVar) {
-      return new SearchPhotoFields(qVar.d(SearchPhotoFields.FIELDS[0]), (Owner) qVar.a(SearchPhotoFields.FIELDS[1], new OwnerMapperReader(this)), qVar.readList(SearchPhotoFields.FIELDS[2], new LikesCountListReader(this)), qVar.a(SearchPhotoFields.FIELDS[3]), qVar.readList(SearchPhotoFields.FIELDS[4], new ChallengesWonListReader2(this)), (Fragments) qVar.readConditional(SearchPhotoFields.FIELDS[5], new SearchPhotoFragmentsReader(this)));
+      return new SearchPhotoFields(qVar.d(SearchPhotoFields.FIELDS[0]), (Owner) qVar.a(SearchPhotoFields.FIELDS[1], new OwnerMapperReader(this)), qVar.readList(SearchPhotoFields.FIELDS[2], new LikesCountListReader(this)), qVar.a(SearchPhotoFields.FIELDS[3]), qVar.readList(SearchPhotoFields.FIELDS[4], new SearchPhotoFieldsChallengesWonListReader(this)), (Fragments) qVar.readConditional(SearchPhotoFields.FIELDS[5], new SearchPhotoFragmentsReader(this)));
     }
   }
 
@@ -441,7 +441,7 @@ public class SearchPhotoFields implements b.b.a.a.c_2 {
     }
 
     public b.b.a.a.p marshaller() {
-      return new ItemMarshaller2(this);
+      return new ChallengesWonMarshaller(this);
     }
 
     public String title() {

@@ -23,7 +23,7 @@ class SearchResultMarshaller implements p {
         // that writer's element cast throw.
         writer.a(ChallengeFields.FIELDS[5], result.requiredTags, new ListWriter(this));
         writer.a(ChallengeFields.FIELDS[6], result.educationResources, new PhotoListWriter(this));
-        writer.a(ChallengeFields.FIELDS[7], result.pastWinners, new TagListWriter2(this));
+        writer.a(ChallengeFields.FIELDS[7], result.pastWinners, new PastWinnerListWriter(this));
         writer.a(ChallengeFields.FIELDS[8], result.status);
         // Null nested objects are written as explicit nulls.
         writer.a(ChallengeFields.FIELDS[9], result.userBadgeEarned != null ? result.userBadgeEarned.marshaller() : null);

@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class SimplePhotoFragmentReader implements b.b.a.a.q.d_2<PhotoFields.MainSubject> {
-  final PhotoFragmentReader2 simplePhotoFieldsMapper;
+  final MainSubjectListReader simplePhotoFieldsMapper;
 
-  SimplePhotoFragmentReader(PhotoFragmentReader2 simplePhotoFieldsMapper) {
+  SimplePhotoFragmentReader(MainSubjectListReader simplePhotoFieldsMapper) {
     this.simplePhotoFieldsMapper = simplePhotoFieldsMapper;
   }
 

@@ -21,7 +21,7 @@ public class SimpleSearchPhotoFields implements c_2 {
      */
     public static final List<String> possibleTypes = Collections.unmodifiableList(Arrays.asList(new String[]{"Photo"}));
     /**
-     * Indices 0 to 2 are shared by the mapper and PhotoFieldsMarshaller2, so entries must not be
+     * Indices 0 to 2 are shared by the mapper and SimpleSearchPhotoFieldsMarshaller, so entries must not be
      * reordered. Of the entries with a fourth argument, only owner's is true, matching that it
      * alone may be null.
      */
@@ -48,7 +48,7 @@ public class SimpleSearchPhotoFields implements c_2 {
     }
 
     public p marshaller() {
-        return new PhotoFieldsMarshaller2(this);
+        return new SimpleSearchPhotoFieldsMarshaller(this);
     }
 
     public Owner owner() {
@@ -112,10 +112,10 @@ public class SimpleSearchPhotoFields implements c_2 {
 
         @Override
         public SimpleSearchPhotoFields a(q reader) {
-            // Reads follow FIELDS index order, the same order in which PhotoFieldsMarshaller2
+            // Reads follow FIELDS index order, the same order in which SimpleSearchPhotoFieldsMarshaller
             // writes them.
             String $typename = reader.d(SimpleSearchPhotoFields.FIELDS[0]);
-            Owner $owner = reader.a(SimpleSearchPhotoFields.FIELDS[1], new OwnerFieldsMapper2(this));
+            Owner $owner = reader.a(SimpleSearchPhotoFields.FIELDS[1], new SimpleSearchPhotoOwnerMapper(this));
             // Fragments come from the FIELDS[2] entry, whose type list holds only "Photo".
             Fragments $fragments = reader.a(SimpleSearchPhotoFields.FIELDS[2], new CommentReader(this));
             return new SimpleSearchPhotoFields($typename, $owner, $fragments);

@@ -1,9 +1,9 @@
 package app.search.photo;
 
 class SocialReader implements b.b.a.a.q.d_2<PhotoFields.AllTag> {
-  final ItemReader3 itemReader;
+  final PhotoFieldsAllTagListReader itemReader;
   
-  SocialReader(ItemReader3 itemReader) {
+  SocialReader(PhotoFieldsAllTagListReader itemReader) {
     this.itemReader = itemReader;
   }
   

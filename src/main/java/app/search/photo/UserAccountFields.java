@@ -79,7 +79,7 @@ public class UserAccountFields implements b.b.a.a.c_2 {
     }
 
     public b.b.a.a.p marshaller() {
-        return new PhotoFieldsMarshaller3(this);
+        return new UserAccountFieldsMarshaller(this);
     }
 
     public Permissions getPermissions() {
