@@ -173,7 +173,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * addAdvancedLike is not checked here, so equals, hashCode and DataMarshaller5 all allow null.
+     * addAdvancedLike is not checked here, so equals, hashCode and AddAdvancedLikeDataMarshaller all allow null.
      */
     public Data(AddAdvancedLike addAdvancedLike) {
       this.addAdvancedLike = addAdvancedLike;
@@ -185,7 +185,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
 
     @Override
     public b.b.a.a.p a() {
-      return new DataMarshaller5(this);
+      return new AddAdvancedLikeDataMarshaller(this);
     }
 
     @Override

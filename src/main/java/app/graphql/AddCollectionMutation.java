@@ -281,7 +281,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
 
         @Override
         public p a() {
-            return new ChallengeMarshaller3(this);
+            return new AddCollectionDataMarshaller(this);
         }
 
         public String toString() {

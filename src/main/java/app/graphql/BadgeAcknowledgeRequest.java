@@ -110,7 +110,7 @@ public final class BadgeAcknowledgeRequest implements b.b.a.a.h_2<BadgeAcknowled
 
     @Override
     public e_2 a() {
-      return new IdsVariablesMarshaller2(this);
+      return new BadgeAcknowledgeVariablesMarshaller(this);
     }
   }
 

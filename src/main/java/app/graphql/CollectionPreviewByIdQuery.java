@@ -476,7 +476,7 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
     }
 
     public p marshaller() {
-      return new DataMarshaller4(this);
+      return new CollectionPreviewMarshaller(this);
     }
 
     @Override
@@ -581,7 +581,7 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
     }
 
     public p a() {
-      return new OptionalFieldMarshaller3(this);
+      return new CollectionPreviewByIdDataMarshaller(this);
     }
 
     @Override
@@ -661,7 +661,7 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
     }
 
     public p marshaller() {
-      return new FragmentMarshaller2(this);
+      return new CollectionPreviewByIdCollectionMarshaller(this);
     }
 
     @Override

@@ -318,7 +318,7 @@ public final class CollectionsQuery implements b.b.a.a.l<CollectionsQuery.Collec
 
         @Override
         public b.b.a.a.e_2 a() {
-            return new UserIdMarshaller2(this);
+            return new CollectionsUserIdVariablesMarshaller(this);
         }
 
         @Override

@@ -259,7 +259,7 @@ public final class CompletedChallengesPageQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p marshaller() {
-      return new CollectionMarshaller2(this);
+      return new CompletedChallengesPageChallengeMarshaller(this);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class DeleteCommentMutation implements b.b.a.a.h_2<DeleteCommentMut
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new CommentIdMarshaller2(this);
+      return new DeleteCommentVariablesMarshaller(this);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class DeletePhotosIdsListWriter implements b.b.a.a.f_2.b_2 {
-  final IdsVariablesMarshaller3 marshaller;
+  final DeletePhotosVariablesMarshaller marshaller;
 
-  DeletePhotosIdsListWriter(IdsVariablesMarshaller3 marshaller) {
+  DeletePhotosIdsListWriter(DeletePhotosVariablesMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

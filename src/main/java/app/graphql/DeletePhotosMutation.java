@@ -84,7 +84,7 @@ public final class DeletePhotosMutation implements b.b.a.a.h_2 {
 
         @Override
         public b.b.a.a.e_2 a() {
-            return new IdsVariablesMarshaller3(this);
+            return new DeletePhotosVariablesMarshaller(this);
         }
 
         @Override

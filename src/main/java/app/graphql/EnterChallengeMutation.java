@@ -137,7 +137,7 @@ public final class EnterChallengeMutation
     @Override
     public ResponseFieldMarshaller marshaller()
     {
-      return new DataMarshaller6(this);
+      return new EnterChallengeDataMarshaller(this);
     }
     
     public EnterChallengeMutation.EnterChallenge getEnterChallenge()

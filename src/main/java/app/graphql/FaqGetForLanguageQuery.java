@@ -138,7 +138,7 @@ public final class FaqGetForLanguageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new ListFieldMarshaller4(this);
+      return new FaqGetForLanguageDataMarshaller(this);
     }
 
     @Override

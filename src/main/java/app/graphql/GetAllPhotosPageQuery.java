@@ -290,7 +290,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       return this.fragments;
     }
     public b.b.a.a.p marshaller() {
-      return new ItemMarshaller5(this);
+      return new AllPhotosPagePhotoMarshaller(this);
     }
     @Override public String toString() {
       if (this.toStringCache == null) {
@@ -337,7 +337,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
         return this.simplePhotoFields;
       }
       public b.b.a.a.p marshaller() {
-        return new OptionalFragmentMarshaller4(this);
+        return new AllPhotosPagePhotoFragmentsMarshaller(this);
       }
       @Override public String toString() {
         if (this.toStringCache == null) {

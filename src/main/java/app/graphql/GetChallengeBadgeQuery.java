@@ -401,7 +401,7 @@ public final class GetChallengeBadgeQuery implements b.b.a.a.l {
             }
 
             public b.b.a.a.p marshaller() {
-                return new NullableFieldMarshaller2(this);
+                return new UserBadgeEarnedFragmentsMarshaller(this);
             }
 
             @Override

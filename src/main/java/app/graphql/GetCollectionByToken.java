@@ -216,7 +216,7 @@ public final class GetCollectionByToken implements b.b.a.a.l {
 
         @Override
         public b.b.a.a.p a() {
-            return new DataMarshaller2(this);
+            return new CollectionByTokenDataMarshaller(this);
         }
 
         public CollectionFromToken getCollectionFromToken2() {

@@ -73,7 +73,7 @@ public final class GetCountriesAndStatesQuery implements l<GetCountriesAndStates
         }
 
         public p a() {
-            return new ListFieldMarshaller2(this);
+            return new CountriesAndStatesDataMarshaller(this);
         }
 
         public String toString() {

@@ -193,7 +193,7 @@ public final class GetLastImportedPhotosPageQuery implements b.b.a.a.l {
 
         @Override
         public b.b.a.a.p a() {
-            return new ListFieldMarshaller3(this);
+            return new LastImportedPhotosPageDataMarshaller(this);
         }
 
         public List<GetLastImportedPhotosPageQuery.RecentBatchPhoto> getPhotos() {

@@ -224,7 +224,7 @@ public final class GetLikesForPhotoQuery implements b.b.a.a.l<GetLikesForPhotoQu
             }
 
             public b.b.a.a.p marshaller() {
-                return new OptionalFragmentMarshaller2(this);
+                return new LikesForPhotoFragmentsMarshaller(this);
             }
 
             @Override

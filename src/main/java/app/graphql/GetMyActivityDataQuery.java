@@ -123,7 +123,7 @@ public final class GetMyActivityDataQuery implements l<GetMyActivityDataQuery.Da
         }
 
         public p marshaller() {
-            return new FieldsMarshaller2(this);
+            return new ActiveNotificationModelMarshaller(this);
         }
 
         @Override

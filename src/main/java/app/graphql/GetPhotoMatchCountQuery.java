@@ -145,7 +145,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
 
     @Override
     public b.b.a.a.p a() {
-      return new ListMarshaller2(this);
+      return new PhotoMatchCountDataMarshaller(this);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class GetPrivatePhotosPageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.p a() {
-      return new ItemMarshaller2(this);
+      return new PrivatePhotosPageDataMarshaller(this);
     }
 
     public GetPrivatePhotosPageQuery.User getUser() {

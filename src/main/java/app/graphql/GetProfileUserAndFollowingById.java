@@ -311,7 +311,7 @@ public final class GetProfileUserAndFollowingById implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new CoreMarshaller2(this);
+            return new ProfileUserMarshaller(this);
         }
 
         @Override

@@ -332,7 +332,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p a() {
-      return new ItemsMarshaller2(this);
+      return new PublicPhotosPageUserMarshaller(this);
     }
 
     public static final class UserMapper implements b.b.a.a.o<User> {

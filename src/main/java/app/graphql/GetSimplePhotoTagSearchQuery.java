@@ -405,7 +405,7 @@ public final class GetSimplePhotoTagSearchQuery implements l<GetSimplePhotoTagSe
             }
 
             public p marshaller() {
-                return new FragmentMarshaller3(this);
+                return new SimplePhotoTagSearchPhotoFragmentsMarshaller(this);
             }
 
             public SimplePhotoFields getSimplePhotoFields() {

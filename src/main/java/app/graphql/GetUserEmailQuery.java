@@ -94,7 +94,7 @@ public final class GetUserEmailQuery implements b.b.a.a.l<GetUserEmailQuery.Data
 
     @Override
     public b.b.a.a.p a() {
-      return new OptionalFieldMarshaller4(this);
+      return new UserEmailDataMarshaller(this);
     }
 
     /**

@@ -963,7 +963,7 @@ public final class GetUserPhotosForTaggingQuery implements l<GetUserPhotosForTag
                         }
 
                         public p marshaller() {
-                                return new FragmentMarshaller4(this);
+                                return new PhotosByRecentBatchFragmentsMarshaller(this);
                         }
 
                         @Override

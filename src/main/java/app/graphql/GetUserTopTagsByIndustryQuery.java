@@ -104,7 +104,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new InputMarshaller2(this);
+      return new UserTopTagsVariablesMarshaller(this);
     }
   }
 

@@ -523,7 +523,7 @@ public final class GetVotingChallengesPageQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p marshaller() {
-      return new ProfileMarshaller3(this);
+      return new VotingChallengesPageCurrentGroupMarshaller(this);
     }
 
     @Override

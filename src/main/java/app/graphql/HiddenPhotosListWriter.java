@@ -6,9 +6,9 @@ import java.util.List;
  * Writes each hidden photo of the user through its own marshaller, in list order.
  */
 class HiddenPhotosListWriter implements b.b.a.a.r.b_2 {
-    final DataMarshaller3 marshaller;
+    final PrivatePhotosPageUserMarshaller marshaller;
 
-    HiddenPhotosListWriter(DataMarshaller3 marshaller) {
+    HiddenPhotosListWriter(PrivatePhotosPageUserMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 

@@ -3,10 +3,10 @@ package app.graphql;
 import java.util.List;
 
 class IdListWriter2 implements b.b.a.a.r.b_2 {
-    final ItemMarshaller3 itemMarshaller;
+    final InitialSearchPhotosDataFieldMarshaller itemMarshaller;
 
-    IdListWriter2(ItemMarshaller3 itemMarshaller3) {
-        this.itemMarshaller = itemMarshaller3;
+    IdListWriter2(InitialSearchPhotosDataFieldMarshaller initialSearchPhotosDataFieldMarshaller) {
+        this.itemMarshaller = initialSearchPhotosDataFieldMarshaller;
     }
 
     @Override

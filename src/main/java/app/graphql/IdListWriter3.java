@@ -1,9 +1,9 @@
 package app.graphql;
 
 class IdListWriter3 implements b.b.a.a.f_2.b_2 {
-    final IdsVariablesMarshaller3 idsVariablesMarshaller;
+    final DeletePhotosVariablesMarshaller idsVariablesMarshaller;
 
-    IdListWriter3(IdsVariablesMarshaller3 idsVariablesMarshaller) {
+    IdListWriter3(DeletePhotosVariablesMarshaller idsVariablesMarshaller) {
         this.idsVariablesMarshaller = idsVariablesMarshaller;
     }
 

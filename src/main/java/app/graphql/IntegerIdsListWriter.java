@@ -3,17 +3,17 @@ package app.graphql;
 import java.util.Iterator;
 
 class IntegerIdsListWriter implements b.b.a.a.f_2.b_2 {
-    final IdsVariablesMarshaller2 idsVariablesMarshaller2;
+    final BadgeAcknowledgeVariablesMarshaller badgeAcknowledgeVariablesMarshaller;
 
-    IntegerIdsListWriter(IdsVariablesMarshaller2 idsVariablesMarshaller2) {
-        this.idsVariablesMarshaller2 = idsVariablesMarshaller2;
+    IntegerIdsListWriter(BadgeAcknowledgeVariablesMarshaller badgeAcknowledgeVariablesMarshaller) {
+        this.badgeAcknowledgeVariablesMarshaller = badgeAcknowledgeVariablesMarshaller;
     }
 
     @Override
     public void a(b.b.a.a.f_2.a_2 listItemWriter) {
         // Ids are written in list order. A non-Integer element throws ClassCastException; null
         // elements pass the cast unchanged.
-        for (Iterator iterator = idsVariablesMarshaller2.variables.ids.iterator(); iterator.hasNext();) {
+        for (Iterator iterator = badgeAcknowledgeVariablesMarshaller.variables.ids.iterator(); iterator.hasNext();) {
             Integer integer = (Integer) iterator.next();
             listItemWriter.a(integer);
         }

@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class ListItemsWriter5 implements b.b.a.a.r.b_2 {
-  final ListMarshaller2 listMarshaller;
+  final PhotoMatchCountDataMarshaller listMarshaller;
 
-  ListItemsWriter5(ListMarshaller2 listMarshaller) {
+  ListItemsWriter5(PhotoMatchCountDataMarshaller listMarshaller) {
     this.listMarshaller = listMarshaller;
   }
 

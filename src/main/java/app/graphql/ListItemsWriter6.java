@@ -4,9 +4,9 @@ import java.util.List;
 
 class ListItemsWriter6 implements b.b.a.a.r.b_2 {
 
-  final UserMarshaller2 owner;
+  final GetPhotosByIdsDataMarshaller owner;
 
-  ListItemsWriter6(final UserMarshaller2 owner) {
+  ListItemsWriter6(final GetPhotosByIdsDataMarshaller owner) {
     this.owner = owner;
   }
 

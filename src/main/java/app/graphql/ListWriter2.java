@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class ListWriter2 implements b.b.a.a.r.b_2 {
-  final TagsDataMarshaller2 parent;
+  final SharedTagsForPhotosDataMarshaller parent;
 
-  ListWriter2(TagsDataMarshaller2 parent) {
+  ListWriter2(SharedTagsForPhotosDataMarshaller parent) {
     this.parent = parent;
   }
 

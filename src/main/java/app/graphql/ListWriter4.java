@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class ListWriter4 implements b.b.a.a.r.b_2 {
-  final ListFieldMarshaller2 parent;
+  final CountriesAndStatesDataMarshaller parent;
 
-  ListWriter4(ListFieldMarshaller2 parent) {
+  ListWriter4(CountriesAndStatesDataMarshaller parent) {
     this.parent = parent;
   }
 

@@ -100,7 +100,7 @@ public final class MinimumAndroidVersionQuery implements l<MinimumAndroidVersion
 
         @Override
         public p a() {
-            return new ObjectFieldMarshaller2(this);
+            return new MinimumAndroidVersionDataMarshaller(this);
         }
 
         public System getSystem() {
@@ -190,7 +190,7 @@ public final class MinimumAndroidVersionQuery implements l<MinimumAndroidVersion
         }
 
         public p marshaller() {
-            return new ChallengeMarshaller2(this);
+            return new MinimumAndroidVersionSystemMarshaller(this);
         }
 
         @Override

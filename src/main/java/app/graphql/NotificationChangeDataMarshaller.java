@@ -16,8 +16,8 @@ class NotificationChangeDataMarshaller
   @Override
   public void marshal(ResponseWriter writer)
   {
-    // notificationChange is written as a list, not a single object; ItemsListMarshaller3 writes
+    // notificationChange is written as a list, not a single object; NotificationChangeListMarshaller writes
     // each element.
-    writer.writeList(NotificationChangeSubscription.Data.FIELDS[0], this.data.notificationChange, new ItemsListMarshaller3(this));
+    writer.writeList(NotificationChangeSubscription.Data.FIELDS[0], this.data.notificationChange, new NotificationChangeListMarshaller(this));
   }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class ObjectListWriter implements b.b.a.a.r.b_2 {
-    final ListFieldMarshaller4 listFieldMarshaller;
+    final FaqGetForLanguageDataMarshaller listFieldMarshaller;
 
-    ObjectListWriter(ListFieldMarshaller4 listFieldMarshaller) {
+    ObjectListWriter(FaqGetForLanguageDataMarshaller listFieldMarshaller) {
         this.listFieldMarshaller = listFieldMarshaller;
     }
 

@@ -4,9 +4,9 @@ import b.b.a.a.r;
 import java.util.List;
 
 class PhotoItemsListWriter implements r.b_2 {
-  final ItemsMarshaller2 itemsMarshaller;
+  final PublicPhotosPageUserMarshaller itemsMarshaller;
 
-  PhotoItemsListWriter(ItemsMarshaller2 itemsMarshaller) {
+  PhotoItemsListWriter(PublicPhotosPageUserMarshaller itemsMarshaller) {
     this.itemsMarshaller = itemsMarshaller;
   }
 

@@ -3,9 +3,9 @@ package app.graphql;
 import java.util.List;
 
 class PhotoListItemMarshaller implements b.b.a.a.r.b_2 {
-  final UserMarshaller2 owner;
+  final GetPhotosByIdsDataMarshaller owner;
 
-  PhotoListItemMarshaller(UserMarshaller2 owner) {
+  PhotoListItemMarshaller(GetPhotosByIdsDataMarshaller owner) {
     this.owner = owner;
   }
 

@@ -186,7 +186,7 @@ public final class PhotographerLevelsQuery implements Query<PhotographerLevelsQu
 
 
     public ResponseFieldMarshaller marshaller() {
-      return new ProfileMarshaller2(this);
+      return new PhotographerLevelMarshaller(this);
     }
 
     @Override

@@ -695,7 +695,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
     }
 
     public b.b.a.a.p marshaller() {
-      return new ResultMarshaller2(this);
+      return new PhotosByIdsPhotoMarshaller(this);
     }
 
     @Override

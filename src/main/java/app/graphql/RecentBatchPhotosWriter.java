@@ -7,9 +7,9 @@ import java.util.List;
  * Writes each recent batch photo as one list entry.
  */
 class RecentBatchPhotosWriter implements b.b.a.a.r.b_2 {
-        final ListFieldMarshaller3 listFieldMarshaller;
+        final LastImportedPhotosPageDataMarshaller listFieldMarshaller;
 
-        RecentBatchPhotosWriter(ListFieldMarshaller3 listFieldMarshaller) {
+        RecentBatchPhotosWriter(LastImportedPhotosPageDataMarshaller listFieldMarshaller) {
             this.listFieldMarshaller = listFieldMarshaller;
         }
 

@@ -169,7 +169,7 @@ public final class RecommendationFeedQuery implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new PhotoMarshaller2(this);
+            return new RecommendationFeedPhotoMarshaller(this);
         }
 
         static {

@@ -274,7 +274,7 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
     }
 
     public b.b.a.a.p marshaller() {
-      return new CoreMarshaller3(this);
+      return new RecommendedChallengeMarshaller(this);
     }
 
     public Fragments getFragments() {

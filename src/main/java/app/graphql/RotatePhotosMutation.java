@@ -347,7 +347,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
       }
 
       public b.b.a.a.p marshaller() {
-        return new OptionalMarshaller3(this);
+        return new RotatePhotoFragmentsMarshaller(this);
       }
 
       public SimplePhotoFields getSimplePhotoFields() {

@@ -345,7 +345,7 @@ public final class SharedTagsForPhotosQuery implements l {
 
     @Override
     public p a() {
-      return new TagsDataMarshaller2(this);
+      return new SharedTagsForPhotosDataMarshaller(this);
     }
 
     @Override

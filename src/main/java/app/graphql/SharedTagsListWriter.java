@@ -3,10 +3,10 @@ package app.graphql;
 import java.util.List;
 
 class SharedTagsListWriter implements b.b.a.a.r.b_2 {
-    final TagsDataMarshaller2 tagsDataMarshaller2;
+    final SharedTagsForPhotosDataMarshaller sharedTagsForPhotosDataMarshaller;
 
-    SharedTagsListWriter(TagsDataMarshaller2 tagsDataMarshaller2) {
-        this.tagsDataMarshaller2 = tagsDataMarshaller2;
+    SharedTagsListWriter(SharedTagsForPhotosDataMarshaller sharedTagsForPhotosDataMarshaller) {
+        this.sharedTagsForPhotosDataMarshaller = sharedTagsForPhotosDataMarshaller;
     }
 
     @Override

@@ -188,7 +188,7 @@ public final class UpdateExifMutation implements b.b.a.a.h_2 {
       this.id = id;
     }
     public b.b.a.a.p marshaller() {
-      return new ItemMarshaller4(this);
+      return new UpdateExifKeyValuesMarshaller(this);
     }
     @Override public String toString() {
       if (this.toStringCache == null) {

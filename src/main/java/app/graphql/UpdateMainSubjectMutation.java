@@ -140,7 +140,7 @@ public final class UpdateMainSubjectMutation implements h_2<UpdateMainSubjectMut
             }
 
             public b.b.a.a.p marshaller() {
-                return new OptionalMarshaller2(this);
+                return new UpdateMainSubjectFragmentsMarshaller(this);
             }
 
             @Override

@@ -412,7 +412,7 @@ public final class UpdateProfileMutation implements b.b.a.a.h_2<UpdateProfileMut
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new ProfileMarshaller22(this)::marshal;
+      return new UpdateProfileVariablesMarshaller(this)::marshal;
     }
   }
 }

@@ -49,7 +49,7 @@ public final class UserAccountInfoQuery implements b.b.a.a.l<UserAccountInfoQuer
         }
 
         public b.b.a.a.p marshaller() {
-            return new ProfileMarshaller4(this)::marshal;
+            return new UserAccountInfoUserMarshaller(this)::marshal;
         }
 
         @Override
@@ -424,7 +424,7 @@ public final class UserAccountInfoQuery implements b.b.a.a.l<UserAccountInfoQuer
         }
 
         public b.b.a.a.p marshaller() {
-            return new ImageMarshaller2(this);
+            return new UserAccountInfoProvinceMarshaller(this);
         }
 
         public String getShortName() {
@@ -536,7 +536,7 @@ public final class UserAccountInfoQuery implements b.b.a.a.l<UserAccountInfoQuer
 
         @Override
         public b.b.a.a.e_2 a() {
-            return new IdVariableMarshaller2(this);
+            return new UserAccountInfoVariablesMarshaller(this);
         }
 
         @Override

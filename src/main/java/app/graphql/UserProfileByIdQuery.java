@@ -177,7 +177,7 @@ public final class UserProfileByIdQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new IdMarshaller2(this);
+      return new UserProfileByIdVariablesMarshaller(this);
     }
   }
 
@@ -303,7 +303,7 @@ public final class UserProfileByIdQuery implements b.b.a.a.l {
     }
 
     public b.b.a.a.p marshaller() {
-      return new UserMarshaller3(this);
+      return new UserProfileByIdUserMarshaller(this);
     }
 
     @Override
@@ -381,7 +381,7 @@ public final class UserProfileByIdQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p marshaller() {
-        return new ActivityMarshaller2(this)::marshal;
+        return new UserProfileByIdUserFragmentsMarshaller(this)::marshal;
       }
 
       @Override

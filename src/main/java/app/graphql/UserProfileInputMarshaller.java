@@ -29,7 +29,7 @@ class UserProfileInputMarshaller implements b.b.a.a.e_2 {
             writer.a("preferences", variables.preferences.a != null ? ((AlbumSettings) variables.preferences.a).a() : null);
         }
         if (variables.photos.b) {
-            writer.a("photos", variables.photos.a != null ? new StringListMarshaller2(this) : null);
+            writer.a("photos", variables.photos.a != null ? new AddCollectionPhotoListMarshaller(this) : null);
         }
         if (variables.confirm.b) {
             writer.a("confirm", variables.confirm.a != null ? ((CollectionPermissions) variables.confirm.a).a() : null);

@@ -16,7 +16,7 @@ class VotingChallengesDataMarshaller
   @Override
   public void a(r writer)
   {
-    // Writes getVotingChallenges as a list; ItemsListMarshaller2 marshals each element.
-    writer.writeList(GetVotingChallengesPageQuery.Data.FIELDS[0], this.data.getVotingChallenges, new ItemsListMarshaller2(this));
+    // Writes getVotingChallenges as a list; VotingChallengesPageChallengeListMarshaller marshals each element.
+    writer.writeList(GetVotingChallengesPageQuery.Data.FIELDS[0], this.data.getVotingChallenges, new VotingChallengesPageChallengeListMarshaller(this));
   }
 }

@@ -1,0 +1,15 @@
+package app.graphql;
+
+class CountriesAndStatesDataMarshaller implements b.b.a.a.p {
+  final GetCountriesAndStatesQuery.Data data;
+
+  CountriesAndStatesDataMarshaller(GetCountriesAndStatesQuery.Data data) {
+    this.data = data;
+  }
+
+  @Override
+  public void a(b.b.a.a.r writer) {
+    // The countries list is written with ListWriter4 handling each element.
+    writer.a(GetCountriesAndStatesQuery.Data.FIELDS[0], data.countries, new ListWriter4(this));
+  }
+}
