@@ -7,9 +7,9 @@ import java.util.List;
  * ClassCastException.
  */
 class ActiveNotificationsListWriter implements b.b.a.a.r.b_2 {
-    final ItemListWriter5 activeNotificationsMarshaller;
+    final MyActivityDataWriter activeNotificationsMarshaller;
 
-    ActiveNotificationsListWriter(ItemListWriter5 activeNotificationsMarshaller) {
+    ActiveNotificationsListWriter(MyActivityDataWriter activeNotificationsMarshaller) {
         this.activeNotificationsMarshaller = activeNotificationsMarshaller;
     }
 

@@ -276,7 +276,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
     }
 
     public b.b.a.a.p marshaller() {
-      return new FieldWriter9(this);
+      return new AddAdvancedLikeWriter(this);
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
       }
 
       public b.b.a.a.p marshaller() {
-        return new FieldWriter11(this);
+        return new AddAdvancedLikeFragmentsWriter(this);
       }
 
       @Override

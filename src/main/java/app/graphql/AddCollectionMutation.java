@@ -437,7 +437,7 @@ public final class AddCollectionMutation implements b.b.a.a.h_2 {
             }
 
             public p marshaller() {
-                return new OptionalFragmentWriter2(this);
+                return new AddCollectionFragmentsWriter(this);
             }
 
             public String toString() {

@@ -172,7 +172,7 @@ public final class AddCommentMutation implements h_2<AddCommentMutation.Data, Ad
 
         @Override
         public p a() {
-            return new ProfileFieldWriter4(this);
+            return new AddCommentDataWriter(this);
         }
 
         public AddCommentMutation.AddComment getAddComment() {

@@ -543,7 +543,7 @@ public final class ChallengeListsQuery implements l {
             }
 
             public p marshaller() {
-                return new FieldWriter2(this);
+                return new CompletedChallengeFragmentsWriter(this);
             }
 
             @Override
@@ -882,7 +882,7 @@ public final class ChallengeListsQuery implements l {
         }
 
         public p marshaller() {
-            return new PairFieldWriter2(this);
+            return new ChallengeListsUserEntryWriter(this);
         }
 
         @Override

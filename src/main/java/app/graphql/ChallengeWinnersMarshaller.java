@@ -4,7 +4,7 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 /**
- * pastWinners is written through ListItemWriter2, which is given this marshaller as its
+ * pastWinners is written through PastWinnerListWriter, which is given this marshaller as its
  * owner.
  */
 class ChallengeWinnersMarshaller implements p {
@@ -17,6 +17,6 @@ class ChallengeWinnersMarshaller implements p {
     @Override
     public void a(r writer) {
         writer.a(GetChallengeWinnersPageQuery.Challenge.FIELDS[0], challenge.typename);
-        writer.a(GetChallengeWinnersPageQuery.Challenge.FIELDS[1], challenge.pastWinners, new ListItemWriter2(this));
+        writer.a(GetChallengeWinnersPageQuery.Challenge.FIELDS[1], challenge.pastWinners, new PastWinnerListWriter(this));
     }
 }

@@ -300,7 +300,7 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
     }
 
     public p marshaller() {
-      return new FieldWriter3(this);
+      return new CollectionPreviewByIdPreviewWriter(this);
     }
 
     @Override

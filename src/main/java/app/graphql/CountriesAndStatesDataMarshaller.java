@@ -9,7 +9,7 @@ class CountriesAndStatesDataMarshaller implements b.b.a.a.p {
 
   @Override
   public void a(b.b.a.a.r writer) {
-    // The countries list is written with ListWriter4 handling each element.
-    writer.a(GetCountriesAndStatesQuery.Data.FIELDS[0], data.countries, new ListWriter4(this));
+    // The countries list is written with CountriesAndStatesCountryListWriter handling each element.
+    writer.a(GetCountriesAndStatesQuery.Data.FIELDS[0], data.countries, new CountriesAndStatesCountryListWriter(this));
   }
 }

@@ -78,7 +78,7 @@ public final class DeleteUserMutation implements b.b.a.a.h_2 {
 
         @Override
         public p a() {
-            return new ScalarFieldWriter2(this);
+            return new DeleteUserDataWriter(this);
         }
 
         public String toString() {

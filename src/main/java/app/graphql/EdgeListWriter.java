@@ -4,9 +4,9 @@ import java.util.List;
 
 class EdgeListWriter implements b.b.a.a.r.b_2 {
 
-                          final FieldWriter6 parent;
+                          final TopTagsByIndustryWriter parent;
 
-                          EdgeListWriter(FieldWriter6 parent) {
+                          EdgeListWriter(TopTagsByIndustryWriter parent) {
                             this.parent = parent;
                           }
 

@@ -301,7 +301,7 @@ public final class EnterChallengeMutation
       
       public ResponseFieldMarshaller marshaller()
       {
-        return new NullableFragmentWriter2(this);
+        return new EnterChallengeFragmentsWriter(this);
       }
       
       @Override

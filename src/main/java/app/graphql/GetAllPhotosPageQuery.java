@@ -123,7 +123,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       return Collections.unmodifiableMap(valueMap);
     }
     @Override public b.b.a.a.e_2 a() {
-      return new PagingWriter3(this);
+      return new AllPhotosPageVariablesWriter(this);
     }
   }
   public static class Data implements b.b.a.a.i_2.a_2 {
@@ -225,7 +225,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       return this.photos;
     }
     public b.b.a.a.p marshaller() {
-      return new ArgumentsWriter2(this);
+      return new AllPhotosPageUserWriter(this);
     }
     @Override public String toString() {
       if (this.toStringCache == null) {

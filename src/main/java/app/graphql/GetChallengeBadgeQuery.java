@@ -322,7 +322,7 @@ public final class GetChallengeBadgeQuery implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new FieldSetWriter2(this);
+            return new UserBadgeEarnedWriter(this);
         }
 
         public UserBadgeEarned.UserBadgeEarnedFragments getFragments() {

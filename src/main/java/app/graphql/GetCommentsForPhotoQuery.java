@@ -190,7 +190,7 @@ public final class GetCommentsForPhotoQuery implements b.b.a.a.l<GetCommentsForP
         }
 
         public b.b.a.a.p marshaller() {
-            return new ResultWriter2(this);
+            return new PhotoCommentWriter(this);
         }
 
         @Override

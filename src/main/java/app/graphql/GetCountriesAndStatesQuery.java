@@ -156,7 +156,7 @@ public final class GetCountriesAndStatesQuery implements l<GetCountriesAndStates
         }
 
         public p marshaller() {
-            return new PhotoFieldWriter2(this);
+            return new CountriesAndStatesCountryWriter(this);
         }
 
         public String toString() {

@@ -282,7 +282,7 @@ public final class GetLastImportedPhotosPageQuery implements b.b.a.a.l {
         }
 
         public b.b.a.a.p marshaller() {
-            return new FieldSetWriter22(this);
+            return new RecentBatchPhotoWriter(this);
         }
 
         public GetLastImportedPhotosPageQuery.RecentBatchPhoto.RecentBatchPhotoFragments getFragments() {

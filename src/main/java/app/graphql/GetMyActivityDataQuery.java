@@ -199,7 +199,7 @@ public final class GetMyActivityDataQuery implements l<GetMyActivityDataQuery.Da
 
         @Override
         public p a() {
-            return new ItemListWriter5(this);
+            return new MyActivityDataWriter(this);
         }
 
         public List<ActiveNotificationModel> getActiveNotifications() {

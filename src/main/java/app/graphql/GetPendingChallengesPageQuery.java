@@ -396,7 +396,7 @@ public final class GetPendingChallengesPageQuery implements l {
 
     @Override
     public e_2 a() {
-      return new PagingWriter2(this);
+      return new PendingChallengesPageVariablesWriter(this);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new SearchInputWriter2(this);
+      return new PhotoMatchCountVariablesWriter(this);
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
     }
 
     public b.b.a.a.p marshaller() {
-      return new FieldWriter10(this);
+      return new PhotoMatchCountWriter(this);
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class GetPhotoMatchCountQuery implements b.b.a.a.l<GetPhotoMatchCou
       }
 
       public b.b.a.a.p marshaller() {
-        return new FieldWriter12(this);
+        return new PhotoMatchCountFragmentsWriter(this);
       }
 
       @Override

@@ -796,7 +796,7 @@ public final class GetPhotoTagSearchPossibleTagsQuery implements b.b.a.a.l {
             }
 
             public p marshaller() {
-                return new OptionalFieldWriter4(this);
+                return new PossibleTagFragmentsWriter(this);
             }
 
             public TagFields tagFields() {

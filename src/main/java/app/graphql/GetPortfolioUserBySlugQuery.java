@@ -104,7 +104,7 @@ public final class GetPortfolioUserBySlugQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new SlugInputWriter2(this);
+      return new PortfolioUserBySlugVariablesWriter(this);
     }
 
     /**

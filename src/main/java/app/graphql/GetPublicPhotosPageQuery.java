@@ -229,7 +229,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
       }
 
       public b.b.a.a.p a() {
-        return new OptionalFieldWriter3(this);
+        return new PublicPhotosPagePhotoFragmentsWriter(this);
       }
 
       public SimplePhotoFields getSimplePhotoFields() {

@@ -332,7 +332,7 @@ public final class GetSimplePhotoTagSearchQuery implements l<GetSimplePhotoTagSe
         }
 
         public p marshaller() {
-            return new FieldSetWriter3(this);
+            return new SimplePhotoTagSearchPhotoWriter(this);
         }
 
         public Fragments getFragments() {

@@ -332,7 +332,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
     }
 
     public b.b.a.a.p marshaller() {
-      return new FieldWriter6(this);
+      return new TopTagsByIndustryWriter(this);
     }
 
     public static final class UserTopTagsTopTagsByIndustryMapper implements b.b.a.a.o<UserTopTagsTopTagsByIndustry> {

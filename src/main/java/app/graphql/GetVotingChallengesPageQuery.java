@@ -607,7 +607,7 @@ public final class GetVotingChallengesPageQuery implements b.b.a.a.l {
 
     @Override
     public b.b.a.a.e_2 a() {
-      return new PagingWriter4(this);
+      return new VotingChallengesPageVariablesWriter(this);
     }
   }
 

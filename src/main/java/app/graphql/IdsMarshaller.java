@@ -10,8 +10,8 @@ class IdsMarshaller implements b.b.a.a.e_2 {
 
               @Override
               public void a(b.b.a.a.f_2 writer) {
-                // The ids list is written through IntegerListWriter4, which reads input.ids from
+                // The ids list is written through MarkNotificationsViewedIdListWriter, which reads input.ids from
                 // this instance.
-                writer.a("ids", new IntegerListWriter4(this));
+                writer.a("ids", new MarkNotificationsViewedIdListWriter(this));
               }
             }

@@ -14,7 +14,7 @@ class InitialSearchPhotosDataFieldMarshaller implements ResponseFieldMarshaller 
   public void marshal(ResponseWriter writer) {
     // Follows the FIELDS order: photos is written first, then user, which is written as null
     // when missing.
-    writer.writeList(InitialSearchPhotosQuery.Data.FIELDS[0], data.photos, new IdListWriter2(this));
+    writer.writeList(InitialSearchPhotosQuery.Data.FIELDS[0], data.photos, new InitialSearchPhotosPhotoListWriter(this));
     writer.writeObject(InitialSearchPhotosQuery.Data.FIELDS[1], data.user != null ? data.user.marshaller() : null);
   }
 }

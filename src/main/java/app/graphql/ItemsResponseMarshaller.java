@@ -13,6 +13,6 @@ class ItemsResponseMarshaller implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     writer.a(GetChallengeEntriesPageQuery.ItemsResponse.FIELDS[0], response.typename);
-    writer.a(GetChallengeEntriesPageQuery.ItemsResponse.FIELDS[1], response.entries, new IdListWriter6(this));
+    writer.a(GetChallengeEntriesPageQuery.ItemsResponse.FIELDS[1], response.entries, new ChallengeEntryListWriter(this));
   }
 }

@@ -13,8 +13,8 @@ class LevelTagsWriter implements b.b.a.a.e_2{
     @Override
     public void a(f_2 writer) {
         // level must be non-null, since getRawValue() is called on it. tags are written by
-        // TagListWriter4, which reads this writer's variables.
+        // OnboardingTagListWriter, which reads this writer's variables.
         writer.a("level", variables.level.getValue());
-        writer.a("tags", new TagListWriter4(this));
+        writer.a("tags", new OnboardingTagListWriter(this));
     }
 }

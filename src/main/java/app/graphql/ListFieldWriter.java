@@ -9,7 +9,7 @@ class ListFieldWriter implements b.b.a.a.p {
 
     @Override
     public void a(b.b.a.a.r r) {
-        // Writes collections under field 0. Each item is handled by ListItemWriter2.
+        // Writes collections under field 0. Each item is handled by PastWinnerListWriter.
         r.a(CollectionsQuery.CollectionsData.FIELDS[0], field.collections, new FeedBody(this));
     }
 }

@@ -192,7 +192,7 @@ public final class MarkPhotosPrivateMutation implements h_2<MarkPhotosPrivateMut
 
     @Override
     public p a() {
-      return new DataWriter2(this);
+      return new MarkPhotosPrivateDataWriter(this);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class MarkPhotosPrivateMutation implements h_2<MarkPhotosPrivateMut
     public static final class DataMapper implements o<Data> {
       @Override
       public Data a(q reader) {
-        // FIELDS[0] is positional here and in DataWriter2, so the array order must stay fixed.
+        // FIELDS[0] is positional here and in MarkPhotosPrivateDataWriter, so the array order must stay fixed.
         final Boolean markPhotosPrivate = reader.b(FIELDS[0]);
         return new Data(markPhotosPrivate);
       }

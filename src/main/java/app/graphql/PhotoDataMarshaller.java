@@ -15,6 +15,6 @@ class PhotoDataMarshaller implements b.b.a.a.p {
   public void a(b.b.a.a.r writer) {
       writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsByType.fields[0], this.data.typename);
       writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsByType.fields[1], this.data.type);
-      writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsByType.fields[2], this.data.tags, new ListWriter3(this));
+      writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsByType.fields[2], this.data.tags, new UserTopTagsTagValueListWriter(this));
   }
 }

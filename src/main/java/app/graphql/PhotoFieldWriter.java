@@ -13,8 +13,8 @@ class PhotoFieldWriter implements p {
   @Override
   public void a(r writer) {
     // Field order follows FIELDS: typename at index 0, then the following list at index 1, written
-    // per item by ListWriter6.
+    // per item by ProfileFollowingListWriter.
     writer.a(GetProfileUserAndFollowingById.LoggedInUser.RESPONSE_FIELDS[0], loggedInUser.typename);
-    writer.a(GetProfileUserAndFollowingById.LoggedInUser.RESPONSE_FIELDS[1], loggedInUser.following, new ListWriter6(this));
+    writer.a(GetProfileUserAndFollowingById.LoggedInUser.RESPONSE_FIELDS[1], loggedInUser.following, new ProfileFollowingListWriter(this));
   }
 }

@@ -14,7 +14,7 @@ class PhotoFieldsMarshaller implements b.b.a.a.p {
     @Override
     public void a(b.b.a.a.r responseWriter) {
         responseWriter.a(GetUserPhotosForTaggingQuery.User.FIELDS[0], this.user.typename);
-        responseWriter.a(GetUserPhotosForTaggingQuery.User.FIELDS[1], this.user.photos, new ItemListWriter2(this));
+        responseWriter.a(GetUserPhotosForTaggingQuery.User.FIELDS[1], this.user.photos, new UserPhotosForTaggingPhotoListWriter(this));
         responseWriter.a(GetUserPhotosForTaggingQuery.User.FIELDS[2], this.user.hiddenPhotos, new IdListWriter(this));
     }
 }

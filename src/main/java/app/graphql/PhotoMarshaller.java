@@ -20,7 +20,7 @@ class PhotoMarshaller implements b.b.a.a.p {
         // Write the recommendedChallenges field to the output
         rVar.writeList(ChallengeListsQuery.Data.RESPONSE_FIELDS[0], this.item.recommendedChallenges, new ItemsListWriterOther(this));
         // Write the votingChallenges field to the output
-        rVar.a(ChallengeListsQuery.Data.RESPONSE_FIELDS[1], this.item.votingChallenges, new ItemListWriter3(this));
+        rVar.a(ChallengeListsQuery.Data.RESPONSE_FIELDS[1], this.item.votingChallenges, new VotingChallengeListWriter(this));
         // Write the pendingChallenges field to the output
         rVar.a(ChallengeListsQuery.Data.RESPONSE_FIELDS[2], this.item.pendingChallenges, new PendingChallengeListWriter(this));
         // Write the completedChallenges field to the output

@@ -10,6 +10,6 @@ class PhotoMatchCountDataMarshaller implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
     // This query's field array is named responseFields, not FIELDS.
-    writer.a(GetPhotoMatchCountQuery.Data.responseFields[0], data.photoMatchCount, new ListItemsWriter5(this));
+    writer.a(GetPhotoMatchCountQuery.Data.responseFields[0], data.photoMatchCount, new PhotoMatchCountListWriter(this));
   }
 }

@@ -12,9 +12,9 @@ class PhotoRotationMarshaller implements e_2 {
 
     @Override
     public void a(f_2 inputFieldWriter) {
-        // photoIds are written through a StringListWriter5 holding this marshaller; rotation is
+        // photoIds are written through a RotatePhotosPhotoIdListWriter holding this marshaller; rotation is
         // written as it is.
-        inputFieldWriter.a("photoIds", new StringListWriter5(this));
+        inputFieldWriter.a("photoIds", new RotatePhotosPhotoIdListWriter(this));
         inputFieldWriter.a("rotation", input.rotation);
     }
 }

@@ -11,8 +11,8 @@ class PhotographerLevelsDataMarshaller implements b.b.a.a.p {
     @Override
     public void a( final b.b.a.a.r writer ) {
         // FIELDS[0] holds photographerLevels and is written as a list. Its items go through a
-        // CollectionListWriter2 that is given this marshaller.
-        writer.writeList ( PhotographerLevelsQuery.PhotographerLevelsData.FIELDS[ 0 ], photographerLevelsData.photographerLevels, new CollectionListWriter2( PhotographerLevelsDataMarshaller.this ) );
+        // PhotographerLevelListWriter that is given this marshaller.
+        writer.writeList ( PhotographerLevelsQuery.PhotographerLevelsData.FIELDS[ 0 ], photographerLevelsData.photographerLevels, new PhotographerLevelListWriter( PhotographerLevelsDataMarshaller.this ) );
 
     }
 

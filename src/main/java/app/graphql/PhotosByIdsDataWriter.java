@@ -16,8 +16,8 @@ class PhotosByIdsDataWriter implements p {
          * marshaller, so the field is still handed to the writer.
          */
         public void a(r writer) {
-            writer.a(PhotosByIdsQuery.Data.FIELDS[0], this.data.photos, new ListItemsWriter22(this));
-            writer.a(PhotosByIdsQuery.Data.FIELDS[1], this.data.allTags, new ListWriter5(this));
+            writer.a(PhotosByIdsQuery.Data.FIELDS[0], this.data.photos, new PhotosByIdsPhotoListWriter(this));
+            writer.a(PhotosByIdsQuery.Data.FIELDS[1], this.data.allTags, new PhotosByIdsAllTagListWriter(this));
             n field = PhotosByIdsQuery.Data.FIELDS[2];
             PhotosByIdsQuery.User user = this.data.user;
             writer.a(field, user != null ? user.marshaller() : null);

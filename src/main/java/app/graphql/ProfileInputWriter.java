@@ -31,7 +31,7 @@ class ProfileInputWriter implements b.b.a.a.e_2 {
         }
 
         if(this.input.photos.b) {
-            writer.a("photos", this.input.photos.a != null?new StringListWriter2(this):null);
+            writer.a("photos", this.input.photos.a != null?new UpdateCollectionPhotoListWriter(this):null);
         }
 
         if(this.input.confirm.b) {

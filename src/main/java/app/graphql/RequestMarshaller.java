@@ -14,6 +14,6 @@ class RequestMarshaller implements b.b.a.a.p {
   @Override public void a(b.b.a.a.r writer) {
     writer.a(UserAccountInfoQuery.Country.FIELDS[0], country.typename);
     writer.a(UserAccountInfoQuery.Country.FIELDS[1], country.name);
-    writer.a(UserAccountInfoQuery.Country.FIELDS[2], country.provinces, new IdListWriter4(this));
+    writer.a(UserAccountInfoQuery.Country.FIELDS[2], country.provinces, new UserAccountInfoProvinceListWriter(this));
   }
 }

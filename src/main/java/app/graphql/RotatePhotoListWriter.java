@@ -4,9 +4,9 @@ import java.util.List;
 
 class RotatePhotoListWriter implements b.b.a.a.r.b_2 {
 
-              final FieldWriter7 parent;
+              final RotatePhotosDataWriter parent;
 
-              RotatePhotoListWriter(FieldWriter7 parent) {
+              RotatePhotoListWriter(RotatePhotosDataWriter parent) {
                 this.parent = parent;
               }
 

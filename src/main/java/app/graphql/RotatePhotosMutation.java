@@ -191,7 +191,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
 
     @Override
     public b.b.a.a.p a() {
-      return new FieldWriter7(this);
+      return new RotatePhotosDataWriter(this);
     }
 
     public List<RotatePhoto> getRotatePhotos() {

@@ -16,7 +16,7 @@ class SearchPhotoMarshaller implements p {
     @Override
     public void a(r writer) {
         writer.a(GetSearchPhotosByIdsQuery.Photo.FIELDS[0], photo.typename);
-        writer.a(GetSearchPhotosByIdsQuery.Photo.FIELDS[1], photo.likes, new IdListWriter5(this));
+        writer.a(GetSearchPhotosByIdsQuery.Photo.FIELDS[1], photo.likes, new SearchPhotosByIdsLikeListWriter(this));
         photo.fragments.marshaller().a(writer);
     }
 }

@@ -14,6 +14,6 @@ class SharedTagsForPhotosDataMarshaller implements b.b.a.a.p {
   @Override
   public void a(b.b.a.a.r writer) {
       writer.a(SharedTagsForPhotosQuery.Data.FIELDS[0], this.data.sharedTagsForPhotos, new SharedTagsListWriter(this));
-      writer.a(SharedTagsForPhotosQuery.Data.FIELDS[1], this.data.allTags, new ListWriter2(this));
+      writer.a(SharedTagsForPhotosQuery.Data.FIELDS[1], this.data.allTags, new SharedTagsForPhotosAllTagListWriter(this));
   }
 }

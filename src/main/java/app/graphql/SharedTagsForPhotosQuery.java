@@ -158,7 +158,7 @@ public final class SharedTagsForPhotosQuery implements l {
     }
 
     public p marshaller() {
-      return new ProfileFieldWriter2(this);
+      return new SharedTagsForPhotoWriter(this);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class SharedTagsForPhotosQuery implements l {
       }
 
       public p marshaller() {
-        return new ProfileFieldWriter3(this);
+        return new PhotoTagFragmentsWriter(this);
       }
 
       @Override

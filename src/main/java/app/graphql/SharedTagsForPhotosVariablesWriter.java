@@ -12,6 +12,6 @@ class SharedTagsForPhotosVariablesWriter implements b.b.a.a.e_2 {
         @Override
         public void a(f_2 writer) {
             // The key must match the variable name the query text declares.
-            writer.a("photoIds", new StringListWriter4(this));
+            writer.a("photoIds", new SharedTagsForPhotosPhotoIdListWriter(this));
         }
     }

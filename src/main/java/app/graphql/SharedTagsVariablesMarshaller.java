@@ -12,8 +12,8 @@ class SharedTagsVariablesMarshaller implements p {
 
     @Override
     public void a(r responseWriter) {
-      // Writes getUploadResult under FIELDS[0]. ListItemsWriter4 gets this marshaller so it can
+      // Writes getUploadResult under FIELDS[0]. UploadResultListWriter gets this marshaller so it can
       // write each list element.
-      responseWriter.a(GetUploadResultQuery.GetUploadResultData.FIELDS[0], tagsFragment.getUploadResult, new ListItemsWriter4(this));
+      responseWriter.a(GetUploadResultQuery.GetUploadResultData.FIELDS[0], tagsFragment.getUploadResult, new UploadResultListWriter(this));
     }
   }

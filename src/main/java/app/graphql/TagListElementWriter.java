@@ -5,9 +5,9 @@ import java.util.List;
 
 class TagListElementWriter implements b.b.a.a.r.b_2 {
 
-    final ListFieldWriter2 listFieldWriter;
+    final TagsQueryDataWriter listFieldWriter;
 
-    TagListElementWriter(ListFieldWriter2 listFieldWriter) {
+    TagListElementWriter(TagsQueryDataWriter listFieldWriter) {
         this.listFieldWriter = listFieldWriter;
     }
 

@@ -14,7 +14,7 @@ class TagPhotoInputMarshaller implements e_2 {
   public void a(f_2 fieldWriter) {
     // Field order is tagIds then photoIds, and PhotoIdsMarshaller reads ids back through this
     // object's parent.
-    fieldWriter.a("tagIds", new IntegerListWriter3(this));
+    fieldWriter.a("tagIds", new TagIdListWriter(this));
     fieldWriter.a("photoIds", new PhotoIdsMarshaller(this));
   }
 }

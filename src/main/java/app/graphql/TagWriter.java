@@ -13,8 +13,8 @@ class TagWriter implements p {
   @Override
   public void a(r writer) {
     // A null user is written as null instead of calling marshaller() on it; countries are written
-    // by TagListWriter2.
+    // by UserAccountInfoCountryListWriter.
     writer.a(UserAccountInfoQuery.Data.FIELDS[0], data.user != null ? data.user.marshaller() : null);
-    writer.a(UserAccountInfoQuery.Data.FIELDS[1], data.countriesWithState, new TagListWriter2(this));
+    writer.a(UserAccountInfoQuery.Data.FIELDS[1], data.countriesWithState, new UserAccountInfoCountryListWriter(this));
   }
 }

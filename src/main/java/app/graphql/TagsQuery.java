@@ -157,7 +157,7 @@ public final class TagsQuery implements b.b.a.a.l<TagsQuery.Data, TagsQuery.Data
 
         @Override
         public p a() {
-            return new ListFieldWriter2(this);
+            return new TagsQueryDataWriter(this);
         }
 
         public List<app.graphql.TagsQuery.Tag> getTags() {

@@ -222,7 +222,7 @@ public final class UpdateMainSubjectMutation implements h_2<UpdateMainSubjectMut
 
         /**
          * This may be null. The constructor stores it unchecked, and equals, hashCode and
-         * FieldWriter8 all handle null.
+         * UpdateMainSubjectDataWriter all handle null.
          */
         @SuppressWarnings("WeakerAccess")
         final UpdateMainSubject updateMainSubject;
@@ -239,7 +239,7 @@ public final class UpdateMainSubjectMutation implements h_2<UpdateMainSubjectMut
 
         @Override
         public b.b.a.a.p a() {
-            return new FieldWriter8(this);
+            return new UpdateMainSubjectDataWriter(this);
         }
 
         @Override

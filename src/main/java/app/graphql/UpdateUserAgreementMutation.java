@@ -93,7 +93,7 @@ public final class UpdateUserAgreementMutation implements b.b.a.a.h_2 {
         }
 
         @Override public b.b.a.a.e_2 a() {
-            return new ProfileInputWriter2(this);
+            return new UpdateUserAgreementVariablesWriter(this);
         }
 
         /**

@@ -13,7 +13,7 @@ class UserIdsWriter implements b.b.a.a.e_2 {
     // When ids.b is false the key is omitted. When it is true, a null ids.a writes null instead of
     // a list.
     if (variables.ids.b) {
-      writer.a("ids", variables.ids.a != null ? new StringListWriter6(this) : null);
+      writer.a("ids", variables.ids.a != null ? new InitialSearchPhotosIdListWriter(this) : null);
     }
   }
 }

@@ -13,6 +13,6 @@ class UserProfileTopTagsWriter implements b.b.a.a.p {
         public void a(final r writer) {
             // The type name goes first, then the list, in the order of the fields array.
             writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsUserProfile.fields[0], userProfile.typename);
-            writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsUserProfile.fields[1], userProfile.topTagsByIndustry, new ListWriter8(this));
+            writer.a(GetUserTopTagsByIndustryQuery.UserTopTagsUserProfile.fields[1], userProfile.topTagsByIndustry, new TopTagsByIndustryListWriter(this));
         }
     }
