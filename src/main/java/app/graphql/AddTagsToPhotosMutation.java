@@ -320,7 +320,7 @@ public final class AddTagsToPhotosMutation implements b.b.a.a.h_2 {
       public AddTagsToPhotoItem a(b.b.a.a.q reader) {
         // Reads in FIELDS order: index 0 for typename, then index 1 for fragments.
         final String typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new FragmentReader2(this));
+        final Fragments fragments = reader.a(FIELDS[1], new AddTagsToPhotoItemFragmentsReader(this));
         return new AddTagsToPhotoItem(typename, fragments);
       }
     }

@@ -291,7 +291,7 @@ public final class BadgeNotificationSubscription implements b.b.a.a.t<BadgeNotif
       public BadgeNotification a(b.b.a.a.q reader) {
         // Each read must use the $responseFields index of the field being read.
         final String __typename = reader.d($responseFields[0]);
-        final Fragments fragments = reader.a($responseFields[1], new TypedFragmentReader3(this));
+        final Fragments fragments = reader.a($responseFields[1], new BadgeNotificationFragmentsReader(this));
         return new BadgeNotification(__typename, fragments);
       }
     }

@@ -407,7 +407,7 @@ public final class ChallengeListsQuery implements l {
                 // field built for it in the static block.
                 List recommendedChallenges = reader.a(Data.RESPONSE_FIELDS[0], new ResultReader(this));
                 List votingChallenges = reader.a(Data.RESPONSE_FIELDS[1], new app.graphql.DataMapper(this));
-                List pendingChallenges = reader.a(Data.RESPONSE_FIELDS[2], new ListReader2(this));
+                List pendingChallenges = reader.a(Data.RESPONSE_FIELDS[2], new PendingChallengeListReader(this));
                 List completedChallenges = reader.a(Data.RESPONSE_FIELDS[3], new ItemMapper2(this));
                 User user = reader.a(Data.RESPONSE_FIELDS[4], new ObjectMapper2(this));
                 return new Data(recommendedChallenges, votingChallenges, pendingChallenges, completedChallenges, user);
@@ -1091,7 +1091,7 @@ public final class ChallengeListsQuery implements l {
                 // Reads [0] typename, [1] currentGroup through its own mapper, and [2] the
                 // Challenge fragment, in array order. currentGroup may come back null; fragments
                 // may not.
-                return new VotingChallenge(reader.d(VotingChallenge.RESPONSE_FIELDS[0]), reader.a(VotingChallenge.RESPONSE_FIELDS[1], new ObjectFieldReader3(this)), reader.a(VotingChallenge.RESPONSE_FIELDS[2], new FragmentFieldMapper2(this)));
+                return new VotingChallenge(reader.d(VotingChallenge.RESPONSE_FIELDS[0]), reader.a(VotingChallenge.RESPONSE_FIELDS[1], new ChallengeListsCurrentGroupReader(this)), reader.a(VotingChallenge.RESPONSE_FIELDS[2], new FragmentFieldMapper2(this)));
             }
         }
 

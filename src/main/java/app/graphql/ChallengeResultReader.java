@@ -3,8 +3,8 @@ package app.graphql;
 import b.b.a.a.q;
 
 class ChallengeResultReader implements q.d_2<UserAccountInfoQuery.Province> {
-    final ListFieldReader2 owner;
-    ChallengeResultReader(ListFieldReader2 owner) {
+    final UserAccountInfoProvinceListReader owner;
+    ChallengeResultReader(UserAccountInfoProvinceListReader owner) {
         this.owner = owner;
     }
 

@@ -625,7 +625,7 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
       @Override
       public CollectionPreviewByIdQuery.Data a(q responseReader) {
         // fields has a single entry, so index 0 is always getCollectionPreview.
-        final CollectionPreviewByIdQuery.GetCollectionPreview getCollectionPreview = responseReader.a(fields[0], new ItemReader9(this));
+        final CollectionPreviewByIdQuery.GetCollectionPreview getCollectionPreview = responseReader.a(fields[0], new CollectionPreviewReader(this));
         return new CollectionPreviewByIdQuery.Data(getCollectionPreview);
       }
     }

@@ -173,7 +173,7 @@ public final class CollectionsQuery implements b.b.a.a.l<CollectionsQuery.Collec
                 // Fields are read in FIELDS order: the typename first, then the fragments through
                 // index 1.
                 final String typename = value.d(FIELDS[0]);
-                final CollectionFragments collectionFragments = value.a(FIELDS[1], new FragmentTypeReader2(this));
+                final CollectionFragments collectionFragments = value.a(FIELDS[1], new CollectionFragmentsReader(this));
                 return new Collection(typename, collectionFragments);
             }
         }

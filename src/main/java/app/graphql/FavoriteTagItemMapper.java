@@ -5,18 +5,18 @@ import com.apollographql.apollo.api.ResponseReader;
 class FavoriteTagItemMapper
   implements ResponseReader.ObjectReader<SetUserFinishedOnboardingMutation.UserSetFavoriteTag>
 {
-  final ListReader9 listReader9;
+  final FavoriteTagListReader favoriteTagListReader;
   
-  FavoriteTagItemMapper(ListReader9 listReader9)
+  FavoriteTagItemMapper(FavoriteTagListReader favoriteTagListReader)
   {
-    this.listReader9 = listReader9;
+    this.favoriteTagListReader = favoriteTagListReader;
   }
   
   @Override
   public SetUserFinishedOnboardingMutation.UserSetFavoriteTag read(ResponseReader reader)
   {
     // Reads one UserSetFavoriteTag through the userSetFavoriteTagMapper reached via
-    // listReader9.mapper.
-    return this.listReader9.mapper.userSetFavoriteTagMapper.map(reader);
+    // favoriteTagListReader.mapper.
+    return this.favoriteTagListReader.mapper.userSetFavoriteTagMapper.map(reader);
   }
 }

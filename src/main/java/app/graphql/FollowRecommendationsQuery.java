@@ -491,7 +491,7 @@ public final class FollowRecommendationsQuery implements l<FollowRecommendations
         final String firstName = reader.d(fields[2]);
         final String lastName = reader.d(fields[3]);
         final String userImage = reader.d(fields[4]);
-        final List<TopPhoto> topPhotos = reader.a(fields[5], new ListReader10(this));
+        final List<TopPhoto> topPhotos = reader.a(fields[5], new TopPhotoListReader(this));
         return new FollowRecommendation(__typename, id, firstName, lastName, userImage, topPhotos);
       }
     }

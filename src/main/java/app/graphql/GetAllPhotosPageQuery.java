@@ -187,7 +187,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       final User.Mapper userFieldMapper = new User.Mapper();
       @Override
       public Data a(b.b.a.a.q reader) {
-        final User user = reader.a(FIELDS[0], new ItemReader5(this));
+        final User user = reader.a(FIELDS[0], new AllPhotosPageUserReader(this));
         return new Data(user);
       }
     }

@@ -206,7 +206,7 @@ public final class GetChallengeBadgeQuery implements b.b.a.a.l {
             @Override
             public GetChallengeBadgeQuery.GetChallengeBadgeData a(b.b.a.a.q reader) {
                 // Reads FIELDS[0], the only entry.
-                return new GetChallengeBadgeQuery.GetChallengeBadgeData(reader.a(GetChallengeBadgeQuery.GetChallengeBadgeData.FIELDS[0], new FieldReader3(this)));
+                return new GetChallengeBadgeQuery.GetChallengeBadgeData(reader.a(GetChallengeBadgeQuery.GetChallengeBadgeData.FIELDS[0], new ChallengeBadgeChallengeReader(this)));
             }
         }
     }

@@ -195,7 +195,7 @@ public final class GetChallengeByIdQuery implements l<GetChallengeByIdQuery.Data
 
             @Override
             public Data a(q responseReader) {
-                return new Data((ChallengeModel) responseReader.a(Data.FIELDS[0], new ItemReader11(this)));
+                return new Data((ChallengeModel) responseReader.a(Data.FIELDS[0], new ChallengeModelReader(this)));
             }
         }
 

@@ -207,8 +207,8 @@ public final class GetCountriesAndStatesQuery implements l<GetCountriesAndStates
             public Country a(q reader) {
                 String typename = reader.d(Country.FIELDS[0]);
                 String name = reader.d(Country.FIELDS[1]);
-                // ListReader7 is given this mapper, which holds the shared provinceMapper.
-                List<Province> provinces = reader.a(Country.FIELDS[2], new ListReader7(this));
+                // CountriesAndStatesProvinceListReader is given this mapper, which holds the shared provinceMapper.
+                List<Province> provinces = reader.a(Country.FIELDS[2], new CountriesAndStatesProvinceListReader(this));
                 return new Country(typename, name, provinces);
             }
         }

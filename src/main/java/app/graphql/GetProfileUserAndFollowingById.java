@@ -267,7 +267,7 @@ public final class GetProfileUserAndFollowingById implements b.b.a.a.l {
 
             @Override
             public GetProfileUserAndFollowingById.Data a(b.b.a.a.q reader) {
-                GetProfileUserAndFollowingById.User user = reader.a(RESPONSE_FIELDS[0], new ItemReader6(this));
+                GetProfileUserAndFollowingById.User user = reader.a(RESPONSE_FIELDS[0], new ProfileUserReader(this));
                 GetProfileUserAndFollowingById.LoggedInUser loggedInUser = reader.a(RESPONSE_FIELDS[1], new PhotoTagsFragmentReader(this));
                 return new GetProfileUserAndFollowingById.Data(user, loggedInUser);
             }
@@ -522,7 +522,7 @@ public final class GetProfileUserAndFollowingById implements b.b.a.a.l {
             public GetProfileUserAndFollowingById.LoggedInUser a(b.b.a.a.q reader) {
                 String __typename = reader.d(RESPONSE_FIELDS[0]);
                 // The list may come back null; LoggedInUser accepts that.
-                final List<GetProfileUserAndFollowingById.Following> following = reader.a(RESPONSE_FIELDS[1], new ListReader4(this));
+                final List<GetProfileUserAndFollowingById.Following> following = reader.a(RESPONSE_FIELDS[1], new ProfileFollowingListReader(this));
                 return new GetProfileUserAndFollowingById.LoggedInUser(__typename, following);
             }
         }
@@ -604,7 +604,7 @@ public final class GetProfileUserAndFollowingById implements b.b.a.a.l {
             @Override
             public GetProfileUserAndFollowingById.Following a(b.b.a.a.q reader) {
                 String __typename = reader.d(RESPONSE_FIELDS[0]);
-                final GetProfileUserAndFollowingById.Following.Fragments fragments = reader.a(RESPONSE_FIELDS[1], new FragmentReader3(this));
+                final GetProfileUserAndFollowingById.Following.Fragments fragments = reader.a(RESPONSE_FIELDS[1], new ProfileFollowingFragmentsReader(this));
                 return new GetProfileUserAndFollowingById.Following(__typename, fragments);
             }
         }

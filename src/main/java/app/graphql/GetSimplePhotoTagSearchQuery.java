@@ -296,7 +296,7 @@ public final class GetSimplePhotoTagSearchQuery implements l<GetSimplePhotoTagSe
             public PhotoTagSearch a(q reader) {
                 // Reads follow the FIELDS order: __typename at index 0, then photos at index 1.
                 final String photoTagSearchTypename = reader.d(FIELDS[0]);
-                final List<Photo> photos = reader.a(FIELDS[1], new FragmentsFieldReader3(this));
+                final List<Photo> photos = reader.a(FIELDS[1], new SimplePhotoTagSearchPhotoListReader(this));
 
                 return new PhotoTagSearch(photoTagSearchTypename, photos);
             }

@@ -248,7 +248,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
       @Override
       public UserTopTagsUserProfile a(b.b.a.a.q reader) {
         final String __typename = reader.d(fields[0]);
-        final List<UserTopTagsTopTagsByIndustry> topTagsByIndustry = reader.a(fields[1], new FieldReader2(this));
+        final List<UserTopTagsTopTagsByIndustry> topTagsByIndustry = reader.a(fields[1], new TopTagsByIndustryListReader(this));
         return new UserTopTagsUserProfile(__typename, topTagsByIndustry);
       }
     }
@@ -345,7 +345,7 @@ public final class GetUserTopTagsByIndustryQuery implements b.b.a.a.l<GetUserTop
         final String __typename = reader.d(fields[0]);
         final UserTopTagsIndustry industry = reader.a(fields[1], new RoomFieldMapper(this));
         // Reads follow the array order; changing the array means changing these indices too.
-        final List<UserTopTagsByType> tagsByType = reader.a(fields[2], new ListReader6(this));
+        final List<UserTopTagsByType> tagsByType = reader.a(fields[2], new UserTopTagsByTypeListReader(this));
         return new UserTopTagsTopTagsByIndustry(__typename, industry, tagsByType);
       }
     }

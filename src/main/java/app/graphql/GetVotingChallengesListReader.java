@@ -10,7 +10,7 @@ class GetVotingChallengesListReader implements b.b.a.a.q.c_2<GetVotingChallenges
 
     @Override
     public GetVotingChallengesPageQuery.GetVotingChallenge a(b.b.a.a.q.b_2 reader) {
-        // Each item is read through a new ResultReader3 that wraps this reader.
-        return reader.a(new ResultReader3(this));
+        // Each item is read through a new VotingChallengesPageChallengeReader that wraps this reader.
+        return reader.a(new VotingChallengesPageChallengeReader(this));
     }
 }

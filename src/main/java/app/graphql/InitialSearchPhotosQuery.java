@@ -440,7 +440,7 @@ public final class InitialSearchPhotosQuery implements l<InitialSearchPhotosQuer
                 });
 
                 // The fragment reader receives this mapper, so it can reuse photoFragmentsMapper.
-                PhotoFragments fragments = reader.a(FIELDS[2], new TypedFragmentReader2(this));
+                PhotoFragments fragments = reader.a(FIELDS[2], new InitialSearchPhotosPhotoFragmentsReader(this));
 
                 return new Photo(typename, likes, fragments);
             }

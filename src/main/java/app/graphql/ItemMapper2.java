@@ -9,7 +9,7 @@ class ItemMapper2 implements b.b.a.a.q.c_2<ChallengeListsQuery.CompletedChalleng
 
   @Override
   public ChallengeListsQuery.CompletedChallenge a(b.b.a.a.q.b_2 listItemReader) {
-    // Each list item is read as an object through ItemReader8, which holds this mapper.
-    return listItemReader.a(new ItemReader8(this));
+    // Each list item is read as an object through CompletedChallengeReader, which holds this mapper.
+    return listItemReader.a(new CompletedChallengeReader(this));
   }
 }

@@ -13,6 +13,6 @@ class ItemReaderFactory implements q.c_2<TagsQuery.Tag> {
    * Each list element is read through a new TagItemReader bound to this factory.
    */
   @Override public TagsQuery.Tag a(q.b_2 listReader) {
-    return listReader.a(new ItemReader12(this));
+    return listReader.a(new TagsQueryTagReader(this));
   }
 }

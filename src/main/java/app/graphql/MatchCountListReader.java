@@ -9,7 +9,7 @@ class MatchCountListReader implements b.b.a.a.q.c_2<GetPhotoMatchCountQuery.Matc
 
   @Override
   public GetPhotoMatchCountQuery.MatchCount a(b.b.a.a.q.b_2 listItemReader) {
-    // Each item is read through a ResultReader2 that reuses the data mapper's matchCountMapper.
-    return listItemReader.a(new ResultReader2(this));
+    // Each item is read through a PhotoMatchCountReader that reuses the data mapper's matchCountMapper.
+    return listItemReader.a(new PhotoMatchCountReader(this));
   }
 }

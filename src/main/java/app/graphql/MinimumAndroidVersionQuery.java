@@ -162,7 +162,7 @@ public final class MinimumAndroidVersionQuery implements l<MinimumAndroidVersion
             public System a(q reader) {
                 // Reads follow the FIELDS order: __typename first, then appInfo.
                 final String typename = reader.d(FIELDS[0]);
-                final AppInfo appInfo = reader.a(FIELDS[1], new ResponseReader3(this));
+                final AppInfo appInfo = reader.a(FIELDS[1], new MinimumAndroidVersionAppInfoReader(this));
 
                 return new System(typename, appInfo);
             }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class PendingChallengeReader implements b.b.a.a.q.d_2<ChallengeListsQuery.PendingChallenge> {
-    final ListReader2 listReader;
+    final PendingChallengeListReader listReader;
 
-    PendingChallengeReader(ListReader2 listReader) {
+    PendingChallengeReader(PendingChallengeListReader listReader) {
         this.listReader = listReader;
     }
 

@@ -3,16 +3,16 @@ package app.graphql;
 import b.b.a.a.q;
 
 class PhotoFieldMapper2 implements q.d_2<GetProfileUserAndFollowingById.Following> {
-  final ListReader4 listReader4;
+  final ProfileFollowingListReader profileFollowingListReader;
 
-  PhotoFieldMapper2(ListReader4 listReader4) {
-    this.listReader4 = listReader4;
+  PhotoFieldMapper2(ProfileFollowingListReader profileFollowingListReader) {
+    this.profileFollowingListReader = profileFollowingListReader;
   }
 
   @Override
   public GetProfileUserAndFollowingById.Following a(q reader) {
-    // Delegates through listReader4.loggedInUserMapper to followingMapper; each link must be
+    // Delegates through profileFollowingListReader.loggedInUserMapper to followingMapper; each link must be
     // non-null.
-    return listReader4.loggedInUserMapper.followingMapper.a(reader);
+    return profileFollowingListReader.loggedInUserMapper.followingMapper.a(reader);
   }
 }

@@ -399,7 +399,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
         // Reads in FIELDS index order. Each reader gets this mapper so it can reuse the nested
         // mapper held here instead of making a new one.
         final List<PhotosByIdsQuery.Photo> photos = reader.a(FIELDS[0], new EventFieldMapper2(this));
-        final List<PhotosByIdsQuery.AllTag> allTags = reader.a(FIELDS[1], new ListReader8(this));
+        final List<PhotosByIdsQuery.AllTag> allTags = reader.a(FIELDS[1], new PhotosByIdsAllTagListReader(this));
         final PhotosByIdsQuery.User user = reader.a(FIELDS[2], new TagSearchPossibleTagsMapper(this));
         return new PhotosByIdsQuery.Data(photos, allTags, user);
       }
@@ -906,7 +906,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       @Override
       public PhotosByIdsQuery.MinimumRequiredTags a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
-        final PhotosByIdsQuery.MinimumRequiredTags.Fragments fragments = reader.a(FIELDS[1], new FragmentTypeReader3(this));
+        final PhotosByIdsQuery.MinimumRequiredTags.Fragments fragments = reader.a(FIELDS[1], new MinimumRequiredTagsFragmentsReader(this));
         return new PhotosByIdsQuery.MinimumRequiredTags(typename, fragments);
       }
     }

@@ -11,8 +11,8 @@ class ProfileNodeMapper implements q.c_2<PhotographerLevelsQuery.PhotographerLev
 
     @Override
     public PhotographerLevelsQuery.PhotographerLevel a(q.b_2 fieldReader) {
-      // Each call builds a fresh ItemReader3 bound to this mapper, which reaches profileSource
+      // Each call builds a fresh PhotographerLevelReader bound to this mapper, which reaches profileSource
       // through it.
-      return fieldReader.a(new ItemReader3(this));
+      return fieldReader.a(new PhotographerLevelReader(this));
     }
   }

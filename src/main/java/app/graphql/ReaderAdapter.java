@@ -1,9 +1,9 @@
 package app.graphql;
 
 class ReaderAdapter implements b.b.a.a.q.d_2<PhotosByIdsQuery.AllTag> {
-  final ListReader8 listReader;
+  final PhotosByIdsAllTagListReader listReader;
 
-  ReaderAdapter(ListReader8 listReader) {
+  ReaderAdapter(PhotosByIdsAllTagListReader listReader) {
     this.listReader = listReader;
   }
 

@@ -390,7 +390,7 @@ public final class RecommendationFeedQuery implements b.b.a.a.l {
             public RecommendationFeedForUser a(b.b.a.a.q responseReader) {
                 String typename = responseReader.d(FIELDS[0]);
                 // Reads follow FIELDS index order: typename, then photo, then reason.
-                Photo photo = responseReader.a(FIELDS[1], new ItemReader7(this));
+                Photo photo = responseReader.a(FIELDS[1], new RecommendationFeedPhotoReader(this));
                 Reason reason = responseReader.a(FIELDS[2], new PhotoCollectionFragmentReader(this));
                 return new RecommendationFeedForUser(typename, photo, reason);
             }

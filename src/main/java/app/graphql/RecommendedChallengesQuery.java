@@ -238,7 +238,7 @@ public final class RecommendedChallengesQuery implements b.b.a.a.l<RecommendedCh
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        final List<RecommendedChallenge> recommendedChallenges = reader.a(FIELDS[0], new ListReader5(this));
+        final List<RecommendedChallenge> recommendedChallenges = reader.a(FIELDS[0], new RecommendedChallengeListReader(this));
         return new Data(recommendedChallenges);
       }
     }

@@ -12,6 +12,6 @@ class ResponseFieldMapper2 implements q.c_2<AddTagsToPhotosMutation.AddTagsToPho
   @Override
   public AddTagsToPhotosMutation.AddTagsToPhotoItem a(q.b_2 reader) {
     // A new AddTagsToPhotoItemReader wrapping this is created on every call.
-    return reader.a(new ResponseReader2(this));
+    return reader.a(new AddTagsToPhotoItemReader(this));
   }
 }

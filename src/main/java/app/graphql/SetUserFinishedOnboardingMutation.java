@@ -482,7 +482,7 @@ public final class SetUserFinishedOnboardingMutation implements b.b.a.a.h_2<SetU
         // nested mappers.
         final UserSetLevel userSetLevel = reader.readObject(FIELDS[0], new ChallengeEntryItemMapper(this));
         final UserFinishedOnboarding userFinishedOnboarding = reader.readObject(FIELDS[1], new ChallengeMapper(this));
-        final List<UserSetFavoriteTag> userSetFavoriteTags = reader.a(FIELDS[2], new ListReader9(this));
+        final List<UserSetFavoriteTag> userSetFavoriteTags = reader.a(FIELDS[2], new FavoriteTagListReader(this));
         return new Data(userSetLevel, userFinishedOnboarding, userSetFavoriteTags);
       }
     }

@@ -165,7 +165,7 @@ public final class UpdateExifMutation implements b.b.a.a.h_2 {
       @Override
       public Data a(b.b.a.a.q reader) {
         // FIELDS[0] must stay the updateExifKeyValues field, and the reader is handed this mapper.
-        final UpdateExifKeyValues updateExifKeyValues = reader.a(FIELDS[0], new ItemReader4(this));
+        final UpdateExifKeyValues updateExifKeyValues = reader.a(FIELDS[0], new UpdateExifKeyValuesReader(this));
         return new Data(updateExifKeyValues);
       }
     }

@@ -387,7 +387,7 @@ public final class UserAccountInfoQuery implements b.b.a.a.l<UserAccountInfoQuer
                 final String typename = valueQ.d(FIELDS[0]);
                 final String name = valueQ.d(FIELDS[1]);
                 final List<Province> provinces = valueQ.a(FIELDS[2],
-                    new ListFieldReader2(this));
+                    new UserAccountInfoProvinceListReader(this));
                 return new Country(typename, name, provinces);
             }
         }

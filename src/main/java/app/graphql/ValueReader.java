@@ -9,7 +9,7 @@ class ValueReader implements b.b.a.a.q.c_2<GetUserPhotosForTaggingQuery.Photo> {
 
     @Override
     public GetUserPhotosForTaggingQuery.Photo a(b.b.a.a.q.b_2 reader) {
-        // Each list element is read as a nested object by PhotoFieldReader2.
-        return reader.a(new PhotoFieldReader2(this));
+        // Each list element is read as a nested object by UserPhotosForTaggingPhotoReader.
+        return reader.a(new UserPhotosForTaggingPhotoReader(this));
     }
 }
