@@ -328,7 +328,7 @@ public final class AddAdvancedLikeMutation implements b.b.a.a.h_2 {
       public AddAdvancedLike a(b.b.a.a.q reader) {
         // The typename is read before the fragments, matching the RESPONSE_FIELDS order.
         final String typename = reader.d(RESPONSE_FIELDS[0]);
-        final Fragments fragments = reader.a(RESPONSE_FIELDS[1], new FragmentAdapter3(this));
+        final Fragments fragments = reader.a(RESPONSE_FIELDS[1], new AddAdvancedLikeFragmentsAdapter(this));
 
         return new AddAdvancedLike(typename, fragments);
       }

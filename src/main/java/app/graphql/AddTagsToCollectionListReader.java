@@ -12,7 +12,7 @@ class AddTagsToCollectionListReader implements b.b.a.a.q.c_2<AddTagsToCollection
     public AddTagsToCollectionsMutation.AddTagsToCollection a( b.b.a.a.q.b_2 reader ) {
         // Reads each list item through an AddTagsToCollectionObjectReader that is given this list
         // reader.
-        return reader.a ( new ResultMapper2( AddTagsToCollectionListReader.this ) );
+        return reader.a ( new AddTagsToCollectionMapper( AddTagsToCollectionListReader.this ) );
 
     }
 

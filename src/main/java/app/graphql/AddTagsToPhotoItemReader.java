@@ -7,9 +7,9 @@ import b.b.a.a.q;
  * through listReader.
  */
 class AddTagsToPhotoItemReader implements q.d_2<AddTagsToPhotosMutation.AddTagsToPhotoItem> {
-        final ResponseFieldMapper2 listReader;
+        final AddTagsToPhotoItemListMapper listReader;
 
-        AddTagsToPhotoItemReader(ResponseFieldMapper2 listReader) {
+        AddTagsToPhotoItemReader(AddTagsToPhotoItemListMapper listReader) {
             this.listReader = listReader;
         }
 

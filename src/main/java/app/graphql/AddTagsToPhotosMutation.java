@@ -232,7 +232,7 @@ public final class AddTagsToPhotosMutation implements b.b.a.a.h_2 {
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        List addTagsToPhotos = reader.a(FIELDS[0], new ResponseFieldMapper2(this));
+        List addTagsToPhotos = reader.a(FIELDS[0], new AddTagsToPhotoItemListMapper(this));
         return new Data(addTagsToPhotos);
       }
     }

@@ -283,7 +283,7 @@ public final class ChallengeListsQuery implements l {
             public PendingChallenge a(q reader) {
                 // Reads go by index: [0] is the plain __typename string and [1] is the fragment
                 // entry. Reordering RESPONSE_FIELDS changes what each read receives.
-                return new PendingChallenge(reader.d(PendingChallenge.RESPONSE_FIELDS[0]), reader.a(PendingChallenge.RESPONSE_FIELDS[1], new FragmentAdapter4(this)));
+                return new PendingChallenge(reader.d(PendingChallenge.RESPONSE_FIELDS[0]), reader.a(PendingChallenge.RESPONSE_FIELDS[1], new PendingChallengeFragmentsAdapter(this)));
             }
         }
 
@@ -408,8 +408,8 @@ public final class ChallengeListsQuery implements l {
                 List recommendedChallenges = reader.a(Data.RESPONSE_FIELDS[0], new ResultReader(this));
                 List votingChallenges = reader.a(Data.RESPONSE_FIELDS[1], new app.graphql.DataMapper(this));
                 List pendingChallenges = reader.a(Data.RESPONSE_FIELDS[2], new PendingChallengeListReader(this));
-                List completedChallenges = reader.a(Data.RESPONSE_FIELDS[3], new ItemMapper2(this));
-                User user = reader.a(Data.RESPONSE_FIELDS[4], new ObjectMapper2(this));
+                List completedChallenges = reader.a(Data.RESPONSE_FIELDS[3], new CompletedChallengeListMapper(this));
+                User user = reader.a(Data.RESPONSE_FIELDS[4], new ChallengeListsUserMapper(this));
                 return new Data(recommendedChallenges, votingChallenges, pendingChallenges, completedChallenges, user);
             }
         }
@@ -1091,7 +1091,7 @@ public final class ChallengeListsQuery implements l {
                 // Reads [0] typename, [1] currentGroup through its own mapper, and [2] the
                 // Challenge fragment, in array order. currentGroup may come back null; fragments
                 // may not.
-                return new VotingChallenge(reader.d(VotingChallenge.RESPONSE_FIELDS[0]), reader.a(VotingChallenge.RESPONSE_FIELDS[1], new ChallengeListsCurrentGroupReader(this)), reader.a(VotingChallenge.RESPONSE_FIELDS[2], new FragmentFieldMapper2(this)));
+                return new VotingChallenge(reader.d(VotingChallenge.RESPONSE_FIELDS[0]), reader.a(VotingChallenge.RESPONSE_FIELDS[1], new ChallengeListsCurrentGroupReader(this)), reader.a(VotingChallenge.RESPONSE_FIELDS[2], new VotingChallengeFragmentsMapper(this)));
             }
         }
 

@@ -352,7 +352,7 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
         // The reads follow the fields array: typename from index 0, then the fragment from index
         // 1.
         final String typename = responseReader.d(fields[0]);
-        final CollectionPreviewByIdQuery.Preview.Fragments fragments = responseReader.a(fields[1], new ProfileFieldMapper2(this));
+        final CollectionPreviewByIdQuery.Preview.Fragments fragments = responseReader.a(fields[1], new CollectionPreviewByIdPreviewFragmentsMapper(this));
         return new CollectionPreviewByIdQuery.Preview(typename, fragments);
       }
     }
@@ -533,7 +533,7 @@ public final class CollectionPreviewByIdQuery implements l<CollectionPreviewById
         final String typename = responseReader.d(fields[0]);
         // Each nested object is read through its own reader object bound to this mapper, so the
         // nested mappers are built once per Mapper, not once per read.
-        final CollectionPreviewByIdQuery.Preview preview = responseReader.a(fields[1], new ObjectMapper3(this));
+        final CollectionPreviewByIdQuery.Preview preview = responseReader.a(fields[1], new CollectionPreviewByIdPreviewMapper(this));
         final CollectionPreviewByIdQuery.Collection collection = responseReader.a(fields[2], new DataReader(this));
         return new CollectionPreviewByIdQuery.GetCollectionPreview(typename, preview, collection);
       }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 class CompletedChallengeReader implements b.b.a.a.q.d_2<ChallengeListsQuery.CompletedChallenge> {
-  final ItemMapper2 parent;
+  final CompletedChallengeListMapper parent;
 
-  CompletedChallengeReader(ItemMapper2 parent) {
+  CompletedChallengeReader(CompletedChallengeListMapper parent) {
     this.parent = parent;
   }
 

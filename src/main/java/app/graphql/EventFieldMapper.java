@@ -3,15 +3,15 @@ package app.graphql;
 import b.b.a.a.q;
 
 class EventFieldMapper implements q.d_2<PhotosByIdsQuery.Photo> {
-  final EventFieldMapper2 eventFieldMapper2;
+  final PhotosByIdsPhotoListMapper photosByIdsPhotoListMapper;
 
-  EventFieldMapper(EventFieldMapper2 eventFieldMapper2) {
-    this.eventFieldMapper2 = eventFieldMapper2;
+  EventFieldMapper(PhotosByIdsPhotoListMapper photosByIdsPhotoListMapper) {
+    this.photosByIdsPhotoListMapper = photosByIdsPhotoListMapper;
   }
 
   @Override
   public PhotosByIdsQuery.Photo a(q reader) {
-    // Uses the photoMapper of the DataMapper held by eventFieldMapper2; neither may be null.
-    return eventFieldMapper2.dataMapper.photoFieldMapper.a(reader);
+    // Uses the photoMapper of the DataMapper held by photosByIdsPhotoListMapper; neither may be null.
+    return photosByIdsPhotoListMapper.dataMapper.photoFieldMapper.a(reader);
   }
 }

@@ -9,7 +9,7 @@ class FollowingForUserFollowingListReader implements b.b.a.a.q.c_2<FollowingForU
 
     @Override
     public FollowingForUserQuery.Following a(b.b.a.a.q.b_2 reader) {
-        // Each item is read through a FragmentMapper2 that reuses the owner's followingMapper.
-        return reader.a(new FragmentMapper2(this));
+        // Each item is read through a FollowingForUserFollowingMapper that reuses the owner's followingMapper.
+        return reader.a(new FollowingForUserFollowingMapper(this));
     }
 }

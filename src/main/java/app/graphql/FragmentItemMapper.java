@@ -10,8 +10,8 @@ class FragmentItemMapper implements b.b.a.a.q.c_2<GetCountriesAndStatesQuery.Cou
 
             @Override
             public GetCountriesAndStatesQuery.Country a(b.b.a.a.q.b_2 reader) {
-              // Each list entry is read as an object by ObjectMapper4, which is given this
+              // Each list entry is read as an object by CountriesAndStatesCountryMapper, which is given this
               // instance.
-              return reader.a(new ObjectMapper4(this));
+              return reader.a(new CountriesAndStatesCountryMapper(this));
             }
           }

@@ -265,7 +265,7 @@ public final class GetAllPhotosPageQuery implements b.b.a.a.l {
       public User a(b.b.a.a.q reader) {
         final String typename = reader.d(FIELDS[0]);
         // The list reader is built with this mapper, which holds photoFieldMapper.
-        final List photos = reader.a(FIELDS[1], new InvitationFieldMapper2(this));
+        final List photos = reader.a(FIELDS[1], new AllPhotosPagePhotoListMapper(this));
         return new User(typename, photos);
       }
     }

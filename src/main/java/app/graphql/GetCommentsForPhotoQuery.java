@@ -237,8 +237,8 @@ public final class GetCommentsForPhotoQuery implements b.b.a.a.l<GetCommentsForP
             @Override
             public GetPhotoComment a(b.b.a.a.q qVar) {
                 // __typename is read first. The fragments on FIELDS[1] are handed to
-                // ChallengeEntryMapper2.
-                return new GetPhotoComment(qVar.d(GetPhotoComment.FIELDS[0]), qVar.a(GetPhotoComment.FIELDS[1], new ChallengeEntryMapper2(this)));
+                // PhotoCommentFragmentsMapper.
+                return new GetPhotoComment(qVar.d(GetPhotoComment.FIELDS[0]), qVar.a(GetPhotoComment.FIELDS[1], new PhotoCommentFragmentsMapper(this)));
             }
         }
 

@@ -233,7 +233,7 @@ public final class GetPhotosByIdsQuery implements b.b.a.a.l {
       @Override
       public Photo a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new FragmentMapper3(this));
+        final Fragments fragments = reader.a(FIELDS[1], new GetPhotosByIdsPhotoFragmentsMapper(this));
         return new Photo(__typename, fragments);
       }
     }

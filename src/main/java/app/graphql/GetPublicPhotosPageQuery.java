@@ -165,7 +165,7 @@ public final class GetPublicPhotosPageQuery implements b.b.a.a.l {
       @Override
       public Photo a(b.b.a.a.q reader) {
         final String __typename = reader.d(FIELDS[0]);
-        final Fragments fragments = reader.a(FIELDS[1], new ItemMapper4(this));
+        final Fragments fragments = reader.a(FIELDS[1], new PublicPhotosPagePhotoFragmentsMapper(this));
         return new Photo(__typename, fragments);
       }
     }

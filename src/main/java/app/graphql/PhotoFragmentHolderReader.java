@@ -9,7 +9,7 @@ class PhotoFragmentHolderReader implements b.b.a.a.q.c_2<GetPublicPhotosPageQuer
 
   @Override
   public GetPublicPhotosPageQuery.Photo a(b.b.a.a.q.b_2 reader) {
-    // Builds a fresh TagMapper2 on each call, linked back to this reader.
-    return reader.a(new TagMapper2(this));
+    // Builds a fresh PublicPhotosPagePhotoMapper on each call, linked back to this reader.
+    return reader.a(new PublicPhotosPagePhotoMapper(this));
   }
 }

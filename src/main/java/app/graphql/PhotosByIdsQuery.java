@@ -398,7 +398,7 @@ public final class PhotosByIdsQuery implements b.b.a.a.l<PhotosByIdsQuery.Data, 
       public PhotosByIdsQuery.Data a(b.b.a.a.q reader) {
         // Reads in FIELDS index order. Each reader gets this mapper so it can reuse the nested
         // mapper held here instead of making a new one.
-        final List<PhotosByIdsQuery.Photo> photos = reader.a(FIELDS[0], new EventFieldMapper2(this));
+        final List<PhotosByIdsQuery.Photo> photos = reader.a(FIELDS[0], new PhotosByIdsPhotoListMapper(this));
         final List<PhotosByIdsQuery.AllTag> allTags = reader.a(FIELDS[1], new PhotosByIdsAllTagListReader(this));
         final PhotosByIdsQuery.User user = reader.a(FIELDS[2], new TagSearchPossibleTagsMapper(this));
         return new PhotosByIdsQuery.Data(photos, allTags, user);

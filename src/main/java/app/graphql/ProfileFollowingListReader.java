@@ -9,8 +9,8 @@ class ProfileFollowingListReader implements b.b.a.a.q.c_2<GetProfileUserAndFollo
 
   @Override
   public GetProfileUserAndFollowingById.Following a(b.b.a.a.q.b_2 listItemReader) {
-    // A new PhotoFieldMapper2 is created for each list item, and each one points back to this
+    // A new ProfileFollowingMapper is created for each list item, and each one points back to this
     // reader.
-    return listItemReader.a(new PhotoFieldMapper2(this));
+    return listItemReader.a(new ProfileFollowingMapper(this));
   }
 }

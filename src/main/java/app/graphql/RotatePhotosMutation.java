@@ -240,7 +240,7 @@ public final class RotatePhotosMutation implements b.b.a.a.h_2<RotatePhotosMutat
 
       @Override
       public Data a(b.b.a.a.q reader) {
-        final List<RotatePhoto> rotatePhotos = reader.a(FIELDS[0], new ThreadFieldMapper2(this));
+        final List<RotatePhoto> rotatePhotos = reader.a(FIELDS[0], new RotatePhotoListMapper(this));
         return new Data(rotatePhotos);
       }
     }

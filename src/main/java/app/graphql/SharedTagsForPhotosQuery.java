@@ -214,7 +214,7 @@ public final class SharedTagsForPhotosQuery implements l {
         final String typename = reader.d(FIELDS[0]);
         // The adapter is handed this mapper, whose fragmentsMapper is built once per mapper
         // instance.
-        final PhotoTagFragments fragments = reader.a(FIELDS[1], new FragmentAdapter2(this));
+        final PhotoTagFragments fragments = reader.a(FIELDS[1], new PhotoTagFragmentsAdapter(this));
         return new GetSharedTagsForPhoto(typename, fragments);
       }
     }

@@ -3,16 +3,16 @@ package app.graphql;
 import b.b.a.a.q;
 
 class ThreadFieldMapper implements q.d_2<RotatePhotosMutation.RotatePhoto> {
-  final ThreadFieldMapper2 threadFieldMapper2;
+  final RotatePhotoListMapper rotatePhotoListMapper;
 
-  ThreadFieldMapper(ThreadFieldMapper2 threadFieldMapper2) {
-    this.threadFieldMapper2 = threadFieldMapper2;
+  ThreadFieldMapper(RotatePhotoListMapper rotatePhotoListMapper) {
+    this.rotatePhotoListMapper = rotatePhotoListMapper;
   }
 
   @Override
   public RotatePhotosMutation.RotatePhoto a(q reader) {
-    // Delegates through threadFieldMapper2.dataMapper to rotatePhotosMapper; that chain must be
+    // Delegates through rotatePhotoListMapper.dataMapper to rotatePhotosMapper; that chain must be
     // non-null.
-    return threadFieldMapper2.dataMapper.rotatePhotosMapper.a(reader);
+    return rotatePhotoListMapper.dataMapper.rotatePhotosMapper.a(reader);
   }
 }

@@ -117,7 +117,7 @@ public final class UpdateMainSubjectMutation implements h_2<UpdateMainSubjectMut
                 // The typename is read first. The fragment reader is handed this Mapper, which
                 // holds the shared fragmentsMapper.
                 final String typename = reader.d(FIELDS[0]);
-                final UpdateMainSubject.Fragments fragments = reader.a(FIELDS[1], new FragmentAdapter5(this));
+                final UpdateMainSubject.Fragments fragments = reader.a(FIELDS[1], new UpdateMainSubjectFragmentsAdapter(this));
                 return new UpdateMainSubject(typename, fragments);
             }
         }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class FragmentAdapter4 implements b.b.a.a.q.a_2<ChallengeListsQuery.PendingChallenge.PendingChallengeFragments> {
+class PendingChallengeFragmentsAdapter implements b.b.a.a.q.a_2<ChallengeListsQuery.PendingChallenge.PendingChallengeFragments> {
   final ChallengeListsQuery.PendingChallenge.PendingChallengeMapper pendingChallengeMapper;
 
-  FragmentAdapter4(ChallengeListsQuery.PendingChallenge.PendingChallengeMapper pendingChallengeMapper) {
+  PendingChallengeFragmentsAdapter(ChallengeListsQuery.PendingChallenge.PendingChallengeMapper pendingChallengeMapper) {
     this.pendingChallengeMapper = pendingChallengeMapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ResultMapper2 implements b.b.a.a.q.d_2<AddTagsToCollectionsMutation.AddTagsToCollection> {
+class AddTagsToCollectionMapper implements b.b.a.a.q.d_2<AddTagsToCollectionsMutation.AddTagsToCollection> {
     final AddTagsToCollectionListReader listItemReader;
 
-    ResultMapper2(AddTagsToCollectionListReader listItemReader) {
+    AddTagsToCollectionMapper(AddTagsToCollectionListReader listItemReader) {
         this.listItemReader = listItemReader;
     }
 

@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class ResponseFieldMapper2 implements q.c_2<AddTagsToPhotosMutation.AddTagsToPhotoItem> {
+class AddTagsToPhotoItemListMapper implements q.c_2<AddTagsToPhotosMutation.AddTagsToPhotoItem> {
   final AddTagsToPhotosMutation.Data.DataMapper dataMapper;
 
-  ResponseFieldMapper2(AddTagsToPhotosMutation.Data.DataMapper dataMapper) {
+  AddTagsToPhotoItemListMapper(AddTagsToPhotosMutation.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ObjectMapper2 implements b.b.a.a.q.d_2<ChallengeListsQuery.User> {
+class ChallengeListsUserMapper implements b.b.a.a.q.d_2<ChallengeListsQuery.User> {
   final ChallengeListsQuery.Data.DataMapper dataMapper;
 
-  ObjectMapper2(ChallengeListsQuery.Data.DataMapper dataMapper) {
+  ChallengeListsUserMapper(ChallengeListsQuery.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 

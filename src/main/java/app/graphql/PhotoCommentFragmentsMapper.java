@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ChallengeEntryMapper2 implements b.b.a.a.q.a_2<GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentFragments> {
+class PhotoCommentFragmentsMapper implements b.b.a.a.q.a_2<GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentFragments> {
   final GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentMapper mapper;
 
-  ChallengeEntryMapper2(GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentMapper mapper) {
+  PhotoCommentFragmentsMapper(GetCommentsForPhotoQuery.GetPhotoComment.GetPhotoCommentMapper mapper) {
     this.mapper = mapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class FragmentAdapter3 implements b.b.a.a.q.a_2<AddAdvancedLikeMutation.AddAdvancedLike.Fragments> {
+class AddAdvancedLikeFragmentsAdapter implements b.b.a.a.q.a_2<AddAdvancedLikeMutation.AddAdvancedLike.Fragments> {
   final AddAdvancedLikeMutation.AddAdvancedLike.AddAdvancedLikeMapper addAdvancedLikeMapper;
 
-  FragmentAdapter3(AddAdvancedLikeMutation.AddAdvancedLike.AddAdvancedLikeMapper addAdvancedLikeMapper) {
+  AddAdvancedLikeFragmentsAdapter(AddAdvancedLikeMutation.AddAdvancedLike.AddAdvancedLikeMapper addAdvancedLikeMapper) {
     this.addAdvancedLikeMapper = addAdvancedLikeMapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ItemMapper5 implements b.b.a.a.q.a_2<GetSearchPhotosByIdsQuery.Photo.PhotoFragments> {
+class SearchPhotosByIdsPhotoFragmentsMapper implements b.b.a.a.q.a_2<GetSearchPhotosByIdsQuery.Photo.PhotoFragments> {
   final GetSearchPhotosByIdsQuery.Photo.PhotoMapper mapper;
 
-  ItemMapper5(GetSearchPhotosByIdsQuery.Photo.PhotoMapper mapper) {
+  SearchPhotosByIdsPhotoFragmentsMapper(GetSearchPhotosByIdsQuery.Photo.PhotoMapper mapper) {
     this.mapper = mapper;
   }
 

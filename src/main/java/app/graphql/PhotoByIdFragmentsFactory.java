@@ -1,9 +1,9 @@
 package app.graphql;
 
-class FragmentsFactory2 implements b.b.a.a.q.a_2<GetPhotoByIdQuery.Photo.Fragments> {
+class PhotoByIdFragmentsFactory implements b.b.a.a.q.a_2<GetPhotoByIdQuery.Photo.Fragments> {
   final GetPhotoByIdQuery.Photo.PhotoMapper factory;
 
-  FragmentsFactory2(GetPhotoByIdQuery.Photo.PhotoMapper factory) {
+  PhotoByIdFragmentsFactory(GetPhotoByIdQuery.Photo.PhotoMapper factory) {
     this.factory = factory;
   }
 

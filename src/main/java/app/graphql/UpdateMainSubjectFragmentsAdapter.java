@@ -1,9 +1,9 @@
 package app.graphql;
 
-class FragmentAdapter5 implements b.b.a.a.q.a_2<UpdateMainSubjectMutation.UpdateMainSubject.Fragments> {
+class UpdateMainSubjectFragmentsAdapter implements b.b.a.a.q.a_2<UpdateMainSubjectMutation.UpdateMainSubject.Fragments> {
   final UpdateMainSubjectMutation.UpdateMainSubject.Mapper updateMainSubjectMapper;
 
-  FragmentAdapter5(UpdateMainSubjectMutation.UpdateMainSubject.Mapper updateMainSubjectMapper) {
+  UpdateMainSubjectFragmentsAdapter(UpdateMainSubjectMutation.UpdateMainSubject.Mapper updateMainSubjectMapper) {
     this.updateMainSubjectMapper = updateMainSubjectMapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ResultMapper3 implements b.b.a.a.q.d_2<SubmitChallengeEntryMutation.SubmitChallenge> {
+class SubmitChallengeMapper implements b.b.a.a.q.d_2<SubmitChallengeEntryMutation.SubmitChallenge> {
   final SubmitChallengeEntryMutation.Data.DataMapper dataMapper;
 
-  ResultMapper3(SubmitChallengeEntryMutation.Data.DataMapper dataMapper) {
+  SubmitChallengeMapper(SubmitChallengeEntryMutation.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 

@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class PhotoFieldMapper2 implements q.d_2<GetProfileUserAndFollowingById.Following> {
+class ProfileFollowingMapper implements q.d_2<GetProfileUserAndFollowingById.Following> {
   final ProfileFollowingListReader profileFollowingListReader;
 
-  PhotoFieldMapper2(ProfileFollowingListReader profileFollowingListReader) {
+  ProfileFollowingMapper(ProfileFollowingListReader profileFollowingListReader) {
     this.profileFollowingListReader = profileFollowingListReader;
   }
 

@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class ItemMapper3 implements q.d_2<GetUserEmailQuery.User> {
+class UserEmailUserMapper implements q.d_2<GetUserEmailQuery.User> {
     final GetUserEmailQuery.Data.Mapper parent;
 
-    ItemMapper3(GetUserEmailQuery.Data.Mapper dataMapper) {
+    UserEmailUserMapper(GetUserEmailQuery.Data.Mapper dataMapper) {
         this.parent = dataMapper;
     }
 

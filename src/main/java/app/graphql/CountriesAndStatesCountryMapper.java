@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ObjectMapper4 implements b.b.a.a.q.d_2<GetCountriesAndStatesQuery.Country> {
+class CountriesAndStatesCountryMapper implements b.b.a.a.q.d_2<GetCountriesAndStatesQuery.Country> {
   final FragmentItemMapper fragmentItemMapper;
 
-  ObjectMapper4(FragmentItemMapper fragmentItemMapper) {
+  CountriesAndStatesCountryMapper(FragmentItemMapper fragmentItemMapper) {
     this.fragmentItemMapper = fragmentItemMapper;
   }
 

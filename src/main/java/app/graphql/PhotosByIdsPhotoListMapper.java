@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class EventFieldMapper2 implements q.c_2<PhotosByIdsQuery.Photo> {
+class PhotosByIdsPhotoListMapper implements q.c_2<PhotosByIdsQuery.Photo> {
   final PhotosByIdsQuery.Data.DataMapper dataMapper;
 
-  EventFieldMapper2(PhotosByIdsQuery.Data.DataMapper dataMapper) {
+  PhotosByIdsPhotoListMapper(PhotosByIdsQuery.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 

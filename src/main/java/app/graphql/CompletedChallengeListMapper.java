@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ItemMapper2 implements b.b.a.a.q.c_2<ChallengeListsQuery.CompletedChallenge> {
+class CompletedChallengeListMapper implements b.b.a.a.q.c_2<ChallengeListsQuery.CompletedChallenge> {
   final ChallengeListsQuery.Data.DataMapper dataMapper;
 
-  ItemMapper2(ChallengeListsQuery.Data.DataMapper dataMapper) {
+  CompletedChallengeListMapper(ChallengeListsQuery.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class ItemMapper4 implements b.b.a.a.q.a_2<GetPublicPhotosPageQuery.Photo.Fragments> {
+class PublicPhotosPagePhotoFragmentsMapper implements b.b.a.a.q.a_2<GetPublicPhotosPageQuery.Photo.Fragments> {
   final GetPublicPhotosPageQuery.Photo.PhotoFragmentHolderMapper mapper;
 
-  ItemMapper4(GetPublicPhotosPageQuery.Photo.PhotoFragmentHolderMapper mapper) {
+  PublicPhotosPagePhotoFragmentsMapper(GetPublicPhotosPageQuery.Photo.PhotoFragmentHolderMapper mapper) {
     this.mapper = mapper;
   }
 

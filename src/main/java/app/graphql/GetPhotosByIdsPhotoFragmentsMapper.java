@@ -1,9 +1,9 @@
 package app.graphql;
 
-class FragmentMapper3 implements b.b.a.a.q.a_2<GetPhotosByIdsQuery.Photo.Fragments> {
+class GetPhotosByIdsPhotoFragmentsMapper implements b.b.a.a.q.a_2<GetPhotosByIdsQuery.Photo.Fragments> {
   final GetPhotosByIdsQuery.Photo.PhotoMapper photoMapper;
 
-  FragmentMapper3(GetPhotosByIdsQuery.Photo.PhotoMapper photoMapper) {
+  GetPhotosByIdsPhotoFragmentsMapper(GetPhotosByIdsQuery.Photo.PhotoMapper photoMapper) {
     this.photoMapper = photoMapper;
   }
 

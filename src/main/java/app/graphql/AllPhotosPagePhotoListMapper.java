@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class InvitationFieldMapper2 implements q.c_2<GetAllPhotosPageQuery.Photo> {
+class AllPhotosPagePhotoListMapper implements q.c_2<GetAllPhotosPageQuery.Photo> {
   final GetAllPhotosPageQuery.User.Mapper userMapper;
 
-  InvitationFieldMapper2(GetAllPhotosPageQuery.User.Mapper userMapper) {
+  AllPhotosPagePhotoListMapper(GetAllPhotosPageQuery.User.Mapper userMapper) {
     this.userMapper = userMapper;
   }
 

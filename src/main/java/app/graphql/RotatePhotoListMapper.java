@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class ThreadFieldMapper2 implements q.c_2<RotatePhotosMutation.RotatePhoto> {
+class RotatePhotoListMapper implements q.c_2<RotatePhotosMutation.RotatePhoto> {
   final RotatePhotosMutation.Data.DataMapper dataMapper;
 
-  ThreadFieldMapper2(RotatePhotosMutation.Data.DataMapper dataMapper) {
+  RotatePhotoListMapper(RotatePhotosMutation.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 

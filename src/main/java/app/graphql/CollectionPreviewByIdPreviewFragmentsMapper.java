@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class ProfileFieldMapper2 implements q.a_2<CollectionPreviewByIdQuery.Preview.Fragments> {
+class CollectionPreviewByIdPreviewFragmentsMapper implements q.a_2<CollectionPreviewByIdQuery.Preview.Fragments> {
   final CollectionPreviewByIdQuery.Preview.Mapper mapper;
 
-  ProfileFieldMapper2(CollectionPreviewByIdQuery.Preview.Mapper mapper) {
+  CollectionPreviewByIdPreviewFragmentsMapper(CollectionPreviewByIdQuery.Preview.Mapper mapper) {
     this.mapper = mapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class FragmentAdapter2 implements b.b.a.a.q.a_2<SharedTagsForPhotosQuery.GetSharedTagsForPhoto.PhotoTagFragments> {
+class PhotoTagFragmentsAdapter implements b.b.a.a.q.a_2<SharedTagsForPhotosQuery.GetSharedTagsForPhoto.PhotoTagFragments> {
   final SharedTagsForPhotosQuery.GetSharedTagsForPhoto.GetSharedTagsForPhotoMapper getSharedTagsForPhotoMapper;
 
-  FragmentAdapter2(SharedTagsForPhotosQuery.GetSharedTagsForPhoto.GetSharedTagsForPhotoMapper getSharedTagsForPhotoMapper) {
+  PhotoTagFragmentsAdapter(SharedTagsForPhotosQuery.GetSharedTagsForPhoto.GetSharedTagsForPhotoMapper getSharedTagsForPhotoMapper) {
     this.getSharedTagsForPhotoMapper = getSharedTagsForPhotoMapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class TagMapper2 implements b.b.a.a.q.d_2<GetPublicPhotosPageQuery.Photo> {
+class PublicPhotosPagePhotoMapper implements b.b.a.a.q.d_2<GetPublicPhotosPageQuery.Photo> {
   final PhotoFragmentHolderReader owner;
 
-  TagMapper2(PhotoFragmentHolderReader owner) {
+  PublicPhotosPagePhotoMapper(PhotoFragmentHolderReader owner) {
     this.owner = owner;
   }
 

@@ -3,10 +3,10 @@ package app.graphql;
 /**
  * Delegates list items to followingMapper, reached two owners up the chain.
  */
-class FragmentMapper2 implements b.b.a.a.q.d_2<FollowingForUserQuery.Following> {
+class FollowingForUserFollowingMapper implements b.b.a.a.q.d_2<FollowingForUserQuery.Following> {
     final FollowingForUserFollowingListReader owner;
 
-    FragmentMapper2(FollowingForUserFollowingListReader followingListReader) {
+    FollowingForUserFollowingMapper(FollowingForUserFollowingListReader followingListReader) {
         this.owner = followingListReader;
     }
 
