@@ -1091,7 +1091,7 @@ public final class ChallengeListsQuery implements l {
                 // Reads [0] typename, [1] currentGroup through its own mapper, and [2] the
                 // Challenge fragment, in array order. currentGroup may come back null; fragments
                 // may not.
-                return new VotingChallenge(reader.d(VotingChallenge.RESPONSE_FIELDS[0]), reader.a(VotingChallenge.RESPONSE_FIELDS[1], new ChallengeListsCurrentGroupReader(this)), reader.a(VotingChallenge.RESPONSE_FIELDS[2], new VotingChallengeFragmentsMapper(this)));
+                return new VotingChallenge(reader.d(VotingChallenge.RESPONSE_FIELDS[0]), reader.a(VotingChallenge.RESPONSE_FIELDS[1], new ChallengeListsCurrentGroupReader(this)), reader.a(VotingChallenge.RESPONSE_FIELDS[2], new ChallengeListsVotingChallengeFragmentsMapper(this)));
             }
         }
 

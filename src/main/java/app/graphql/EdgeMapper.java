@@ -11,8 +11,8 @@ class EdgeMapper implements b.b.a.a.q.c_2<GetUserTopTagsByIndustryQuery.UserTopT
 
              @Override
              public GetUserTopTagsByIndustryQuery.UserTopTagsTagValue a(b.b.a.a.q.b_2 reader) {
-               // Hands item construction to UserTopTagsTagValueMapper, which receives this instance and so can
+               // Hands item construction to UserTopTagsTagValueItemMapper, which receives this instance and so can
                // reach the enclosing fragments mapper.
-               return reader.a(new UserTopTagsTagValueMapper(this));
+               return reader.a(new UserTopTagsTagValueItemMapper(this));
              }
            }

@@ -9,7 +9,7 @@ class UserTopTagsByTypeListReader implements b.b.a.a.q.c_2<GetUserTopTagsByIndus
 
   @Override
   public GetUserTopTagsByIndustryQuery.UserTopTagsByType a(b.b.a.a.q.b_2 listItemReader) {
-    // Each list item gets a new UserTopTagsByTypeMapper bound to this mapper.
-    return listItemReader.a(new UserTopTagsByTypeMapper(this));
+    // Each list item gets a new UserTopTagsByTypeItemMapper bound to this mapper.
+    return listItemReader.a(new UserTopTagsByTypeItemMapper(this));
   }
 }

@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class UserTopTagsByTypeMapper implements q.d_2<GetUserTopTagsByIndustryQuery.UserTopTagsByType> {
+class UserTopTagsByTypeItemMapper implements q.d_2<GetUserTopTagsByIndustryQuery.UserTopTagsByType> {
   final UserTopTagsByTypeListReader userTopTagsByTypeListReader;
 
-  UserTopTagsByTypeMapper(UserTopTagsByTypeListReader userTopTagsByTypeListReader) {
+  UserTopTagsByTypeItemMapper(UserTopTagsByTypeListReader userTopTagsByTypeListReader) {
     this.userTopTagsByTypeListReader = userTopTagsByTypeListReader;
   }
 

@@ -2,10 +2,10 @@ package app.graphql;
 
 import b.b.a.a.q;
 
-class VotingChallengeFragmentsMapper implements q.a_2<ChallengeListsQuery.VotingChallenge.VotingChallengeFragments> {
+class ChallengeListsVotingChallengeFragmentsMapper implements q.a_2<ChallengeListsQuery.VotingChallenge.VotingChallengeFragments> {
     final ChallengeListsQuery.VotingChallenge.VotingChallengeMapper mapper;
 
-    VotingChallengeFragmentsMapper(ChallengeListsQuery.VotingChallenge.VotingChallengeMapper mapper) {
+    ChallengeListsVotingChallengeFragmentsMapper(ChallengeListsQuery.VotingChallenge.VotingChallengeMapper mapper) {
         this.mapper = mapper;
     }
 

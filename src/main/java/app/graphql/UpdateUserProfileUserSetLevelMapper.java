@@ -1,9 +1,9 @@
 package app.graphql;
 
-class UserSetLevelMapper implements b.b.a.a.q.d_2<UpdateUserProfileMutation.UserSetLevel> {
+class UpdateUserProfileUserSetLevelMapper implements b.b.a.a.q.d_2<UpdateUserProfileMutation.UserSetLevel> {
   final UpdateUserProfileMutation.Data.Mapper mapper;
 
-  UserSetLevelMapper(UpdateUserProfileMutation.Data.Mapper mapper) {
+  UpdateUserProfileUserSetLevelMapper(UpdateUserProfileMutation.Data.Mapper mapper) {
     this.mapper = mapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class SubmitChallengeMapper implements b.b.a.a.q.d_2<SubmitChallengeEntryMutation.SubmitChallenge> {
+class SubmitChallengeFieldMapper implements b.b.a.a.q.d_2<SubmitChallengeEntryMutation.SubmitChallenge> {
   final SubmitChallengeEntryMutation.Data.DataMapper dataMapper;
 
-  SubmitChallengeMapper(SubmitChallengeEntryMutation.Data.DataMapper dataMapper) {
+  SubmitChallengeFieldMapper(SubmitChallengeEntryMutation.Data.DataMapper dataMapper) {
     this.dataMapper = dataMapper;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-class UserTopTagsTagValueMapper implements b.b.a.a.q.d_2<GetUserTopTagsByIndustryQuery.UserTopTagsTagValue> {
+class UserTopTagsTagValueItemMapper implements b.b.a.a.q.d_2<GetUserTopTagsByIndustryQuery.UserTopTagsTagValue> {
   final EdgeMapper edgeMapper;
 
-  UserTopTagsTagValueMapper(EdgeMapper edgeMapper) {
+  UserTopTagsTagValueItemMapper(EdgeMapper edgeMapper) {
     this.edgeMapper = edgeMapper;
   }
 
