@@ -4,7 +4,7 @@ import b.b.a.a.p;
 import b.b.a.a.r;
 
 /**
- * When votingChallengeFields is null, nothing is written for this fragment.
+ * When challengePreviewFields is null, nothing is written for this fragment.
  */
 class VotingChallengeFragmentsMarshaller implements p {
     final GetVotingChallengesPageQuery.GetVotingChallenge.Fragments fragments;

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 /**
- * Writes a CollectionPreviewFields in CollectionPreviewFields.FIELDS order: three strings, the thumbnail object,
+ * Writes a CollectionPreviewFields in CollectionPreviewFields.FIELDS order: the type name, the int id and the name, the thumbnail object,
  * the invited users list, then the preferences object.
  */
 class PhotoFieldsMarshaller implements b.b.a.a.p {
