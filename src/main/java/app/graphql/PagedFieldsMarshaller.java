@@ -14,6 +14,8 @@ class PagedFieldsMarshaller implements b.b.a.a.p {
         writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[0], this.item.__typename);
         writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[1], this.item.id);
         writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[2], this.item.firstName);
+        writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[3], this.item.lastName);
+        writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[4], this.item.userImage);
         writer.a(FollowRecommendationsQuery.FollowRecommendation.fields[5], this.item.topPhotos, new ListWriter(this));
     }
 }

@@ -119,7 +119,7 @@ public class SignUpActivity extends BaseActivity
         // Tracked on every onCreate, recreation included.
         analyticsTracker.trackEvent(new CreateAccountEvent());
 
-        // Stays null when there is saved state, so tertiaryText clicks then do nothing.
+        // Stays null when there is saved state; the manager then restores the form.
         SignUpFragment fragment = null;
         if (instanceState == null) {
             fragment = SignUpFragment.newInstance();
@@ -141,8 +141,10 @@ public class SignUpActivity extends BaseActivity
 
         binding.primaryText.setOnClickListener(v -> onBackPressed());
 
-        SignUpFragment finalFragment = fragment;
         binding.tertiaryText.setOnClickListener(v -> {
+            // The form shown now, which after a recreation is not the one added above.
+            SignUpFragment finalFragment = g().a(R.id.fragment_container) instanceof SignUpFragment
+                    ? (SignUpFragment) g().a(R.id.fragment_container) : null;
             if (finalFragment != null) {
 
                 finalFragment.submit((firstName, lastName, phoneNumber, city, state, postalCode, country, email, password) -> {

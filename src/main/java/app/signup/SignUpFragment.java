@@ -194,7 +194,7 @@ public class SignUpFragment extends ListenerFragment<SignUpFragment.EmailCheckLi
     binding.confirmPasswordInput.addTextChangedListener(new FieldValidationWatcherThree(this));
 
     // Expects an entry under "SIGN_UP", which supplies the title and the first body line.
-    sessionStore.getCopyTexts().a(this, copyTexts -> {
+    sessionStore.getCopyTexts().a(getViewLifecycleOwner(), copyTexts -> {
       final CopyText copyText = copyTexts.getByKey("SIGN_UP");
       binding.titleText.setText(copyText.getTitle());
       binding.bodyText.setText(copyText.getBodyLine(0));

@@ -45,6 +45,8 @@ import java.io.Serializable;
 import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,11 +75,11 @@ public class PhotoUploaderService extends Service {
     private volatile Looper workerLooper;
     private volatile UploadHandler handler;
     // photos being uploaded, by client id
-    Map<String, UploadPhoto> uploadingPhotos = new HashMap<>();
+    Map<String, UploadPhoto> uploadingPhotos = Collections.synchronizedMap(new HashMap<>());
     /**
      * Only ever grows, so progress is totalCount minus the photos still tracked.
      */
-    private int totalCount = 0;
+    private volatile int totalCount = 0;
     private d.a.b.a_2 disposables = new d.a.b.a_2();
 
     private final class UploadHandler extends Handler {
@@ -295,8 +297,9 @@ public class PhotoUploaderService extends Service {
      * whatever list is stored now with this intent's tags.
      */
     private synchronized void handleIntent(Intent intent) {
+        // A sticky restart brings no intent: the stored list is uploaded again, without tags.
         if (intent == null)
-            return;
+            intent = new Intent().putExtra("tags_for_photos", new ArrayList<Tag>());
 
         if ("cancel_upload".equals(intent.getAction())) {
             cancelUploads(intent);

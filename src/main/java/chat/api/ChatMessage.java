@@ -83,10 +83,10 @@ public class ChatMessage {
 		return text;
 	}
 	
-	protected ChatMessage( long chatId, JsonObject jo ) {
+	protected ChatMessage( long messageId, JsonObject jo ) {
 		
-		// The message id comes from the caller's chat id, not from the JSON.
-		id = chatId;
+		// The message id is the "MessageID" the caller has already read from the JSON.
+		id = messageId;
 		created = Json.parseDate(jo.getString("Created"));
 		text = jo.getString("Text");
 		personId = jo.getLong("PersonID");

@@ -68,6 +68,24 @@ public class PhotoUploaderServiceTest {
         Screens.waitUntil("eve's three photos", () -> grid.getChildCount() == 3);
     }
 
+    @Test
+    public void aStickyRestartWithoutAnIntentUploadsTheStoredPhotos() throws Exception {
+        Screens.signIn("u4", "token-dan");
+        File file = new File(Screens.app().getCacheDir(), "dawn.jpg");
+        ImageIO.write(new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        UploadPhoto photo = new UploadPhoto(30, 40, file.getPath());
+        photo.setBatchId("batch-dan");
+        App.uploadManager.add(photo);
+        PhotoUploaderService.enqueueUploads(Screens.app(), new ArrayList<>(Collections.singletonList(photo)), new ArrayList<>());
+
+        // The system restarts a sticky service that was killed mid-upload with no intent.
+        PhotoUploaderService service = Robolectric.buildService(PhotoUploaderService.class).create().get();
+        Screens.waitUntil("the events socket to connect", () -> eventsSocket(service).connected());
+        service.onStartCommand(null, 0, 1);
+        Screens.waitUntil("the stored photo to be uploaded", () -> App.uploadManager.get(photo.getTusPhotoId()) == null
+                && service.uploadingPhotos.isEmpty());
+    }
+
     private static io.socket.client.Socket eventsSocket(PhotoUploaderService service) {
         try {
             Field field = PhotoUploaderService.class.getDeclaredField("socket");

@@ -47,6 +47,7 @@ public class Fragment implements LifecycleOwner {
   private LayoutInflater layoutInflater;
   private boolean userVisibleHint = true;
   private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+  private ViewLifecycleOwner viewLifecycleOwner;
   private final Set<String> bridging = new HashSet<>();
 
   public Fragment() {
@@ -55,6 +56,29 @@ public class Fragment implements LifecycleOwner {
   @Override
   public Lifecycle getLifecycle() {
     return lifecycle;
+  }
+
+  /** The lifecycle of the current view: each view gets a new one, destroyed with the view. */
+  public LifecycleOwner getViewLifecycleOwner() {
+    if (viewLifecycleOwner == null) {
+      throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+    }
+    return viewLifecycleOwner;
+  }
+
+  private static final class ViewLifecycleOwner implements LifecycleOwner {
+    final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+      return registry;
+    }
+  }
+
+  private void viewLifecycleEvent(Lifecycle.Event event) {
+    if (viewLifecycleOwner != null) {
+      viewLifecycleOwner.registry.handleLifecycleEvent(event);
+    }
   }
 
   // ---- What the app reads (real name and obfuscated name) ----
@@ -402,7 +426,12 @@ public class Fragment implements LifecycleOwner {
   void performCreateView(ViewGroup container) {
     layoutInflater = onGetLayoutInflater(null);
     this.container = container;
+    viewLifecycleOwner = new ViewLifecycleOwner();
     view = onCreateView(layoutInflater, container, null);
+    if (view == null) {
+      viewLifecycleOwner = null;
+    }
+    viewLifecycleEvent(Lifecycle.Event.ON_CREATE);
     if (view != null && hidden) {
       view.setVisibility(View.GONE);
     }
@@ -419,6 +448,7 @@ public class Fragment implements LifecycleOwner {
   void performStart() {
     onStart();
     lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    viewLifecycleEvent(Lifecycle.Event.ON_START);
     state = STARTED;
     if (childManager != null) {
       childManager.dispatchStart();
@@ -428,6 +458,7 @@ public class Fragment implements LifecycleOwner {
   void performResume() {
     onResume();
     lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    viewLifecycleEvent(Lifecycle.Event.ON_RESUME);
     state = RESUMED;
     if (childManager != null) {
       childManager.dispatchResume();
@@ -438,6 +469,7 @@ public class Fragment implements LifecycleOwner {
     if (childManager != null) {
       childManager.dispatchPause();
     }
+    viewLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     state = STARTED;
     onPause();
@@ -447,6 +479,7 @@ public class Fragment implements LifecycleOwner {
     if (childManager != null) {
       childManager.dispatchStop();
     }
+    viewLifecycleEvent(Lifecycle.Event.ON_STOP);
     lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     state = ACTIVITY_CREATED;
     onStop();
@@ -457,7 +490,9 @@ public class Fragment implements LifecycleOwner {
       childManager.dispatchDestroyView();
     }
     state = CREATED;
+    viewLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     onDestroyView();
+    viewLifecycleOwner = null;
     if (view != null && container != null) {
       container.removeView(view);
     }

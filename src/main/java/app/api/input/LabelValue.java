@@ -1,9 +1,9 @@
 package app.api.input;
 
 public final class LabelValue implements b.b.a.a.g_2 {
-  b.b.a.a.d_2<String> label;
+  final b.b.a.a.d_2<String> label;
 
-  b.b.a.a.d_2<String> value;
+  final b.b.a.a.d_2<String> value;
 
   /**
    * Not serialized, so the hash is recomputed on the first call after deserialization.
@@ -11,6 +11,11 @@ public final class LabelValue implements b.b.a.a.g_2 {
   private transient volatile int hashCode;
 
   private transient volatile boolean hashCodeMemoized;
+
+  LabelValue(b.b.a.a.d_2<String> label, b.b.a.a.d_2<String> value) {
+    this.label = label;
+    this.value = value;
+  }
 
   /**
    * Equality compares both wrapped fields, and hashCode mixes the same two, so equal objects get

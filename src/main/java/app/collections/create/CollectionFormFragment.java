@@ -111,7 +111,7 @@ public class CollectionFormFragment extends ListenerFragment<CollectionFormFragm
         w cornersTransform = new w(DisplayUtils.dpToPx(m(), 4.0F));
         binding = FragmentCreateCollectionBinding.inflate(inflater, container, false);
 
-        remoteConfig.getCopyTexts().observe(this, texts -> {
+        remoteConfig.getCopyTexts().observe(getViewLifecycleOwner(), texts -> {
             CopyText text = texts.getByKey("DEFAULT_COLLECTION_DESCRIPTION");
             binding.etName.setHint(text.getBodyLine(0));
         });
@@ -127,7 +127,7 @@ public class CollectionFormFragment extends ListenerFragment<CollectionFormFragm
 
         // Each observer republishes the form after updating its view, so the listener tracks every
         // change.
-        viewModel.getItems().observe(this, photos -> {
+        viewModel.getItems().observe(getViewLifecycleOwner(), photos -> {
             boolean visible = !photos.isEmpty();
             // Save is toggled only in create mode. In edit mode it stays hidden by the argument
             // branch below.
@@ -138,7 +138,7 @@ public class CollectionFormFragment extends ListenerFragment<CollectionFormFragm
             publishValues();
         })
         ;
-        viewModel.getSelected().observe(this, photo -> {
+        viewModel.getSelected().observe(getViewLifecycleOwner(), photo -> {
             if (photo == null) {
                 binding.imgCover.setImageResource(R.drawable.img_collection_placeholder);
             } else {
@@ -152,7 +152,7 @@ public class CollectionFormFragment extends ListenerFragment<CollectionFormFragm
             publishValues();
         });
 
-        viewModel.getFocused().observe(this, photo -> {
+        viewModel.getFocused().observe(getViewLifecycleOwner(), photo -> {
             if (photo == null) {
                 binding.imgRemovePhoto.setImageResource(R.drawable.img_collection_placeholder);
             } else {
@@ -166,7 +166,7 @@ public class CollectionFormFragment extends ListenerFragment<CollectionFormFragm
             publishValues();
         });
 
-        viewModel.getState().observe(this, state -> {
+        viewModel.getState().observe(getViewLifecycleOwner(), state -> {
             binding.imgAddPhoto.setImageResource(state.isVisible() ? R.drawable.ic_visibility:R.drawable.ic_visibility_off);
             publishValues();
         });

@@ -33,7 +33,7 @@ public class CollectionPhotosFragment extends BaseFragment {
     EditableListAdapter photosAdapter =
         new EditableListAdapter(m(), binding.imagesList);
     // Keep the shared selection and the adapter in sync in both directions
-    photosAdapter.getLiveItems().a(this, photos -> {
+    photosAdapter.getLiveItems().a(getViewLifecycleOwner(), photos -> {
       // The equality checks in both observers stop each update from bouncing back. A fresh copy
       // keeps the selection from sharing the adapter's list.
       if (photos != null && !Objects.equals(photos, photoSelection.getItems().a())) {
@@ -46,7 +46,7 @@ public class CollectionPhotosFragment extends BaseFragment {
             m(), AddImagesToCollectionActivity.AddImagesMode.ADD_NEW_PHOTOS))
     );
 
-    photoSelection.getItems().a(this, photos -> {
+    photoSelection.getItems().a(getViewLifecycleOwner(), photos -> {
       if (!Objects.equals(photos, photosAdapter.getLiveItems().a())) {
         photosAdapter.setItems(photos);
       }

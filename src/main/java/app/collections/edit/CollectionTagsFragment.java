@@ -182,16 +182,16 @@ public class CollectionTagsFragment extends LoadOnShowFragment {
         binding.recyclerSecond.setDrawingCacheEnabled(true);
         binding.recyclerSecond.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_AUTO);
         binding.recyclerSecond.setAdapter(adapter);
-        store.getItems().a(this, adapter::setPhotos);
+        store.getItems().a(getViewLifecycleOwner(), adapter::setPhotos);
         tagInput = (TagInputFragment) l().a(R.id.fragment_tag_input);
 
         TagAdapter tagAdapter = new TagAdapter(m());
         binding.recyclerFirst.setAdapter(tagAdapter);
-        categoryLiveData.a(this, tagAdapter::submitList);
+        categoryLiveData.a(getViewLifecycleOwner(), tagAdapter::submitList);
 
         TagAdapter tagAdapter2 = new TagAdapter(m());
         binding.recyclerThird.setAdapter(tagAdapter2);
-        tagLiveData.a(this, tagAdapter2::submitList);
+        tagLiveData.a(getViewLifecycleOwner(), tagAdapter2::submitList);
 
         // Seeds the tag input with the shown and selected categories. Once the host accepts, the
         // input's result is compared with the shown list and saved.

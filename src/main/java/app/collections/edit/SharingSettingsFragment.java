@@ -30,9 +30,9 @@ public class SharingSettingsFragment extends BaseFragment {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         EditCollectionSharingSettingsBinding binding = EditCollectionSharingSettingsBinding.inflate(inflater, container, false);
 
-        // The observer is tied to this fragment's lifecycle. It repaints all four icons on every
+        // The observer is tied to this view's lifecycle. It repaints all four icons on every
         // state change, including the change each tap below makes.
-        store.getState().a(this,
+        store.getState().a(getViewLifecycleOwner(),
                 albumFlags -> {
                     setSharingIcon(binding.imgPasswordProtected, albumFlags.isCommentsEnabled());
                     setSharingIcon(binding.imgSingleImageDownload, albumFlags.isSharingEnabled());

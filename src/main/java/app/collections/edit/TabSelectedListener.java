@@ -7,8 +7,8 @@ import app.album.Album;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * The last tab opens tag adding. Any other tab opens the editor at that tab's index, with a
- * transition on the tab bar named "edit". Request code 279 marks the result.
+ * The last tab asks to delete the collection. Any other tab opens the editor at that tab's index,
+ * with a transition on the tab bar named "edit". Request code 279 marks the result.
  */
 class TabSelectedListener implements TabLayout.c_2 {
     final CollectionPreviewActivity activity;
