@@ -18,9 +18,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.imageio.ImageIO;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,8 +58,8 @@ public class PhotoUploaderServiceTest {
         ServiceController<PhotoUploaderService> controller =
                 Robolectric.buildService(PhotoUploaderService.class, start).create();
         PhotoUploaderService service = controller.get();
-        // A real photo takes longer to send than the events socket to connect; this one is tiny.
-        Screens.waitUntil("the events socket to connect", () -> eventsSocket(service).connected());
+        // A real photo takes longer to send than the events socket to join the room; this one is tiny.
+        awaitRoomJoin(service);
         controller.startCommand(0, 1);
         Screens.waitUntil("the processed-image event", () -> App.uploadManager.get(photo.getTusPhotoId()) == null
                 && service.uploadingPhotos.isEmpty());
@@ -80,10 +82,22 @@ public class PhotoUploaderServiceTest {
 
         // The system restarts a sticky service that was killed mid-upload with no intent.
         PhotoUploaderService service = Robolectric.buildService(PhotoUploaderService.class).create().get();
-        Screens.waitUntil("the events socket to connect", () -> eventsSocket(service).connected());
+        awaitRoomJoin(service);
         service.onStartCommand(null, 0, 1);
         Screens.waitUntil("the stored photo to be uploaded", () -> App.uploadManager.get(photo.getTusPhotoId()) == null
                 && service.uploadingPhotos.isEmpty());
+    }
+
+    /**
+     * Waits until the events server has taken the room join that the service's socket sends once
+     * connected: a join with no user, which joins nothing, sent after it is answered only then.
+     */
+    private static void awaitRoomJoin(PhotoUploaderService service) {
+        io.socket.client.Socket socket = eventsSocket(service);
+        Screens.waitUntil("the events socket to connect", socket::connected);
+        AtomicBoolean answered = new AtomicBoolean();
+        socket.emit("room", new Object[] {JSONObject.NULL}, args -> answered.set(true));
+        Screens.waitUntil("the events server to take the room join", answered::get);
     }
 
     private static io.socket.client.Socket eventsSocket(PhotoUploaderService service) {
